@@ -1,0 +1,101 @@
+package app.media.session;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.support.v4.media.MediaDescriptionCompat;
+import android.text.TextUtils;
+
+import d3.k0_2;
+
+import w4.f1_2;
+import w4.g1_2;
+import w4.i3_2;
+import w4.n2_2;
+import w4.o2_2;
+import w4.q0_2;
+import w4.s0_2;
+import w4.u3_2;
+import w4.v1_2;
+
+import z6.b1_2;
+import z6.m0_2;
+
+/**
+ * One class serves four callback interfaces. Each method casts target and argument to different
+ * types, so an instance only works when handed to the interface its constructor was meant for.
+ */
+public final class AddQueueItemTask implements g3.m_2, q0_2, f1_2, n2_2 {
+    public final int code;
+    public final Object target;
+    public final Object argument;
+
+    public AddQueueItemTask(Object target, int code, Object argument) {
+        this.target = target;
+        this.code = code;
+        this.argument = argument;
+    }
+
+    public AddQueueItemTask(int code, u3_2 command, Bundle extras) {
+        this.code = code;
+        this.target = command;
+        this.argument = extras;
+    }
+
+    public AddQueueItemTask(Object target, Object argument, int code) {
+        this.target = target;
+        this.argument = argument;
+        this.code = code;
+    }
+
+    @Override
+    public final void a(v1_2 controller) {
+        o2_2 stub = (o2_2) this.target;
+        MediaDescriptionCompat description = (MediaDescriptionCompat) this.argument;
+        int stubConstant = o2_2.r;
+        stub.getClass();
+        // A null or empty media ID ends the call after a log line; nothing is added and the index
+        // is never used.
+        if (TextUtils.isEmpty(description.t)) {
+            g3.q_2.g("MediaSessionLegacyStub", "onAddQueueItem(): Media ID shouldn't be empty");
+            return;
+        }
+        // The single description is wrapped as a one-element list before it is handed on.
+        b1_2 items = m0_2.r(i3_2.j(description));
+        int index = this.code;
+        // code is used as the insertion index, and it travels with the stub into the completion
+        // callback.
+        d7.s_2.i(stub.g.g(controller, items), new r.e_2(stub, index), d7.o_2.INSTANCE);
+    }
+
+    @Override
+    public final void b(s0_2 session) {
+        int sessionConstant = g1_2.d;
+        boolean connected = session.D0();
+        int index = this.code;
+        // When the session reports not connected, this does nothing at all.
+        if (connected) {
+            w4.y_2 owner = session.a;
+            owner.getClass();
+            g3.b_2.M0(Looper.myLooper() == owner.H0());
+            owner.d.getClass();
+            d7.t_2 future = w4.w_2.c();
+            future.c(new g3.l_2(session, future, index, 3), d7.o_2.INSTANCE);
+        }
+    }
+
+    @Override
+    public final void e(Object event) {
+        ((StateListener) event).getClass();
+    }
+
+    @Override
+    public final void g(w4.o_2 callback, int sequence) throws RemoteException {
+        s0_2 session = (s0_2) this.target;
+        k0_2 payload = (k0_2) this.argument;
+        session.getClass();
+        Bundle bundle = payload.i();
+        // code is sent as the third argument, after the session value and the sequence number.
+        callback.B(session.c, sequence, this.code, bundle);
+    }
+}

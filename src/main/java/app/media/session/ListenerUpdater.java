@@ -1,0 +1,68 @@
+package app.media.session;
+
+import d3.l1_2;
+
+public final class ListenerUpdater implements g3.m_2 {
+    public final int mode;
+    public final PlaybackHost host;
+    public final t3.u_2 mediaLoad;
+
+    public ListenerUpdater(PlaybackHost host, t3.u_2 mediaLoad, int mode) {
+        this.mode = mode;
+        this.host = host;
+        this.mediaLoad = mediaLoad;
+    }
+
+    @Override
+    public final void e(Object event) {
+        switch (this.mode) {
+            case 0:
+                ((StateListener) event).getClass();
+                return;
+            default:
+                PlaybackStats playbackStats = (PlaybackStats) ((StateListener) event);
+                playbackStats.getClass();
+                PlaybackHost playbackHost = this.host;
+                // Nothing is recorded until a period id exists.
+                if (playbackHost.d != null) {
+                    t3.u_2 load = this.mediaLoad;
+                    d3.v_2 descriptor = load.c;
+                    // A null descriptor throws here, before the tracker lock is taken.
+                    descriptor.getClass();
+                    PositionTracker positionTracker = playbackStats.b;
+                    t3.y_2 periodId = playbackHost.d;
+                    periodId.getClass();
+                    l1_2 timeline = playbackHost.b;
+                    String sessionKey;
+                    synchronized (positionTracker) {
+                        // This is the same key lookup the stats updater uses, under the tracker's
+                        // monitor, so both file under matching session keys.
+                        sessionKey = positionTracker.a(timeline.q(periodId.a, positionTracker.b).v, periodId).a;
+                    }
+                    int loadValue = load.d;
+                    // The pending entry pairs the load's descriptor and its d value with the
+                    // session key.
+                    h0.b_2 pending = new h0.b_2(descriptor, loadValue, sessionKey, 3);
+                    int slot = load.b;
+                    // Slots 0 and 2 share the same target; 1 and 3 have their own; others are ignored.
+                    if (slot != 0) {
+                        if (slot == 1) {
+                            playbackStats.p = pending;
+                            return;
+                        }
+                        if (slot != 2) {
+                            if (slot != 3) {
+                                return;
+                            }
+                            playbackStats.q = pending;
+                            return;
+                        }
+                    }
+                    // Slot 0 reaches this line directly, and slot 2 reaches it by leaving the
+                    // block above.
+                    playbackStats.o = pending;
+                }
+                return;
+        }
+    }
+}

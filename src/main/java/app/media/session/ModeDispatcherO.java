@@ -1,0 +1,28 @@
+package app.media.session;
+
+/**
+ * mode picks among three branches that all only cast the event to StateListener. A wrong type or
+ * null throws.
+ */
+public final class ModeDispatcherO implements g3.m_2 {
+    public final int mode;
+
+    public ModeDispatcherO(PlaybackHost host, t3.p_2 loadInfo, t3.u_2 mediaLoad, int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final void e(Object event) {
+        switch (this.mode) {
+            case 0:
+                ((StateListener) event).getClass();
+                return;
+            case 1:
+                ((StateListener) event).getClass();
+                return;
+            default:
+                ((StateListener) event).getClass();
+                return;
+        }
+    }
+}

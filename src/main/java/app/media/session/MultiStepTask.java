@@ -1,0 +1,103 @@
+package app.media.session;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+
+import d3.a1_2;
+
+import java.util.List;
+
+import w4.e2_2;
+import w4.e3_2;
+import w4.h3_2;
+import w4.l3_2;
+import w4.n2_2;
+import w4.o2_2;
+import w4.q0_2;
+import w4.s0_2;
+import w4.u3_2;
+import w4.v1_2;
+import w4.y3_2;
+
+/**
+ * Each method reads first, second and third as different types, so an instance is only valid for
+ * the interface it was built for. mode is read only in e.
+ */
+public final class MultiStepTask implements g3.m_2, q0_2, g3.d_2, n2_2, d7.n_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public MultiStepTask(Object first, Object second, Object third, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void a(v1_2 controller) {
+        o2_2 stub = (o2_2) this.first;
+        if ((Bundle) this.third == null) {
+            int stubConstant = o2_2.r;
+            stub.getClass();
+            Bundle bundle = Bundle.EMPTY;
+        }
+        stub.g.d.getClass();
+        y3_2 result = new y3_2(-6);
+        Object pending = d7.t_2.u;
+    }
+
+    @Override
+    public final d7.v_2 apply(Object value) {
+        e2_2 session = (e2_2) this.first;
+        e3_2 command = (e3_2) this.second;
+        v1_2 controller = (v1_2) this.third;
+        // value must be a List; any other type throws ClassCastException here.
+        List items = (List) value;
+        int sessionConstant = h3_2.i;
+        d7.b0 future = new d7.b0();
+        t3.b0 task = new t3.b0(session, command, controller, items, 6);
+        y3_2 result = new y3_2(0);
+        Handler handler = session.l;
+        g3.c0.J(handler, new androidx.emoji2.text.m_2(future, task, result, 2));
+        return future;
+    }
+
+    @Override
+    public final void e(Object event) {
+        // Mode 0 only checks the listener. Any other mode needs third to be an Integer, and first
+        // and second to be f_2 values holding l3_2.
+        switch (this.mode) {
+            case 0:
+                ((StateListener) event).getClass();
+                return;
+            default:
+                ((a1_2) event).q((Integer) this.third, ((l3_2) ((w4.f_2) this.first).a).v.t, ((l3_2) ((w4.f_2) this.second).a).v.t);
+                return;
+        }
+    }
+
+    @Override
+    public final void f(Object value) {
+        w4.b1_2 browser = (w4.b1_2) this.first;
+        String action = (String) this.second;
+        w4.w_2 listener = (w4.w_2) value;
+        w4.y_2 owner = browser.e.b;
+        new u3_2(Bundle.EMPTY, action);
+        listener.getClass();
+        w4.w_2.c();
+    }
+
+    @Override
+    public final void g(w4.o_2 callback, int sequence) throws RemoteException {
+        s0_2 session = (s0_2) this.first;
+        u3_2 command = (u3_2) this.second;
+        Bundle extras = (Bundle) this.third;
+        session.getClass();
+        // command is converted with i() before sending; extras go as given.
+        callback.u(session.c, sequence, command.i(), extras);
+    }
+}

@@ -1,0 +1,55 @@
+package app.media.session;
+
+import d3.l1_2;
+
+import java.util.HashMap;
+
+public final class PlaybackStatsUpdater implements g3.m_2 {
+    public final int mode;
+    public final PlaybackHost host;
+    public final int countDelta;
+    public final long sizeDelta;
+
+    public PlaybackStatsUpdater(PlaybackHost host, int countDelta, long sizeDelta, long extra, int mode) {
+        this.mode = mode;
+        this.host = host;
+        this.countDelta = countDelta;
+        this.sizeDelta = sizeDelta;
+    }
+
+    @Override
+    public final void e(Object event) {
+        switch (this.mode) {
+            case 0:
+                ((StateListener) event).getClass();
+                return;
+            default:
+                PlaybackStats playbackStats = (PlaybackStats) ((StateListener) event);
+                playbackStats.getClass();
+                PlaybackHost playbackHost = this.host;
+                t3.y_2 periodId = playbackHost.d;
+                // With no current period id, neither total changes.
+                if (periodId != null) {
+                    PositionTracker positionTracker = playbackStats.b;
+                    l1_2 timeline = playbackHost.b;
+                    String sessionKey;
+                    // The key lookup reads positionTracker.b, so it holds the tracker's monitor to
+                    // stay consistent with other code that locks it.
+                    synchronized (positionTracker) {
+                        sessionKey = positionTracker.a(timeline.q(periodId.a, positionTracker.b).v, periodId).a;
+                    }
+                    HashMap sizeTotals = playbackStats.h;
+                    Long previousSize = (Long) sizeTotals.get(sessionKey);
+                    HashMap countTotals = playbackStats.g;
+                    Long previousCount = (Long) countTotals.get(sessionKey);
+                    // A missing key starts from zero. For example, a stored size of 100 plus a
+                    // sizeDelta of 20 stores 120.
+                    sizeTotals.put(sessionKey, (previousSize == null ? 0L : previousSize.longValue()) + this.sizeDelta);
+                    // countDelta is widened to long before adding, so the count total is a long
+                    // even though each delta is an int.
+                    countTotals.put(sessionKey, (previousCount != null ? previousCount.longValue() : 0L) + this.countDelta);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.media.session;
+
+import java.io.IOException;
+
+public final class SourceErrorUpdater implements g3.m_2 {
+    public final t3.u_2 mediaLoad;
+
+    public SourceErrorUpdater(PlaybackHost host, t3.p_2 loadInfo, t3.u_2 mediaLoad, IOException error, boolean flag) {
+        this.mediaLoad = mediaLoad;
+    }
+
+    @Override
+    public final void e(Object event) {
+        PlaybackStats playbackStats = (PlaybackStats) ((StateListener) event);
+        playbackStats.getClass();
+        // Each call overwrites v with the load's a field, so only the latest load is kept.
+        playbackStats.v = this.mediaLoad.a;
+    }
+}

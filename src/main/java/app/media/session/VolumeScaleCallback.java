@@ -1,0 +1,25 @@
+package app.media.session;
+
+import w4.n2_2;
+import w4.o2_2;
+import w4.v1_2;
+
+public final class VolumeScaleCallback implements g3.m_2, n2_2 {
+    public final float value;
+    public final Object target;
+
+    public VolumeScaleCallback(float value, Object target) {
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final void a(v1_2 controller) {
+        ((o2_2) this.target).g.r.B0(this.value);
+    }
+
+    @Override
+    public final void e(Object event) {
+        ((StateListener) event).getClass();
+    }
+}

@@ -1,0 +1,13 @@
+package app.player.ui;
+
+import app.ui.UiHelpers;
+import app.ui.content.ComposableBodies;
+
+import composables.ComposableBlock;
+
+/**
+ * Built once when the class loads and shared by every caller.
+ */
+public abstract class ComposableLambdasC {
+   public static final ComposableBlock lambda0 = UiHelpers.composableLambdaInstance(2147353326, ComposableBodies.lambdaC0Body, false);
+}

@@ -1,0 +1,453 @@
+package app.ui.compose
+
+import android.view.View
+
+import androidx.compose.material3.c4_2
+import androidx.compose.material3.f7_2
+import androidx.compose.material3.j7_2
+import androidx.compose.material3.n5_2
+import androidx.compose.material3.o5_2
+import androidx.compose.material3.x6_2
+
+import app.suhasdissa.mellowmusic.R
+
+import action.StateLambda
+import action.ViewClickLambda
+import buttons.ButtonIcons
+import fields.FieldLabels
+import model.ContentItem
+import state.ContentLoaded
+import state.ContentState
+import state.ContentStatus
+import tabs.TabLabels
+import tabs.TabSelectLambda
+import viewmodel.ContentViewModel
+import viewmodel.ItemViewModel
+
+import g0.l3_2
+import g0.m3_2
+
+/**
+ * Two-argument lambda whose behaviour is selected by [kind].
+ */
+class MellowComposeLambda(
+  val owner: Any?,
+  val arg: Any?,
+  val kind: Int,
+) : s7.i_2(2), r7.e_2 {
+
+    /**
+     * Kinds 1 and 4 go to update. Kind 2 and every kind from 5 up, including negatives, go to
+     * composeContent. Each branch casts p1, p2, owner and arg to its own types, so a mismatched
+     * kind fails with ClassCastException.
+     */
+    override fun N(p1: Any?, p2: Any?): Any? {
+        val unit = g7.v_2.a
+        val kind = kind
+        val arg = arg
+        val owner = owner
+        when (kind) {
+            0 -> {
+                val event = p1 as g1.v_2
+                val offset = (p2 as v0.c_2).a
+                // G runs before event.a(). The offset is written to arg only after both calls.
+                c7.b_2.G(owner as h1.c_2, event)
+                event.a()
+                (arg as s7.s_2).t = offset
+                return unit
+            }
+            1 -> {
+                update(((p1 as Number).toFloat()), (p2 as Number).toFloat())
+                return unit
+            }
+            2 -> {
+                composeContent((p1 as g0.i_2), (p2 as Number).toInt())
+                return unit
+            }
+            3 -> {
+                val target = p1 as o5_2
+                val floatValue = (p2 as Number).toFloat()
+                c7.b_2.h1(owner as c8.x_2, null, 0, androidx.compose.material3.e3_2(arg as n5_2, target, floatValue, null), 3)
+                return unit
+            }
+            4 -> {
+                update(((p1 as Number).toFloat()), (p2 as Number).toFloat())
+                return unit
+            }
+            else -> {
+                composeContent((p1 as g0.i_2), (p2 as Number).toInt())
+                return unit
+            }
+        }
+    }
+
+    /**
+     * Only kind 1 takes the first branch. Kind 4 reaches the else branch.
+     */
+    fun update(first: Float, second: Float) {
+        val kind = kind
+        val arg = arg
+        val owner = owner
+        when (kind) {
+            1 -> {
+                val ref = owner as s7.q_2
+                // ref.t grows by whatever dispatch returns for the gap between first and ref.t.
+                // For example, with ref.t = 10 and first = 25, dispatch gets 15. A return of 15
+                // makes ref.t 25. A return of 5 makes it 15, and the next call asks for the
+                // remaining 10 again.
+                ref.t += (arg as ScrollReceiver).dispatch(first - ref.t)
+                return
+            }
+            else -> {
+                val state = owner as f7_2
+                val min = first
+                // arg's t and state.i both receive first. state.j gets second last.
+                state.i.setValue(min)
+                (arg as s7.q_2).t = first
+                state.j.setValue(second)
+                return
+            }
+        }
+    }
+
+    /**
+     * Composable content for the kinds that take a composer; each kind skips its work when
+     * nothing changed and the composer allows skipping.
+     */
+    fun composeContent(composer: g0.i_2, changed: Int) {
+        val empty: x6_2 = c9.d_2.F
+        val integer = 0
+        val baseModifier = r0.j_2.c
+        val kind = kind
+        val arg = arg
+        val owner = owner
+        // Kind 2 and kinds 5 to 13 have their own branches. Any other kind falls to the two-field
+        // else branch.
+        when (kind) {
+            2 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as g0.w_2
+                    if (impl.B()) {
+                        impl.W()
+                        return
+                    }
+                }
+                val holder = owner as t.r_2
+                val current = holder.b.m()
+                val items = current as t.t_2
+                val entry = arg as t.q_2
+                // The cached index is reused only while it is in range and still points at
+                // entry.a. Otherwise the key is searched again and a found index is cached. A
+                // result of -1 means the key is gone, and y0_2.y is not called for it.
+                var index = entry.c.d()
+                val count = items.c()
+                val key = entry.a
+                if (index >= count || items.a(index) != key) {
+                    index = items.b(key)
+                    if (index != -1) {
+                        entry.c.g(index)
+                    }
+                }
+                // The same flag goes to d0 and f. Content is emitted only when the flag is true,
+                // and w closes the step in both cases.
+                val present = index != -1
+                val impl = composer as g0.w_2
+                impl.d0(present)
+                val presentChanged = impl.f(present)
+                if (present) {
+                    y.y0_2.y(items, holder.a, index, entry.a, composer, 0)
+                } else {
+                    impl.o(presentChanged)
+                }
+                impl.w()
+                s7.h_2.A(key, k.s_2(15, entry), composer)
+                return
+            }
+            5 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as g0.w_2
+                    if (impl.B()) {
+                        impl.W()
+                        return
+                    }
+                }
+                val content = owner as r7.g_2
+                val node = arg as a1.o0_2
+                content.q0(node.z.g, node.z.h, composer, integer)
+                return
+            }
+            6 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as g0.w_2
+                    if (impl.B()) {
+                        impl.W()
+                        return
+                    }
+                }
+                c7.b_2.k(owner as a1.k0_2, arg as Map<*, *>, composer, 64, 0)
+                return
+            }
+            7 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as g0.w_2
+                    if (impl.B()) {
+                        impl.W()
+                        return
+                    }
+                }
+                val holder = owner as j1.a0_2
+                val value = holder.e.value
+                val content = arg as r7.e_2
+                // A non-Boolean value in holder.e throws here.
+                val visible = value as Boolean
+                val impl = composer as g0.w_2
+                impl.d0(visible)
+                val visibleChanged = impl.f(visible)
+                if (visible) {
+                    content.N(composer, integer)
+                } else {
+                    impl.o(visibleChanged)
+                }
+                impl.w()
+                return
+            }
+            8 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as g0.w_2
+                    if (impl.B()) {
+                        impl.W()
+                        return
+                    }
+                }
+                val modifier = o1.k_2.a(baseModifier, false, w1.d0.D)
+                val positionHolder = owner as d2.p_2
+                val layoutCallback = d2.g_2(positionHolder, 1)
+                // The value passed is 1.0 only while positionHolder.getCanCalculatePosition() is
+                // true, and 0.0 otherwise.
+                val alphaModifier = androidx.compose.ui.draw.a_2.a(modifier.i(j1.t0_2(layoutCallback)), if (positionHolder.getCanCalculatePosition()) 1.0f else 0.0f)
+                val content = c5.y_2.M(composer, 606497925, d2.c_2(arg as l3_2, 2))
+                val impl = composer as g0.w_2
+                impl.b0(1406149896)
+                val policy = m.i1_2.e
+                impl.b0(-1323940314)
+                val locals = impl.n()
+                val factory = l1.h_2.b
+                val skippable = androidx.compose.ui.layout.a_2.n(alphaModifier)
+                // Any other composer applier type stops composition with an exception before a
+                // node is started.
+                if (impl.a !is g0.c_2) {
+                    c5.y_2.t0()
+                    throw NullPointerException()
+                }
+                impl.e0()
+                // When impl.M is set, the node comes from factory. Otherwise q0 runs instead.
+                if (impl.M) {
+                    impl.m(factory)
+                } else {
+                    impl.q0()
+                }
+                c5.y_2.S0(composer, policy, l1.h_2.f)
+                c5.y_2.S0(composer, locals, l1.h_2.e)
+                skippable.M(g0.p2_2(composer), composer, integer)
+                impl.b0(2058660585)
+                content.N(composer, 6)
+                // The four t calls follow three b0 calls and one e0, ending them in reverse order.
+                // Keep the counts matched when steps are added.
+                impl.t(false)
+                impl.t(true)
+                impl.t(false)
+                impl.t(false)
+                return
+            }
+            9 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as g0.w_2
+                    if (impl.B()) {
+                        impl.W()
+                        return
+                    }
+                }
+                (owner as androidx.navigation.compose.j_2).D.M(arg as y4.h_2, composer, 8)
+                return
+            }
+            10 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as g0.w_2
+                    if (impl.B()) {
+                        impl.W()
+                        return
+                    }
+                }
+                val entry = owner as y4.h_2
+                val destination = entry.u
+                val composeDestination = destination as androidx.navigation.compose.f_2
+                val scope = arg as k.o_2
+                val flags = 72
+                composeDestination.C.q0(scope, entry, composer, flags)
+                return
+            }
+            11 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as g0.w_2
+                    if (impl.B()) {
+                        impl.W()
+                        return
+                    }
+                }
+                val viewLocal: m3_2 = androidx.compose.ui.platform.m0_2.f
+                val view = (composer as g0.w_2).k(viewLocal) as View
+                val pager = owner as u.h0_2
+                val scope = arg as c8.x_2
+                // Each tab is marked selected when pager.j() equals the index given to its
+                // TabSelectLambda. The two values must stay equal.
+                j7_2.a((pager.j() == 0), TabSelectLambda(view, scope, pager, 0), null, false, 0L, 0L, null, TabLabels.first, composer, 12582912, 124)
+                j7_2.a((pager.j() == 1), TabSelectLambda(view, scope, pager, 1), null, false, 0L, 0L, null, TabLabels.second, composer, 12582912, 124)
+                return
+            }
+            12 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as g0.w_2
+                    if (impl.B()) {
+                        impl.W()
+                        return
+                    }
+                }
+                c7.b_2.g(ViewClickLambda(owner as View, arg as r7.a_2, 5), null, false, null, null, ButtonIcons.icon, composer, 196608, 30)
+                return
+            }
+            13 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as g0.w_2
+                    if (impl.B()) {
+                        impl.W()
+                        return
+                    }
+                }
+                val value = (owner as ContentViewModel).state.value as ContentState
+                val impl: g0.w_2
+                // Every branch opens exactly one b0 group, including the empty fallback. The
+                // single t(false) after the chain closes it.
+                if (value == ContentStatus.ERROR) {
+                    impl = composer as g0.w_2
+                    impl.b0(1668470714)
+                    s7.h_2.E(R.drawable.sad_mellow, R.string.something_went_wrong, 0L, impl, 0, 4)
+                } else if (value == ContentStatus.LOADING) {
+                    impl = composer as g0.w_2
+                    impl.b0(1668470899)
+                    g3.b_2.a0(impl, 0)
+                } else if (value is ContentLoaded) {
+                    impl = composer as g0.w_2
+                    impl.b0(1668470959)
+                    impl.b0(-492369756)
+                    // Both dialog and selection holders are created only while their slot still
+                    // holds the empty sentinel. They then keep their values across recompositions.
+                    var dialogSlot = impl.E()
+                    if (dialogSlot == empty) {
+                        dialogSlot = c7.b_2.w1(false)
+                        impl.o0(dialogSlot)
+                    }
+                    impl.t(false)
+                    val dialogVisible = dialogSlot as g0.f1_2
+                    impl.b0(-492369756)
+                    var selectionSlot = impl.E()
+                    if (selectionSlot == empty) {
+                        selectionSlot = c7.b_2.w1(null)
+                        impl.o0(selectionSlot)
+                    }
+                    impl.t(false)
+                    val selectedItem: l3_2 = selectionSlot as g0.f1_2
+                    val gridModifier = androidx.compose.foundation.layout.d_2.b(baseModifier)
+                    val alignment = i3.l_2.V
+                    val spacing = q.h_2.a
+                    val padding = 8f
+                    val arrangement = q.h_2.g(padding)
+                    y.y0_2.p(gridModifier, null, q.t0_2(padding, padding, padding, padding), false, arrangement, alignment, null, false, l.a_2(value, selectedItem, dialogVisible, (arg as ItemViewModel), 9), impl, 221574, 202)
+                    // The dialog appears only when it is flagged visible and an item is selected.
+                    // A visible flag with a null selection shows nothing.
+                    if (dialogVisible.value as Boolean) {
+                        val item = selectedItem.value as ContentItem?
+                        if (item != null) {
+                            impl.b0(1157296644)
+                            val dialogChanged = impl.e(dialogVisible)
+                            var dismiss = impl.E()
+                            // The dismiss callback is rebuilt only when dialogVisible is a
+                            // different object or nothing is stored yet.
+                            if (dialogChanged || dismiss == empty) {
+                                dismiss = StateLambda(dialogVisible, 2)
+                                impl.o0(dismiss)
+                            }
+                            impl.t(false)
+                            c5.y_2.x((dismiss as r7.a_2), item, null, impl, 0, 4)
+                        }
+                    }
+                } else {
+                    impl = composer as g0.w_2
+                    impl.b0(1668473708)
+                }
+                impl.t(false)
+                return
+            }
+            else -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as g0.w_2
+                    if (impl.B()) {
+                        impl.W()
+                        return
+                    }
+                }
+                val firstText = owner as g0.f1_2
+                val secondText = arg as g0.f1_2
+                val impl = composer as g0.w_2
+                impl.b0(-483455358)
+                val measurePolicy = q.w_2.a(q.h_2.c, i3.l_2.U, impl)
+                impl.b0(-1323940314)
+                val locals = impl.n()
+                val factory = l1.h_2.b
+                val skippable = androidx.compose.ui.layout.a_2.n(baseModifier)
+                if (impl.a !is g0.c_2) {
+                    c5.y_2.t0()
+                    throw NullPointerException()
+                }
+                impl.e0()
+                if (impl.M) {
+                    impl.m(factory)
+                } else {
+                    impl.q0()
+                }
+                c5.y_2.S0(impl, measurePolicy, l1.h_2.f)
+                c5.y_2.S0(impl, locals, l1.h_2.e)
+                skippable.M(g0.p2_2(impl), impl, integer)
+                impl.b0(2058660585)
+                val padding = 5f
+                val firstModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0f, 2)
+                val firstValue = firstText.value
+                impl.b0(1157296644)
+                val firstChanged = impl.e(firstText)
+                var onFirstChange = impl.E()
+                // The change callback is cached per state object and rebuilt when that object
+                // changes. It is always written back to firstText, and the second field's callback
+                // to secondText.
+                if (firstChanged || onFirstChange == empty) {
+                    onFirstChange = m.t1_2(firstText, 5)
+                    impl.o0(onFirstChange)
+                }
+                impl.t(false)
+                // The field value is cast to String, so a non-String value in firstText throws.
+                c4_2.a((firstValue as String), (onFirstChange as r7.c_2), firstModifier, false, false, null, FieldLabels.firstLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl, 1573248, 0, 0, 8388536)
+                val secondModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0f, 2)
+                val secondValue = secondText.value
+                impl.b0(1157296644)
+                val secondChanged = impl.e(secondText)
+                var onSecondChange = impl.E()
+                if (secondChanged || onSecondChange == empty) {
+                    onSecondChange = m.t1_2(secondText, 6)
+                    impl.o0(onSecondChange)
+                }
+                impl.t(false)
+                c4_2.a((secondValue as String), (onSecondChange as r7.c_2), secondModifier, false, false, null, FieldLabels.secondLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl, 1573248, 0, 0, 8388536)
+                android.support.v4.media.c_2.v(impl, false, true, false, false)
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.compose2;
+
+import l1.j1_2;
+
+public final class AnimatedModifierNode extends l1.l_2 implements j1_2 {
+    public final t.h_2 animatable;
+
+    public AnimatedModifierNode(l.b0 animationSpec) {
+        super();
+        var animatableWrapper = new t.h_2(animationSpec);
+        H0(animatableWrapper);
+        animatable = animatableWrapper;
+    }
+
+    /**
+     * Returns the same animatable on every call and ignores both the density and the incoming
+     * parent data.
+     */
+    @Override
+    public final Object u(c2.b_2 density, Object parentData) {
+        return this.animatable;
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui.compose2;
+
+import app.ui.compose.t0_2;
+
+import q.s0_2;
+
+import y.y0_2;
+
+/**
+ * Composable body taking (composer, flags). kind chooses which of two list composables receives
+ * the captured arguments.
+ */
+public final class ContentLambda extends s7.i_2 implements r7.e_2 {
+    public final r0.m_2 modifier;
+    public final Object sourceOne;
+    public final Object sourceTwo;
+    public final t0_2 style;
+    public final boolean reverseLayout;
+    public final r7.c_2 onChange;
+    public final s0_2 config;
+    public final boolean enabled;
+    public final ListState state;
+    public final int changed;
+    public final int flags;
+    public final int kind;
+
+    /**
+     * kind 0 needs sourceOne to be q.g_2 and sourceTwo to be r0.a_2. Any other kind needs q.e_2
+     * and r0.b_2. A mismatch throws ClassCastException.
+     */
+    public final void renderContent(g0.i_2 composer, int invocationFlags) {
+        switch (kind) {
+            case 0:
+                y0_2.p(
+                        modifier, state, config,
+                        enabled, (q.g_2) sourceOne, (r0.a_2) sourceTwo,
+                        style, reverseLayout, onChange, composer,
+                        c7.b_2.c2(changed | 1), flags);
+                break;
+            default:
+                y0_2.t(
+                        modifier, state, config,
+                        enabled, (q.e_2) sourceOne, (r0.b_2) sourceTwo,
+                        style, reverseLayout, onChange, composer,
+                        c7.b_2.c2(changed | 1), flags);
+                break;
+        }
+    }
+
+    /**
+     * Both branches do the same thing. p1 must be a g0.i_2 and p2 a Number, and the result is
+     * always the unit value.
+     */
+    @Override
+    public final Object N(Object p1, Object p2) {
+        g7.v_2 result = g7.v_2.a;
+        switch (kind) {
+            case 0:
+                renderContent((g0.i_2) p1, ((Number) p2).intValue());
+                return result;
+            default:
+                renderContent((g0.i_2) p1, ((Number) p2).intValue());
+                return result;
+        }
+    }
+
+    public ContentLambda(r0.m_2 modifier, ListState state, s0_2 config, boolean enabled,
+                         Object sourceOne, Object sourceTwo, t0_2 style, boolean reverseLayout,
+                         r7.c_2 onChange, int changed, int flags, int kind) {
+        // Arity 2 matches the two arguments of N.
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.state = state;
+        this.config = config;
+        this.enabled = enabled;
+        this.sourceOne = sourceOne;
+        this.sourceTwo = sourceTwo;
+        this.style = style;
+        this.reverseLayout = reverseLayout;
+        this.onChange = onChange;
+        this.changed = changed;
+        this.flags = flags;
+    }
+}

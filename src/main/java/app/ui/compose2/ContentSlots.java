@@ -1,0 +1,43 @@
+package app.ui.compose2;
+
+import java.util.ArrayList;
+
+import t.n0_2;
+
+public final class ContentSlots extends t.p_2 implements ListScope {
+    public ArrayList headerIndexes;
+    public final n0_2 slotList = new n0_2();
+
+    @Override
+    public final n0_2 c() {
+        return slotList;
+    }
+
+    /**
+     * A null key stays null instead of being wrapped. contentType is always wrapped, even when
+     * null.
+     */
+    public final void addContent(Object key, Object contentType, n0.c_2 content) {
+        var item = new ItemKeyPair(
+                key == null
+                        ? null
+                        : new k.f_2(1, key),
+                new k.f_2(2, contentType),
+                c5.y_2.N(-1010194746, new ItemContentLambda(0, content), true));
+        slotList.a(1, item);
+    }
+
+    public final void addItemContent(int size, z5.d_2 key, r7.c_2 contentType, n0.c_2 content) {
+        var item = new ItemKeyPair(key, contentType, content);
+        slotList.a(size, item);
+    }
+
+    /**
+     * content runs inside the constructor, so slotList is filled before construction returns.
+     */
+    public ContentSlots(r7.c_2 content) {
+        super();
+        content.e(this);
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.ui.compose2;
+
+import java.util.Comparator;
+
+public final class IndexedComparator implements Comparator {
+    public final int mode;
+    public final t.w_2 keySelector;
+
+    public IndexedComparator(t.w_2 keySelector, int mode) {
+        this.mode = mode;
+        this.keySelector = keySelector;
+    }
+
+    /**
+     * Modes 0 and 1 order ListItemInfo by keys.b of each key, ascending then descending. Modes 2
+     * and up do the same for s.c0 by field c.
+     */
+    @Override
+    public final int compare(Object x, Object y) {
+        final t.w_2 keys = this.keySelector;
+        switch (this.mode) {
+            case 0:
+                return c7.b_2.f0(keys.b(((ListItemInfo) x).key), keys.b(((ListItemInfo) y).key));
+            case 1:
+                return c7.b_2.f0(keys.b(((ListItemInfo) y).key), keys.b(((ListItemInfo) x).key));
+            case 2:
+                return c7.b_2.f0(keys.b(((s.c0) x).c), keys.b(((s.c0) y).c));
+            default:
+                return c7.b_2.f0(keys.b(((s.c0) y).c), keys.b(((s.c0) x).c));
+        }
+    }
+}

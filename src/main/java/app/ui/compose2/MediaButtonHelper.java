@@ -1,0 +1,367 @@
+package app.ui.compose2;
+
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.media.MediaCodecInfo;
+import android.media.MediaCodecList;
+import android.os.Handler;
+import android.view.KeyEvent;
+
+import app.suhasdissa.mellowmusic.backend.database.SongDatabase_Impl;
+
+import g0.z1_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import n8.j0_2;
+
+import w4.o2_2;
+import w4.x1_2;
+
+/**
+ * payload and count mean different things depending on the constructor used. Each method casts
+ * payload to the type it expects, so calling a method that does not match its constructor throws
+ * ClassCastException.
+ */
+public final class MediaButtonHelper implements r3.w_2, d7.r_2 {
+    /**
+     * Keys not listed below stay KEYCODE_UNKNOWN.
+     */
+    public final PendingIntent buildMediaButtonIntent(x1_2 mediaSession, long mediaKey) {
+        int keyCode = KeyEvent.KEYCODE_UNKNOWN;
+        if (mediaKey == 8 || mediaKey == 9) {
+            keyCode = KeyEvent.KEYCODE_MEDIA_NEXT;
+        } else if (mediaKey == 6 || mediaKey == 7) {
+            keyCode = KeyEvent.KEYCODE_MEDIA_PREVIOUS;
+        } else if (mediaKey == 3) {
+            keyCode = KeyEvent.KEYCODE_MEDIA_STOP;
+        } else if (mediaKey == 12) {
+            keyCode = KeyEvent.KEYCODE_MEDIA_FAST_FORWARD;
+        } else if (mediaKey == 11) {
+            keyCode = KeyEvent.KEYCODE_MEDIA_REWIND;
+        } else if (mediaKey == 1) {
+            keyCode = KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE;
+        }
+
+        // payload must be the Service given to the Service constructor.
+        Service service = (Service) payload;
+        Intent intent =
+                new Intent(Intent.ACTION_MEDIA_BUTTON).setData(mediaSession.a.b).setComponent(new ComponentName(service, service.getClass()));
+        intent.putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        int sdkInt = g3.c0.a;
+        // getForegroundService is used only from API 26, only for mediaKey 1, and only when
+        // mediaSession.a().w() is false. FLAG_IMMUTABLE exists from API 23, so older versions pass
+        // 0.
+        if (sdkInt < 26 || mediaKey != 1 || mediaSession.a().w()) {
+            // keyCode doubles as the request code, so intents for different keys do not replace
+            // one another.
+            return PendingIntent.getService((Service) payload, keyCode, intent, sdkInt >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
+        } else {
+            return PendingIntent.getForegroundService((Service) payload, keyCode, intent, PendingIntent.FLAG_IMMUTABLE);
+        }
+    }
+
+    public Object payload;
+    public int count;
+
+    /**
+     * kind 6 gives a g3.w_2 buffer for readVarInt. Any other kind gives a growable long array with
+     * capacity 32.
+     */
+    public MediaButtonHelper(int kind) {
+        if (kind != 6) {
+            this.payload = new long[32];
+            return;
+        }
+        this.payload = new g3.w_2(8);
+    }
+
+    /**
+     * Checked against count, not the array length, so unfilled slots cannot be read.
+     */
+    public final long getLongAt(int index) {
+        if (index >= 0 && index < this.count) {
+            return ((long[]) this.payload)[index];
+        } else {
+            throw new IndexOutOfBoundsException(
+                    android.support.v4.media.c_2.o("Invalid index ", index, ", size is ").append(count).toString());
+        }
+    }
+
+    /**
+     * Doubles capacity when full, for example 32 to 64. Capacity must be nonzero, because doubling
+     * 0 stays 0.
+     */
+    public final void push(long value) {
+        int size = this.count;
+        if (size == ((long[]) this.payload).length) {
+            this.payload = Arrays.copyOf((long[]) this.payload, size * 2);
+        }
+
+        ((long[]) this.payload)[this.count++] = value;
+    }
+
+    @Override
+    public final int h() {
+        // The codec list is fetched once and then kept. count is the kind passed to
+        // MediaCodecList; the boolean constructor sets it to 1 or 0.
+        if (payload == null) {
+            payload = new MediaCodecList(count).getCodecInfos();
+        }
+
+        return ((MediaCodecInfo[]) payload).length;
+    }
+
+    @Override
+    public final MediaCodecInfo b(int index) {
+        if (payload == null) {
+            payload = new MediaCodecList(count).getCodecInfos();
+        }
+
+        return ((MediaCodecInfo[]) payload)[index];
+    }
+
+    @Override
+    public final boolean i(String feature, String mimeType, MediaCodecInfo.CodecCapabilities capabilities) {
+        return capabilities.isFeatureSupported(feature);
+    }
+
+    @Override
+    public final boolean g(String feature, MediaCodecInfo.CodecCapabilities capabilities) {
+        return capabilities.isFeatureRequired(feature);
+    }
+
+    @Override
+    public final boolean j() {
+        return true;
+    }
+
+    @Override
+    public final void f(Object value) {
+        List list = (List) value;
+        // payload must be an o2_2. The list and count are handed to that handler's thread, not
+        // handled on the caller's.
+        Handler handler = ((o2_2) payload).g.l;
+        int base = count;
+        g3.c0.J(handler, new g3.l_2(this, base, list, 4));
+    }
+
+    /**
+     * Failures are ignored.
+     */
+    @Override
+    public final void e(Throwable error) {}
+
+    /**
+     * count is the cursor into the list from the ArrayList constructor.
+     */
+    public final boolean hasNext() {
+        return count < ((List) payload).size();
+    }
+
+    public final j0_2 next() {
+        if (hasNext()) {
+            List items = (List) payload;
+            int index = count++;
+            return (j0_2) items.get(index);
+        } else {
+            throw new NoSuchElementException();
+        }
+    }
+
+    /**
+     * The first byte marks how many more bytes follow. Example: first byte 0x41 has its marker bit
+     * at 0x40, leaving 0x01 with one extra byte. If that byte is 0x23 the result is 0x123 = 291,
+     * and count grows by 2. A zero first byte returns Long.MIN_VALUE, reads nothing more and
+     * leaves count unchanged.
+     */
+    public final long readVarInt(b4.k_2 input) throws IOException {
+        int read = 0;
+        input.G(((g3.w_2) payload).a, 0, 1, false);
+        int value = ((g3.w_2) this.payload).a[0] & 255;
+        if (value == 0) {
+            return Long.MIN_VALUE;
+        } else {
+            // The position of the first set bit gives the number of extra bytes
+            int mask = 128;
+            int extraBytes;
+            for (extraBytes = 0; (value & mask) == 0; extraBytes++) {
+                mask >>= 1;
+            }
+
+            value &= ~mask;
+            input.G(((g3.w_2) this.payload).a, 1, extraBytes, false);
+
+            while (read < extraBytes) {
+                byte[] bytes = ((g3.w_2) payload).a;
+                ++read;
+                value = (value << 8) + (bytes[read] & 255);
+            }
+
+            // count accumulates all bytes consumed, the first byte included.
+            count += extraBytes + 1;
+            return (long) value;
+        }
+    }
+
+    /**
+     * Returns null when the pool is empty. The vacated slot is cleared so the pool keeps no
+     * reference.
+     */
+    public final Object pop() {
+        int size = count;
+        Object item;
+        if (size > 0) {
+            int last = size - 1;
+            Object[] items = (Object[]) this.payload;
+            item = items[last];
+            items[last] = null;
+            count = size - 1;
+        } else {
+            item = null;
+        }
+
+        return item;
+    }
+
+    /**
+     * Matching is by identity. An item already pooled throws IllegalStateException, and when the
+     * pool is full the item is dropped without error.
+     */
+    public final void release(Object item) {
+        boolean found = false;
+        int index = 0;
+        int size;
+        while (true) {
+            size = count;
+            if (index >= size) {
+                break;
+            }
+            if (((Object[]) this.payload)[index] == item) {
+                found = true;
+                break;
+            }
+            ++index;
+        }
+
+        if (!found) {
+            Object[] items = (Object[]) payload;
+            if (size < items.length) {
+                items[size] = item;
+                count = size + 1;
+            }
+
+        } else {
+            throw new IllegalStateException("Already in the pool!");
+        }
+    }
+
+    /**
+     * kind 4 gives a long array of exactly size, with no check. Any other kind is an object pool
+     * that needs size > 0.
+     */
+    public MediaButtonHelper(int size, int kind) {
+        if (kind != 4) {
+            if (size <= 0) {
+                throw new IllegalArgumentException("The max pool size must be > 0");
+            } else {
+                this.payload = new Object[size];
+            }
+        } else {
+            this.payload = new long[size];
+        }
+    }
+
+    public MediaButtonHelper(ArrayList items) {
+        this.payload = items;
+    }
+
+    public MediaButtonHelper(o2_2 host, int base) {
+        this.payload = host;
+        this.count = base;
+    }
+
+    public MediaButtonHelper(Service service) {
+        this.count = 0;
+        this.payload = service;
+    }
+
+    public MediaButtonHelper(SongDatabase_Impl database) {
+        this.payload = database;
+        this.count = 1;
+    }
+
+    public MediaButtonHelper(ListState state) {
+        this.payload = state;
+        this.count = 100;
+    }
+
+    public MediaButtonHelper(int count, m2.d_2[] payload) {
+        this.count = count;
+        this.payload = payload;
+    }
+
+    public MediaButtonHelper(boolean enabled) {
+        int value;
+        if (enabled) {
+            value = 1;
+        } else {
+            value = 0;
+        }
+
+        this.count = value;
+    }
+
+    public MediaButtonHelper(k0.n_2 node, int count) {
+        this.payload = node;
+        this.count = count;
+    }
+
+    /**
+     * Checks Song, then SearchQuery, against the expected columns, foreign keys and indices. It
+     * returns on the first mismatch with a message showing expected and found, so a SearchQuery
+     * mismatch is reported only once Song matches. Success carries a null message.
+     */
+    public static z1_2 validateDatabaseSchema(h5.b_2 db) {
+        final HashMap<String, e5.a_2> songColumns = new HashMap<>(7);
+        songColumns.put("id", new e5.a_2(1, 1, "id", "TEXT", null, true));
+        songColumns.put("title", new e5.a_2(0, 1, "title", "TEXT", null, true));
+        songColumns.put("artistsText", new e5.a_2(0, 1, "artistsText", "TEXT", null, false));
+        songColumns.put("durationText", new e5.a_2(0, 1, "durationText", "TEXT", null, false));
+        songColumns.put("thumbnailUrl", new e5.a_2(0, 1, "thumbnailUrl", "TEXT", null, false));
+        songColumns.put("likedAt", new e5.a_2(0, 1, "likedAt", "INTEGER", null, false));
+        songColumns.put("totalPlayTimeMs", new e5.a_2(0, 1, "totalPlayTimeMs", "INTEGER", null, true));
+        final HashSet songForeignKeys = new HashSet<>(0);
+        final HashSet songIndices = new HashSet<>(0);
+        final e5.e_2 songTableInfo = new e5.e_2("Song", songColumns, songForeignKeys, songIndices);
+        final e5.e_2 songExisting = e5.e_2.a(db, "Song");
+        if (!songTableInfo.equals(songExisting)) {
+            return new z1_2("Song(app.suhasdissa.mellowmusic.backend.database.entities.Song).\n"
+                    + " Expected:\n" + songTableInfo + "\n"
+                    + " Found:\n" + songExisting, false);
+        }
+        final HashMap<String, e5.a_2> searchQueryColumns = new HashMap<>(2);
+        searchQueryColumns.put("id", new e5.a_2(1, 1, "id", "INTEGER", null, true));
+        searchQueryColumns.put("query", new e5.a_2(0, 1, "query", "TEXT", null, true));
+        final HashSet searchQueryForeignKeys = new HashSet<>(0);
+        final HashSet searchQueryIndices = new HashSet<>(1);
+        // SearchQuery must carry an ascending index named index_SearchQuery_query on query.
+        searchQueryIndices.add(new e5.d_2("index_SearchQuery_query", true, Arrays.asList("query"), Arrays.asList("ASC")));
+        final e5.e_2 searchQueryTableInfo = new e5.e_2("SearchQuery", searchQueryColumns, searchQueryForeignKeys, searchQueryIndices);
+        final e5.e_2 searchQueryExisting = e5.e_2.a(db, "SearchQuery");
+        if (!searchQueryTableInfo.equals(searchQueryExisting)) {
+            return new z1_2("SearchQuery(app.suhasdissa.mellowmusic.backend.database.entities.SearchQuery).\n"
+                    + " Expected:\n" + searchQueryTableInfo + "\n"
+                    + " Found:\n" + searchQueryExisting, false);
+        }
+        return new z1_2((String) null, true);
+    }
+}

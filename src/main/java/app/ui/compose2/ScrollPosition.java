@@ -1,0 +1,59 @@
+package app.ui.compose2;
+
+import g0.j1_2;
+import g0.y2_2;
+
+/**
+ * Holds a list position as two separate state holders, an item index and a pixel offset, each read
+ * and written on its own.
+ */
+public final class ScrollPosition {
+    public boolean hadFirstLayout;
+    public Object lastKnownKey;
+    public final int kind;
+    public final j1_2 indexState;
+    public final j1_2 offsetState;
+
+    public ScrollPosition(int index, int offset, int kind) {
+        this.kind = kind;
+        indexState = new j1_2(index);
+        offsetState = new j1_2(offset);
+    }
+
+    public final int getScrollOffset() {
+        y2_2 state = this.offsetState;
+        return state.d();
+    }
+
+    public final int getIndex() {
+        y2_2 state = this.indexState;
+        return state.d();
+    }
+
+    /**
+     * Throws IllegalArgumentException for a negative index before either holder is touched. Each
+     * holder is written only when its value differs, so repeating the current position writes
+     * nothing.
+     */
+    public final void update(int index, int offset) {
+        y2_2 offsetHolder = this.offsetState;
+        y2_2 indexHolder = this.indexState;
+        boolean negative = true;
+        if (index >= 0) {
+            negative = false;
+        }
+
+        if (!negative) {
+            if (index != this.getIndex()) {
+                indexHolder.g(index);
+            }
+
+            if (offset != this.getScrollOffset()) {
+                offsetHolder.g(offset);
+            }
+        } else {
+            String message = "Index should be non-negative (" + index + ')';
+            throw new IllegalArgumentException(message.toString());
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.compose2;
+
+import j1.a1_2;
+
+import app.ui.compose.q1_2;
+
+/**
+ * Moves the list straight to (index, offset) in one step.
+ */
+public final class ScrollToCoroutine extends m7.h_2 implements r7.e_2 {
+    public final int index;
+    public final int offset;
+    public final ListState state;
+
+    @Override
+    public final Object N(Object p1, Object p2) {
+        ScrollToCoroutine coroutine = (ScrollToCoroutine) h((q1_2) p1, (k7.d_2) p2);
+        g7.v_2 unit = g7.v_2.a;
+        coroutine.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final k7.d_2 h(Object value, k7.d_2 completion) {
+        return new ScrollToCoroutine(state, index, offset, completion);
+    }
+
+    @Override
+    public final Object j(Object result) {
+        c7.b_2.T1(result);
+        ScrollPosition position = state.scrollPosition;
+        // Throws on a negative index before the key or notifier are touched.
+        position.update(index, offset);
+        // The stored key belongs to the old position, so it is cleared along with it.
+        position.lastKnownKey = null;
+        state.scrollNotifier.d();
+        // While no remeasurement is attached, only the stored position changes.
+        a1_2 remeasurement = (a1_2) state.remeasurementState.getValue();
+        if (remeasurement != null) {
+            ((l1.e0_2) remeasurement).h();
+        }
+
+        return g7.v_2.a;
+    }
+
+    public ScrollToCoroutine(ListState state, int index, int offset, k7.d_2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.index = index;
+        this.offset = offset;
+    }
+}

@@ -1,0 +1,115 @@
+package app.ui.compose2;
+
+import m.z1_2;
+
+import app.ui.compose.y1_2;
+
+import t.h0_2;
+
+/**
+ * Adapts a ListState (kind 0) or a u.h0_2 (any other kind) to h0_2. target must match kind or the
+ * casts fail.
+ */
+public final class ScrollableAdapter implements h0_2 {
+    public final int kind;
+    public final y1_2 target;
+    public final boolean reverse;
+
+    public ScrollableAdapter(y1_2 target, boolean reverse, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.reverse = reverse;
+    }
+
+    /**
+     * Both kinds give the same pair. reverse flips the sign of both components.
+     */
+    @Override
+    public final o1.b_2 c() {
+        switch (kind) {
+            case 0:
+                return reverse ? new o1.b_2(-1, 1) : new o1.b_2(1, -1);
+            case 1:
+            default:
+                return reverse ? new o1.b_2(-1, 1) : new o1.b_2(1, -1);
+        }
+    }
+
+    /**
+     * COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result
+     * becomes the unit value.
+     */
+    @Override
+    public final Object b(float delta, k7.d_2 completion) {
+        g7.v_2 unit = g7.v_2.a;
+        l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+        switch (kind) {
+            case 0: {
+                Object result = c8.y_2.u((ListState) target, delta, completion);
+                if (result == suspended) return result;
+                return unit;
+            }
+            default: {
+                Object result = c8.y_2.u((u.h0_2) target, delta, completion);
+                if (result == suspended) return result;
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final float g() {
+        // Item index with the scroll offset folded in as a small fraction
+        switch (kind) {
+            case 0: {
+                ListState listState = (ListState) target;
+                float index = listState.getFirstVisibleItemIndex();
+                int offset = listState.scrollPosition.getScrollOffset();
+                // Example: index 4 with offset 250 gives 4.0025. An offset of 100000 or more
+                // spills into the whole part, and a large index leaves no float precision for the
+                // fraction.
+                return offset / 100000.0F + index;
+            }
+            default: {
+                u.h0_2 otherState = (u.h0_2) target;
+                float index = otherState.l();
+                int offset = otherState.d.c.d();
+                return offset / 100000.0F + index;
+            }
+        }
+    }
+
+    @Override
+    public final boolean a() {
+        switch (kind) {
+            case 0:
+                return ((ListState) target).a();
+            default:
+                return ((u.h0_2) target).a();
+        }
+    }
+
+    @Override
+    public final Object d(int index, k7.d_2 completion) {
+        g7.v_2 unit = g7.v_2.a;
+        l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+        switch (kind) {
+            case 0: {
+                ListState listState = (ListState) target;
+                // Offset is always 0 here. The jump runs through ListState.f on the Default
+                // dispatcher.
+                ScrollToCoroutine coroutine = new ScrollToCoroutine(listState, index, 0, null);
+                Object result = listState.f(z1_2.Default, coroutine, completion);
+                // Any non-suspended result collapses to the unit value.
+                if (result != suspended) result = unit;
+                if (result == suspended) return result;
+                return unit;
+            }
+            default: {
+                Object result = u.h0_2.s((u.h0_2) target, index, completion);
+                if (result == suspended) return result;
+                return unit;
+            }
+        }
+    }
+}

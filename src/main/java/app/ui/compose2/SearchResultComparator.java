@@ -1,0 +1,41 @@
+package app.ui.compose2;
+
+import java.util.Comparator;
+
+public final class SearchResultComparator implements Comparator {
+    public final Object context;
+    public final int mode;
+
+    /**
+     * Modes 0 and 1 order PositionedItem by keyIndexMap of each key, ascending then descending.
+     * Any other mode needs context to be a Comparator and breaks its ties by field g, so the type
+     * of context must match mode.
+     */
+    @Override
+    public final int compare(Object x, Object y) {
+        switch (mode) {
+            case 0:
+                return c7.b_2.f0(
+                        ((ItemPositionTracker) context).keyIndexMap.b(((PositionedItem) x).key),
+                        ((ItemPositionTracker) context).keyIndexMap.b(((PositionedItem) y).key));
+            case 1:
+                return c7.b_2.f0(
+                        ((ItemPositionTracker) context).keyIndexMap.b(((PositionedItem) y).key),
+                        ((ItemPositionTracker) context).keyIndexMap.b(((PositionedItem) x).key));
+            default:
+                int c = ((Comparator) context).compare(x, y);
+                if (c != 0) {
+                    return c;
+                } else {
+                    return c7.b_2.f0(
+                            Integer.valueOf(((o1.m_2) x).g),
+                            Integer.valueOf(((o1.m_2) y).g));
+                }
+        }
+    }
+
+    public SearchResultComparator(int mode, Object context) {
+        this.mode = mode;
+        this.context = context;
+    }
+}

@@ -1,0 +1,1207 @@
+package app.ui.lambdas;
+
+import a0.c0;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.view.ViewTreeObserver;
+
+import androidx.compose.material3.h3_2;
+import androidx.compose.material3.h6_2;
+import androidx.compose.material3.i3_2;
+import androidx.compose.material3.n5_2;
+import androidx.compose.material3.u8_2;
+import androidx.lifecycle.t_2;
+
+import b2.p_2;
+
+import app.player.ui.o_2;
+
+import c8.x_2;
+import c8.y0_2;
+
+import d3.c1_2;
+
+import d7.s_2;
+
+import g0.f1_2;
+import g0.l3_2;
+import g0.o0_2;
+import g0.p0_2;
+
+import g7.v_2;
+
+import j1.i0_2;
+import j1.m0_2;
+import j1.w0_2;
+import j1.x0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import app.ui2.j0_2;
+
+import l.p1_2;
+
+import app.ui.compose.q1_2;
+import app.ui.compose.s0_2;
+
+import p0.u_2;
+
+import q.n0_2;
+import q.r0_2;
+import q.u0_2;
+
+import q1.y_2;
+
+import app.ui.compose2.z_2;
+
+import t.h0_2;
+
+import w0.f0_2;
+import w0.g0_2;
+
+import w1.e0_2;
+import w1.l0_2;
+import w1.q_2;
+
+import y.e1_2;
+import y.i1_2;
+import y.u1_2;
+import y.v1_2;
+import y.w1_2;
+
+/** Merged single-argument lambda; {@code opcode} selects which body runs. */
+public final class MultiLambda extends s7.i_2 implements r7.c_2 {
+    public final int opcode;
+    /**
+     * The captures hold different types per opcode. Each body casts them to the types it expects,
+     * so a mismatched opcode fails with ClassCastException.
+     */
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+
+    public MultiLambda(Object object, Object object2, Object object3, int opcode) {
+        super(1);
+        this.opcode = opcode;
+        this.capture1 = object;
+        this.capture2 = object2;
+        this.capture3 = object3;
+    }
+
+    public final o0_2 disposableEffect(p0_2 DisposableEffect) {
+        switch (this.opcode) {
+            case 0: {
+                s_2.A(DisposableEffect, "$this$DisposableEffect");
+                androidx.activity.s_2 dispatcher = (androidx.activity.s_2) capture1;
+                t_2 owner = (t_2) capture2;
+                i_2 callback = (i_2) capture3;
+                // The callback is registered with the owner, and the returned c_2 holds that same
+                // callback.
+                dispatcher.a(owner, callback);
+                return new c_2(1, callback);
+            }
+            case 1: {
+                s_2.A(DisposableEffect, "$this$DisposableEffect");
+                u_2 holder = (u_2) capture1;
+                k.u_2 entry = (k.u_2) capture3;
+                return new k.g_2(holder, capture2, entry);
+            }
+            default: {
+                s_2.A(DisposableEffect, "$this$DisposableEffect");
+                o_2 listener = new o_2((n5_2) capture2, (x_2) capture3);
+                c1_2 owner = (c1_2) capture1;
+                // The listener passed to e0 is kept in the returned object together with the
+                // owner.
+                owner.e0(listener);
+                return new l.o0_2(owner, listener, 10);
+            }
+        }
+    }
+
+    public final void scrollBy(float delta) {
+        switch (this.opcode) {
+            case 3: {
+                n.e_2 _this$0 = (n.e_2)this.capture1;
+                y0_2 $this_awaitPreDownScrolling = (y0_2)this.capture3;
+                q1_2 $scrollingLogic = (q1_2)this.capture2;
+                // f chooses the sign. The delta is converted into the direction scrollingLogic
+                // works in, and the result is converted back, so consumed and delta are compared
+                // in the same direction. With f false, a delta of 10 becomes -10. If a returns -4,
+                // consumed is 4, which is less than 10, so d receives a CancellationException.
+                float sign = _this$0.f ? 1.0F : -1.0F;
+                float towardsRoot = sign * delta;
+                float offsetAvailable = $scrollingLogic.a(towardsRoot);
+                float offsetConsumed = offsetAvailable * sign;
+                if (offsetConsumed < delta) {
+                    String message = "Scroll animation cancelled because scroll was not consumed (" + offsetConsumed + " < " + delta + ")";
+                    CancellationException error = new CancellationException(message);
+                    // initCause(null) fixes the cause as null. Throwable allows initCause only
+                    // once, so any later attempt to set a cause throws IllegalStateException.
+                    error.initCause(null);
+                    $this_awaitPreDownScrolling.d(error);
+                }
+                break;
+            }
+            default:
+                x_2 scope = (x_2)this.capture1;
+                float value = delta;
+                n5_2 $onScroll = (n5_2)this.capture2;
+                r7.a_2 $onPositionChange = (r7.a_2)this.capture3;
+                c7.b_2.h1(scope, null, 0, new i3_2($onScroll, value, null), 3).L(new h3_2($onScroll, $onPositionChange, 1));
+                break;
+        }
+    }
+
+    public final void buildContent(z_2 $this$LazyColumn) {
+        switch (this.opcode) {
+            case 20: {
+                s_2.A($this$LazyColumn, "$this$LazyColumn");
+                Context $ctx = (Context)this.capture1;
+                String $apiUrl = (String)this.capture2;
+                x5.f_2 $player = (x5.f_2)this.capture3;
+                // Items are added in call order, so reordering these calls reorders the list.
+                z_2.a($this$LazyColumn, c5.y_2.N(1545965671, new d6.b_2($ctx, $apiUrl, 0), true));
+                z_2.a($this$LazyColumn, c5.y_2.N(699752656, new g0.u_2($player, $ctx, $apiUrl, 3), true));
+                z_2.a($this$LazyColumn, c5.y_2.N(582115887, new d6.b_2($ctx, $apiUrl, 1), true));
+                z_2.a($this$LazyColumn, c5.y_2.N(464479118, new k.e_2(7, $player), true));
+                break;
+            }
+            default: {
+                s_2.A($this$LazyColumn, "$this$LazyColumn");
+                SearchViewModel searchViewModel = (SearchViewModel)this.capture1;
+                Context ctx = (Context)this.capture2;
+                SearchViewModel searchViewModel2 = (SearchViewModel)this.capture3;
+
+                z_2.a($this$LazyColumn, c5.y_2.N(1569528652, new d6.j_2(searchViewModel, ctx, 0), true));
+                z_2.a($this$LazyColumn, c5.y_2.N(-1486472075, new d6.j_2(searchViewModel2, ctx, 1), true));
+            }
+        }
+    }
+
+    public final void placeChildren(w0_2 $this$layout) {
+        switch (this.opcode) {
+            case 4: {
+                s_2.A($this$layout, "$this$layout");
+                n0_2 this$0 = (n0_2)this.capture1;
+                x0_2 $placeable = (x0_2)this.capture2;
+                m0_2 $this_measureBox = (m0_2)this.capture3;
+                if (this$0.G) {
+                    w0_2.d($this$layout, $placeable, $this_measureBox.Y(this$0.E), $this_measureBox.Y(this$0.F));
+                } else {
+                    w0_2.b($placeable, $this_measureBox.Y(this$0.E), $this_measureBox.Y(this$0.F), 0.0F);
+                }
+
+                break;
+            }
+            case 5: {
+                s_2.A($this$layout, "$this$layout");
+                q.o0_2 this$0 = (q.o0_2)this.capture1;
+                m0_2 $this_measure = (m0_2)this.capture2;
+                x0_2 $placeable = (x0_2)this.capture3;
+                long offset = ((c2.g_2)this$0.E.e($this_measure)).a;
+                boolean animate = this$0.F;
+                // offset packs two ints, and x is the upper 32 bits. For example, (3L << 32) | 7
+                // gives x = 3.
+                int x = (int)(offset >> 32);
+                int y = c2.g_2.c(offset);
+                if (animate) {
+                    w0_2.e($this$layout, $placeable, x, y);
+                } else {
+                    w0_2.g($this$layout, $placeable, x, y, null, 12);
+                }
+
+                break;
+            }
+
+            case 6: {
+                s_2.A($this$layout, "$this$layout");
+                r0_2 this$0 = (r0_2)this.capture1;
+                x0_2 $placeable = (x0_2)this.capture2;
+                m0_2 $this_measureBox = (m0_2)this.capture3;
+                if (this$0.I) {
+                    w0_2.d($this$layout, $placeable, $this_measureBox.Y(this$0.E), $this_measureBox.Y(this$0.F));
+                } else {
+                    w0_2.b($placeable, $this_measureBox.Y(this$0.E), $this_measureBox.Y(this$0.F), 0.0F);
+                }
+
+                break;
+            }
+            case 7: {
+                s_2.A($this$layout, "$this$layout");
+                x0_2 $placeable = (x0_2)this.capture1;
+                m0_2 $this_measureBox = (m0_2)this.capture2;
+                u0_2 this$0 = (u0_2)this.capture3;
+                int offsetX = $this_measureBox.Y(this$0.E.d($this_measureBox.getLayoutDirection()));
+                int offsetY = $this_measureBox.Y(this$0.E.c());
+                w0_2.b($placeable, offsetX, offsetY, 0.0F);
+                break;
+            }
+            default: {
+                s_2.A($this$layout, "$this$layout");
+                q.x0_2 this$0 = (q.x0_2)this.capture1;
+                q.w0_2 result = (q.w0_2)this.capture2;
+                c2.j_2 layoutDirection = ((m0_2)this.capture3).getLayoutDirection();
+                this$0.getClass();
+                s_2.A(result, "measureResult");
+                s_2.A(layoutDirection, "layoutDirection");
+                int firstIndex = result.b;
+
+                // Only children from b up to, but not including, c are placed. The main-axis
+                // positions in d are indexed from 0 for the first of them. For example, b = 2 and
+                // c = 5 place children 2, 3 and 4 using d[0], d[1] and d[2].
+                for(int index = firstIndex; index < result.c; ++index) {
+                    x0_2 placeable = this$0.g[index];
+                    s_2.x(placeable);
+                    Object parentData = ((i0_2) this$0.f.get(index)).a();
+                    q.y0_2 childData;
+                    if (parentData instanceof q.y0_2) {
+                        childData = (q.y0_2)parentData;
+                    } else {
+                        childData = null;
+                    }
+                    g3.b_2 boxAlignment;
+                    // A child without q.y0_2 parent data, or with no alignment in it, uses the
+                    // default e.
+                    if (childData == null || (boxAlignment = childData.c) == null) {
+                        boxAlignment = this$0.e;
+                    }
+
+                    int childWidth = this$0.a(placeable);
+                    int maxWidth = result.a;
+                    // This is the free space on the cross axis that is passed to the alignment.
+                    // For example, a width of 100 and a child size of 40 give 60.
+                    int xOffset = maxWidth - childWidth;
+                    int orientation = this$0.a;
+                    // With orientation 1 the aligned position becomes y, so layout direction
+                    // cannot affect it and Ltr is passed. Otherwise the actual direction is used.
+                    c2.j_2 layoutDir = orientation == 1 ? c2.j_2.Ltr : layoutDirection;
+                    int crossPosition = boxAlignment.u0(xOffset, layoutDir, placeable);
+                    int yAlignmentPos = crossPosition + 0;
+                    int[] mainAxisPositions = result.d;
+                    int i = index - firstIndex;
+                    // Orientation 1 puts the main-axis positions on x and the aligned position on
+                    // y. Any other value swaps them.
+                    int xPos = orientation == 1 ? mainAxisPositions[i] : yAlignmentPos;
+                    int yPos = orientation == 1 ? yAlignmentPos : mainAxisPositions[i];
+                    w0_2.b(placeable, xPos, yPos, 0.0F);
+                }
+            }
+        }
+    }
+
+
+    public final void onFailure(Throwable it) {
+        switch (this.opcode) {
+            case 22: {
+                t6.e_2 this$0 = (t6.e_2)this.capture1;
+                ViewTreeObserver treeObserver = (ViewTreeObserver)this.capture2;
+                t6.h_2 listener = (t6.h_2)this.capture3;
+                this$0.getClass();
+                // A ViewTreeObserver that is no longer alive throws on calls other than isAlive.
+                // In that case removal falls back to the observer currently returned by this$0.c.
+                ViewTreeObserver activeObserver = treeObserver.isAlive() ? treeObserver : this$0.c.getViewTreeObserver();
+                activeObserver.removeOnPreDrawListener(listener);
+                break;
+            }
+            default: {
+                r7.c_2 $onKeyboardHide = (r7.c_2)this.capture1;
+                Object element = this.capture2;
+                k7.h_2 $continuation = (k7.h_2)this.capture3;
+                c9.s_2 exception = g3.b_2.z0($onKeyboardHide, element, null);
+                if (exception != null) {
+                    c7.b_2.V0($continuation, exception);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final Object e(Object input) {
+        Object result;
+        // Several opcodes share a helper whose own switch picks the body. 0, 1 and 19 go to
+        // disposableEffect, with 19 landing in its default. 3 and 16 go to scrollBy. 4 to 8 go to
+        // placeChildren, with 8 in its default. 20 and 21 go to buildContent, and 22 and 23 go to
+        // onFailure. Every opcode above 23 runs the frame-time body at the end.
+        switch (this.opcode) {
+            case 0: {
+                result = this.disposableEffect((p0_2) input);
+                break;
+            }
+
+            case 1: {
+                result = this.disposableEffect((p0_2) input);
+                break;
+            }
+
+            case 2: {
+                f0_2 $this$graphicsLayer = (f0_2)input;
+                s_2.A($this$graphicsLayer, "$this$graphicsLayer");
+                l3_2 state = (l3_2)this.capture1;
+                p1_2 animationSpec = j0_2.a;
+                $this$graphicsLayer.v = ((Number)state.getValue()).floatValue();
+                state = (l3_2)this.capture2;
+                // capture2 is read once for each field, so t and u always get the same value.
+                $this$graphicsLayer.t = ((Number)state.getValue()).floatValue();
+                $this$graphicsLayer.u = ((Number)state.getValue()).floatValue();
+                $this$graphicsLayer.F = ((w0.n0_2)((l3_2)this.capture3).getValue()).a;
+                result = v_2.a;
+                break;
+            }
+
+            case 3: {
+                this.scrollBy(((Number)input).floatValue());
+                result = v_2.a;
+                break;
+            }
+
+            case 4: {
+                this.placeChildren((w0_2)input);
+                result = v_2.a;
+                break;
+            }
+
+            case 5: {
+                this.placeChildren((w0_2)input);
+                result = v_2.a;
+                break;
+            }
+
+            case 6: {
+                this.placeChildren((w0_2)input);
+                result = v_2.a;
+                break;
+            }
+
+            case 7: {
+                this.placeChildren((w0_2)input);
+                result = v_2.a;
+                break;
+            }
+
+            case 8: {
+                this.placeChildren((w0_2)input);
+                result = v_2.a;
+                break;
+            }
+
+            case 9: {
+                int index = ((Number)input).intValue();
+                t.t_2 indexForKey = (t.t_2)this.capture1;
+                x_2 $this$launch = (x_2)this.capture2;
+                h0_2 $this_animateScrollToItem = (h0_2)this.capture3;
+                boolean inBounds;
+                // Valid indices are 0 to c() minus one. With c() = 5, index 5 throws "Can't scroll
+                // to index 5, it is out of bounds [0, 5)". On success, TRUE is returned once the
+                // scroll job is launched, without waiting for it to finish.
+                if (0 <= index && index < indexForKey.c()) {
+                    inBounds = true;
+                } else {
+                    inBounds = false;
+                }
+                if (inBounds) {
+                    c7.b_2.h1($this$launch, null, 0, new t.j0_2($this_animateScrollToItem, index, null), 3);
+                    result = Boolean.TRUE;
+                } else {
+                    String message = android.support.v4.media.c_2.o("Can't scroll to index ", index,
+                            ", it is out of bounds [0, ").append(indexForKey.c()).append(')').toString();
+                    throw new IllegalArgumentException(message.toString());
+                }
+
+                break;
+            }
+
+            case 10: {
+                e0_2 newTextFieldValueState = (e0_2)input;
+                s_2.A(newTextFieldValueState, "newTextFieldValueState");
+                ((f1_2)this.capture2).setValue(newTextFieldValueState);
+                f1_2 lastTextValue = (f1_2)this.capture3;
+                String oldValue = (String)lastTextValue.getValue();
+                String newValue = newTextFieldValueState.a.a;
+                // The new state is always stored, but the callback in capture1 runs only when the
+                // text string changed, so selection-only changes are not reported. lastTextValue
+                // is updated before the callback runs.
+                boolean stringChanged = !s_2.k(oldValue, newValue);
+                lastTextValue.setValue(newValue);
+                if (stringChanged) {
+                    ((r7.c_2)this.capture1).e(newValue);
+                }
+
+                result = v_2.a;
+                break;
+            }
+
+            case 11: {
+                y0.g_2 $this$drawBehind = (y0.g_2)input;
+                s_2.A($this$drawBehind, "$this$drawBehind");
+                u1_2 state = (u1_2)this.capture1;
+                v1_2 selectionLayout = state.c();
+                if (selectionLayout != null) {
+                    e0_2 value = (e0_2)this.capture2;
+                    q_2 offsetMapping = (q_2)this.capture3;
+                    w0.o_2 canvas = $this$drawBehind.K().a();
+                    s_2.A(canvas, "canvas");
+                    s_2.A(value, "value");
+                    s_2.A(offsetMapping, "offsetMapping");
+                    q1.x_2 layoutResult = selectionLayout.a;
+                    s_2.A(layoutResult, "textLayoutResult");
+                    w0.e_2 selectionPaint = state.t;
+                    s_2.A(selectionPaint, "selectionPaint");
+                    long selection = value.b;
+                    // No highlight is drawn when y_2.b holds for the selection or when the mapped
+                    // start and end coincide. The text itself is still drawn further down.
+                    if (!y_2.b(selection)) {
+                        int start = offsetMapping.d(y_2.f(selection));
+                        int end = offsetMapping.d(y_2.e(selection));
+                        if (start != end) {
+                            q1.i_2 multiParagraph = layoutResult.b;
+                            multiParagraph.getClass();
+                            q1.k_2 intrinsics = multiParagraph.a;
+                            // start and end are checked against the full text length before any
+                            // path is built. An inverted or out-of-range pair throws
+                            // IllegalArgumentException.
+                            if (!(start >= 0 && start <= end && end <= intrinsics.a.a.length())) {
+                                String message = "Start(" + start + ") or End(" + end + ") is out of range [0.."
+                                        + intrinsics.a.a.length() + "), or start > end!";
+                                throw new IllegalArgumentException(message.toString());
+                            }
+                            w0.g_2 selectionPath;
+                            if (start != end) {
+                                ArrayList paragraphs = multiParagraph.h;
+                                int paragraphIndex = c7.b_2.B0(start, paragraphs);
+                                selectionPath = androidx.compose.ui.graphics.a_2.h();
+                                int size = paragraphs.size();
+                                // Paragraphs are visited from the one B0 finds for start. The loop
+                                // stops at the first paragraph that starts at or past end.
+                                // Paragraphs whose start and end indices match contribute no path.
+                                for (; paragraphIndex < size; paragraphIndex++) {
+                                    q1.l_2 paragraphInfo = (q1.l_2) paragraphs.get(paragraphIndex);
+                                    int startIndex = paragraphInfo.b;
+                                    if (startIndex >= end) {
+                                        break;
+                                    }
+                                    if (startIndex != paragraphInfo.c) {
+                                        int localStart = paragraphInfo.b(start);
+                                        int localEnd = paragraphInfo.b(end);
+                                        q1.a_2 paragraph = paragraphInfo.a;
+                                        paragraph.getClass();
+                                        boolean ordered = localStart >= 0 && localStart <= localEnd;
+                                        CharSequence charSequence = paragraph.e;
+                                        if (!ordered || localEnd > charSequence.length()) {
+                                            throw new AssertionError("Start(" + localStart + ") or End(" + localEnd
+                                                    + ") is out of Range(0.." + charSequence.length()
+                                                    + "), or start > end!");
+                                        }
+                                        Path path = new Path();
+                                        r1.q_2 textLayout = paragraph.d;
+                                        textLayout.getClass();
+                                        textLayout.d.getSelectionPath(localStart, localEnd, path);
+                                        int topPadding = textLayout.f;
+                                        // Each paragraph path is shifted down by its top padding
+                                        // and then by its vertical offset f before being merged,
+                                        // so all pieces share one coordinate space.
+                                        if (topPadding != 0 && !path.isEmpty()) {
+                                            path.offset(0.0F, topPadding);
+                                        }
+                                        new RectF();
+                                        Matrix matrix = new Matrix();
+                                        long translation = c7.b_2.h(0.0F, paragraphInfo.f);
+                                        matrix.reset();
+                                        matrix.setTranslate(v0.c_2.d(translation), v0.c_2.e(translation));
+                                        path.transform(matrix);
+                                        long zero = v0.c_2.b;
+                                        float dx = v0.c_2.d(zero);
+                                        float dy = v0.c_2.e(zero);
+                                        selectionPath.a.addPath(path, dx, dy);
+                                    }
+                                }
+                            } else {
+                                selectionPath = androidx.compose.ui.graphics.a_2.h();
+                            }
+                            canvas.q(selectionPath, selectionPaint);
+                        }
+                    }
+
+                    boolean needClip = selectionLayout.a.d();
+                    int clip;
+                    if (needClip && layoutResult.a.f != 3) {
+                        clip = 1;
+                    } else {
+                        clip = 0;
+                    }
+
+                    // Clipping is skipped when the layout does not need it or when a.f is 3. l()
+                    // and the i() call in the finally block are gated by the same flag, so they
+                    // stay paired even when drawing throws.
+                    if (clip != 0) {
+                        long layoutSize = layoutResult.c;
+                        float height = c2.i_2.b(layoutSize);
+                        v0.d_2 clipRect = c7.b_2.j(v0.c_2.b, c7.b_2.l((int) (layoutSize >> 32), height));
+                        canvas.l();
+                        w0.o_2.k(canvas, clipRect);
+                    }
+
+                    q1.u_2 textStyle = layoutResult.a.b.a;
+                    b2.m_2 textDecoration = textStyle.m;
+                    // A missing decoration, shadow or draw style falls back to b2.m_2.b, g0_2.d
+                    // and y0.j_2.a respectively.
+                    if (textDecoration == null) {
+                        textDecoration = b2.m_2.b;
+                    }
+
+                    g0_2 shadow = textStyle.n;
+                    if (shadow == null) {
+                        shadow = g0_2.d;
+                    }
+
+                    y0.h_2 drawStyle = textStyle.p;
+                    if (drawStyle == null) {
+                        drawStyle = y0.j_2.a;
+                    }
+                    try {
+                        w0.m_2 brush = textStyle.a();
+
+                        b2.o_2 unspecified = b2.o_2.a;
+                        p_2 foreground = textStyle.a;
+                        if (brush != null) {
+                            // alpha is 1 and the color is w0.q_2.b only when the foreground is
+                            // b2.o_2.a.
+                            float alpha = foreground != unspecified ? foreground.e() : 1.0F;
+                            q1.i_2.b(layoutResult.b, canvas, brush, alpha, shadow, textDecoration, drawStyle);
+                        } else {
+                            long color = foreground != unspecified ? foreground.a() : w0.q_2.b;
+                            q1.i_2.a(layoutResult.b, canvas, color, shadow, textDecoration, drawStyle);
+                        }
+                    } finally {
+                        if (clip != 0) {
+                            canvas.i();
+                        }
+                    }
+                }
+                result = v_2.a;
+                break;
+            }
+
+            case 12: {
+                q1.e_2 text = (q1.e_2)input;
+                s_2.A(text, "text");
+                u1_2 state = (u1_2)this.capture1;
+                l0_2 inputSession = state.d;
+                y.m_2 onValueChange = state.r;
+                if (inputSession != null) {
+                    w1.j_2 finishComposingCommand = new w1.j_2();
+                    // The finish-composing command goes first and the commit second, so the commit
+                    // applies to text that is no longer composing.
+                    w1.c_2 commitCommand = new w1.c_2(text, 1);
+                    List commands = s_2.g0(new w1.g_2[]{finishComposingCommand, commitCommand});
+                    androidx.activity.result.g_2.d(commands, state.c, onValueChange, inputSession);
+                    result = v_2.a;
+                } else {
+                    result = null;
+                }
+
+                if (result == null) {
+                    e0_2 previousTextFieldValueState = (e0_2)this.capture3;
+                    String previousAnnotatedString = previousTextFieldValueState.a.a;
+                    long selection = previousTextFieldValueState.b;
+                    int start = (int) (selection >> 32);
+                    int end = y_2.c(selection);
+                    s_2.A(previousAnnotatedString, "<this>");
+                    if (end < start) {
+                        throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");
+                    }
+
+                    // With no input session, the text replaces the previous selection and the
+                    // cursor lands right after it. For example, "hello" with start 1, end 3 and
+                    // text "XY" gives "hXYlo" with the cursor at 3. An end before the start throws
+                    // before any splicing.
+                    String newText = new StringBuilder().append(previousAnnotatedString, 0, start).append(text)
+                            .append(previousAnnotatedString, end, previousAnnotatedString.length()).toString();
+                    int cursor = text.length() + start;
+                    long newSelection = c7.b_2.n(cursor, cursor);
+                    onValueChange.e(new e0_2(newText, newSelection, 4));
+                }
+
+                // Both paths report TRUE, so callers cannot tell whether the input session or the
+                // splice handled the text.
+                result = Boolean.TRUE;
+                break;
+            }
+
+            case 13: {
+                List it = (List)input;
+                s_2.A(it, "it");
+
+                androidx.activity.result.g_2.d(
+                        it,
+                        (w1.h_2) this.capture1,
+                        (r7.c_2) this.capture2,
+                        (l0_2) ((s7.t_2) this.capture3).t
+                );
+                result = v_2.a;
+                break;
+            }
+
+            case 14: {
+                a0.s_2 commandContext = (a0.s_2)input;
+                s_2.A(commandContext, "$this$commandExecutionContext");
+                int ordinal = ((y.j0_2)this.capture1).ordinal();
+                q1.e_2 editorValue = commandContext.g;
+                v1_2 layoutResult = commandContext.i;
+                q1.x_2 textLayoutResult = commandContext.c;
+                c0 previousCommandWasVerticalMove = commandContext.e;
+                i1_2 this$0;
+                Object restoredValue = null;
+                // Ordinals that return inside this switch act on the selection as given. Ordinals
+                // 26 to 41 break out instead and fall into the extension step after the switch.
+                switch (ordinal) {
+                    case 0: {
+                        e1_2 backward = e1_2.w;
+                        // previousCommandWasVerticalMove is cleared even when the text is empty.
+                        // When y_2.b(f) holds, the e1_2 move runs and returns. Otherwise the
+                        // cursor collapses to one end of f, chosen by f().
+                        previousCommandWasVerticalMove.a = null;
+                        if (editorValue.a.length() > 0) {
+                            if (y_2.b(commandContext.f)) {
+                                backward.e(commandContext);
+                                return v_2.a;
+                            }
+                            int location;
+                            if (commandContext.f()) {
+                                location = y_2.f(commandContext.f);
+                            } else {
+                                location = y_2.e(commandContext.f);
+                            }
+
+                            commandContext.x(location, location);
+                        }
+
+                        return v_2.a;
+                    }
+
+                    case 1: {
+                        e1_2 forward = e1_2.x;
+                        previousCommandWasVerticalMove.a = null;
+                        if (editorValue.a.length() > 0) {
+                            if (y_2.b(commandContext.f)) {
+                                forward.e(commandContext);
+                                return v_2.a;
+                            }
+                            int location;
+                            // The ends are chosen the opposite way to the backward case: f() picks
+                            // the end of f here and the start there.
+                            if (commandContext.f()) {
+                                location = y_2.e(commandContext.f);
+                            } else {
+                                location = y_2.f(commandContext.f);
+                            }
+
+                            commandContext.x(location, location);
+                        }
+
+                        return v_2.a;
+                    }
+
+                    case 2: {
+                        commandContext.r();
+                        return v_2.a;
+                    }
+
+                    case 3: {
+                        commandContext.j();
+                        return v_2.a;
+                    }
+
+                    case 4: {
+                        commandContext.l();
+                        return v_2.a;
+                    }
+
+                    case 5: {
+                        commandContext.o();
+                        return v_2.a;
+                    }
+
+                    case 6: {
+                        commandContext.w();
+                        return v_2.a;
+                    }
+
+                    case 7: {
+                        commandContext.t();
+                        return v_2.a;
+                    }
+
+                    case 8: {
+                        commandContext.u();
+                        return v_2.a;
+                    }
+
+                    case 9: {
+                        commandContext.v();
+                        return v_2.a;
+                    }
+
+                    case 10: {
+                        if (editorValue.a.length() > 0 && textLayoutResult != null) {
+                            int location = commandContext.g(textLayoutResult, -1);
+                            commandContext.x(location, location);
+                        }
+
+                        return v_2.a;
+                    }
+
+                    case 11: {
+                        if (editorValue.a.length() > 0 && textLayoutResult != null) {
+                            int location = commandContext.g(textLayoutResult, 1);
+                            commandContext.x(location, location);
+                        }
+
+                        return v_2.a;
+                    }
+
+                    case 12: {
+                        if (editorValue.a.length() > 0 && layoutResult != null) {
+                            int location = commandContext.h(layoutResult, -1);
+                            commandContext.x(location, location);
+                        }
+
+                        return v_2.a;
+                    }
+
+                    case 13: {
+                        if (editorValue.a.length() > 0 && layoutResult != null) {
+                            int location = commandContext.h(layoutResult, 1);
+                            commandContext.x(location, location);
+                        }
+
+                        return v_2.a;
+                    }
+
+                    case 14: {
+                        previousCommandWasVerticalMove.a = null;
+                        if (editorValue.a.length() > 0) {
+                            commandContext.x(0, 0);
+                        }
+
+                        return v_2.a;
+                    }
+
+                    case 15: {
+                        commandContext.s();
+                        return v_2.a;
+                    }
+
+                    case 16: {
+                        ((i1_2)this.capture2).b.d(false);
+                        return v_2.a;
+                    }
+
+                    case 17: {
+                        ((i1_2)this.capture2).b.l();
+                        return v_2.a;
+                    }
+
+                    case 18: {
+                        ((i1_2)this.capture2).b.f();
+                        return v_2.a;
+                    }
+
+                    case 19: {
+                        List commands = commandContext.a(e1_2.y_3);
+                        // Commands from a are applied only when a returns a non-null list.
+                        if (commands != null) {
+                            ((i1_2)this.capture2).a(commands);
+                        }
+                        return v_2.a;
+                    }
+
+                    case 20: {
+                        List commands = commandContext.a(e1_2.z);
+                        if (commands != null) {
+                            ((i1_2)this.capture2).a(commands);
+                        }
+                        return v_2.a;
+                    }
+
+                    case 21: {
+                        List commands = commandContext.a(e1_2.A);
+                        if (commands != null) {
+                            ((i1_2)this.capture2).a(commands);
+                        }
+                        return v_2.a;
+                    }
+
+                    case 22: {
+                        List commands = commandContext.a(e1_2.B);
+                        if (commands != null) {
+                            ((i1_2)this.capture2).a(commands);
+                        }
+                        return v_2.a;
+                    }
+
+                    case 23: {
+                        List commands = commandContext.a(e1_2.C);
+                        if (commands != null) {
+                            ((i1_2)this.capture2).a(commands);
+                        }
+                        return v_2.a;
+                    }
+
+                    case 24: {
+                        List commands = commandContext.a(e1_2.D);
+                        if (commands != null) {
+                            ((i1_2)this.capture2).a(commands);
+                        }
+                        return v_2.a;
+                    }
+
+                    case 25: {
+                        // Select-all spans 0 to the text length. Empty text leaves the selection
+                        // alone but still clears previousCommandWasVerticalMove.
+                        previousCommandWasVerticalMove.a = null;
+                        if (editorValue.a.length() > 0) {
+                            commandContext.x(0, editorValue.a.length());
+                        }
+
+                        return v_2.a;
+                    }
+
+                    case 26: {
+                        commandContext.i();
+                        break;
+                    }
+
+                    case 27: {
+                        commandContext.q();
+                        break;
+                    }
+
+                    case 28: {
+                        if (editorValue.a.length() > 0 && textLayoutResult != null) {
+                            int location = commandContext.g(textLayoutResult, -1);
+                            commandContext.x(location, location);
+                        }
+
+                        break;
+                    }
+
+                    case 29: {
+                        if (editorValue.a.length() > 0 && textLayoutResult != null) {
+                            int location = commandContext.g(textLayoutResult, 1);
+                            commandContext.x(location, location);
+                        }
+
+                        break;
+                    }
+
+                    case 30: {
+                        if (editorValue.a.length() > 0 && layoutResult != null) {
+                            int location = commandContext.h(layoutResult, -1);
+                            commandContext.x(location, location);
+                        }
+
+                        break;
+                    }
+
+                    case 31: {
+                        if (editorValue.a.length() > 0 && layoutResult != null) {
+                            int location = commandContext.h(layoutResult, 1);
+                            commandContext.x(location, location);
+                        }
+
+                        break;
+                    }
+
+                    case 32: {
+                        previousCommandWasVerticalMove.a = null;
+                        if (editorValue.a.length() > 0) {
+                            commandContext.x(0, 0);
+                        }
+
+                        break;
+                    }
+
+                    case 33: {
+                        commandContext.s();
+                        break;
+                    }
+
+                    case 34: {
+                        commandContext.j();
+                        break;
+                    }
+
+                    case 35: {
+                        commandContext.r();
+                        break;
+                    }
+
+                    case 36: {
+                        commandContext.l();
+                        break;
+                    }
+
+                    case 37: {
+                        commandContext.o();
+                        break;
+                    }
+
+                    case 38: {
+                        commandContext.w();
+                        break;
+                    }
+
+                    case 39: {
+                        commandContext.t();
+                        break;
+                    }
+
+                    case 40: {
+                        commandContext.u();
+                        break;
+                    }
+
+                    case 41: {
+                        commandContext.v();
+                        break;
+                    }
+
+                    case 42: {
+                        previousCommandWasVerticalMove.a = null;
+                        if (editorValue.a.length() > 0) {
+                            // The selection collapses to y_2.c of the current selection.
+                            int location = y_2.c(commandContext.f);
+                            commandContext.x(location, location);
+                        }
+
+                        return v_2.a;
+                    }
+
+                    case 43: {
+                        this$0 = (i1_2)this.capture2;
+                        // When e is true, w1.l_2 built from l goes to a.s. Otherwise a newline is
+                        // committed through a.
+                        if (this$0.e) {
+                            this$0.a.s.e(new w1.l_2(this$0.l));
+                        } else {
+                            w1.c_2 commitEditorCommand = new w1.c_2(1, "\n");
+                            this$0.a(s_2.f0(commitEditorCommand));
+                        }
+
+                        return v_2.a;
+                    }
+
+                    case 44: {
+                        this$0 = (i1_2)this.capture2;
+                        // When e is true, only the captured flag is cleared and no tab is
+                        // inserted.
+                        if (this$0.e) {
+                            ((s7.p_2)this.capture3).t = false;
+                        } else {
+                            w1.c_2 commitEditorCommand = new w1.c_2(1, "\t");
+                            this$0.a(s_2.f0(commitEditorCommand));
+                        }
+
+                        return v_2.a;
+                    }
+
+                    case 45: {
+                        i1_2 $this$captureEditorValueOnCommitCommand = (i1_2)this.capture2;
+                        w1_2 stack = $this$captureEditorValueOnCommitCommand.h;
+                        if (stack != null) {
+                            // The current editor value is recorded before the undo step reads
+                            // stack.b.
+                            long selection = commandContext.f;
+                            stack.a(e0_2.a(commandContext.h, editorValue, selection, 4));
+                        }
+
+                        stack = $this$captureEditorValueOnCommitCommand.h;
+                        if (stack != null) {
+                            p5.c_2 undoNode = stack.b;
+                            if (undoNode != null) {
+                                // Undo only moves when the top entry has a predecessor, so the
+                                // first recorded value is never popped and a one-entry stack
+                                // leaves the text unchanged.
+                                p5.c_2 oldNode = (p5.c_2) undoNode.u;
+                                if (oldNode != null) {
+                                    stack.b = oldNode;
+                                    // d drops by the popped value's text length here and grows by
+                                    // the same length on redo, so undoing and then redoing a
+                                    // 3-character value leaves d where it was.
+                                    stack.d -= ((e0_2) undoNode.v).a.a.length();
+                                    e0_2 node = (e0_2) undoNode.v;
+                                    p5.c_2 redoNode = stack.c;
+                                    // The popped value goes onto the redo chain. k receives a
+                                    // value only when a pop actually happened.
+                                    stack.c = new p5.c_2(redoNode, node);
+                                    restoredValue = (e0_2) oldNode.v;
+                                }
+                            }
+                            if (restoredValue != null) {
+                                $this$captureEditorValueOnCommitCommand.k.e(restoredValue);
+                            }
+                        }
+
+                        return v_2.a;
+                    }
+
+                    case 46: {
+                        i1_2 $this$captureEditorValueOnCommitCommand = (i1_2)this.capture2;
+                        w1_2 stack = $this$captureEditorValueOnCommitCommand.h;
+                        if (stack != null) {
+                            // Redo takes the head of the redo chain, pushes it back onto the undo
+                            // chain and adds its text length to d. An empty redo chain leaves the
+                            // stack and k untouched.
+                            p5.c_2 redoNode = stack.c;
+                            if (redoNode != null) {
+                                stack.c = (p5.c_2) redoNode.u;
+                                e0_2 node = (e0_2) redoNode.v;
+                                p5.c_2 undoNode = stack.b;
+                                stack.b = new p5.c_2(undoNode, node);
+                                int undoLength = stack.d;
+                                stack.d = ((e0_2) redoNode.v).a.a.length() + undoLength;
+                                restoredValue = (e0_2) redoNode.v;
+                            }
+                            if (restoredValue != null) {
+                                $this$captureEditorValueOnCommitCommand.k.e(restoredValue);
+                            }
+                        }
+
+                        return v_2.a;
+                    }
+
+                    default: {
+                        return v_2.a;
+                    }
+                }
+                // Selection commands keep the original start and extend the selection to the new end.
+                if (editorValue.a.length() > 0) {
+                    int rangeConstant = y_2.c;
+                    // The start is taken from the upper 32 bits of b rather than from f, so
+                    // repeated extensions keep the same start. Empty text leaves f unchanged.
+                    commandContext.f = c7.b_2.n((int) (commandContext.b >> 32), y_2.c(commandContext.f));
+                }
+                return v_2.a;
+            }
+
+            case 15: {
+                l.l_2 $this$animateDecay = (l.l_2)input;
+                s_2.A($this$animateDecay, "$this$animateDecay");
+                float value = ((Number)$this$animateDecay.b()).floatValue();
+                s7.q_2 lastValue = (s7.q_2)this.capture1;
+                float delta = value - lastValue.t;
+                u8_2 scrollState = (u8_2)this.capture2;
+                float before = scrollState.b();
+                scrollState.d(before + delta);
+                // consumed is how far the scroll state actually moved. If it differs from the
+                // requested delta by more than 0.5, a() is called on the decay scope. For example,
+                // a delta of 10 where the state moves only 4 gives 6, which triggers it.
+                float consumed = Math.abs(before - scrollState.b());
+                // lastValue is updated on every frame, so each delta covers a single frame only.
+                lastValue.t = ((Number)$this$animateDecay.b()).floatValue();
+                ((s7.q_2)this.capture3).t = ((Number)$this$animateDecay.a.b.e($this$animateDecay.f)).floatValue();
+                if (Math.abs(delta - consumed) > 0.5f) {
+                    $this$animateDecay.a();
+                }
+
+                result = v_2.a;
+                break;
+            }
+
+            case 16: {
+                this.scrollBy(((Number)input).floatValue());
+                result = v_2.a;
+                break;
+            }
+
+            case 17: {
+                long offset = ((v0.c_2)input).a;
+                c7.b_2.h1((x_2)this.capture1, null, 0, new h6_2((s0_2)this.capture2, (l3_2)this.capture3, null), 3);
+                result = v_2.a;
+                break;
+            }
+
+            case 18: {
+                y4.h_2 backStackEntry = (y4.h_2)input;
+                s_2.A(backStackEntry, "backStackEntry");
+                y4.v_2 destination = backStackEntry.u;
+                destination = destination instanceof y4.v_2 ? destination : null;
+                Object navigated = null;
+                // A null destination, or a null returned from c, yields null. When c returns an
+                // equal destination, the original entry is returned. Otherwise a new entry is
+                // built for the returned destination from e(g()).
+                if (destination != null) {
+                    y4.g0_2 $this$navigate = (y4.g0_2)this.capture1;
+                    backStackEntry.g();
+                    android.support.v4.media.c_2.w(this.capture3);
+                    y4.v_2 navigatedDestination = $this$navigate.c(destination);
+                    if (navigatedDestination != null) {
+                        if (s_2.k(navigatedDestination, destination)) {
+                            navigated = backStackEntry;
+                        } else {
+                            navigated = $this$navigate.b().b(navigatedDestination, navigatedDestination.e(backStackEntry.g()));
+                        }
+                    }
+                }
+                result = navigated;
+                break;
+            }
+
+            case 19: {
+                result = this.disposableEffect((p0_2) input);
+                break;
+            }
+
+            case 20: {
+                this.buildContent((z_2)input);
+                result = v_2.a;
+                break;
+            }
+
+            case 21: {
+                this.buildContent((z_2)input);
+                result = v_2.a;
+                break;
+            }
+
+            case 22: {
+                this.onFailure((Throwable)input);
+                result = v_2.a;
+                break;
+            }
+
+            case 23: {
+                this.onFailure((Throwable)input);
+                result = v_2.a;
+                break;
+            }
+
+            default: {
+                long frameTimeNanos = ((Number)input).longValue();
+                s7.s_2 startTime = (s7.s_2)this.capture1;
+                long start = startTime.t;
+                // A start time of 0 means no frame has been seen yet. The first frame only records
+                // its timestamp and leaves progress unchanged. Later frames pass the elapsed
+                // nanoseconds: a start of 1_000_000 and a frame at 17_000_000 give 16_000_000. A
+                // frame time of exactly 0 leaves the start unset, so the next frame is recorded
+                // again.
+                if (start == 0L) {
+                    startTime.t = frameTimeNanos;
+                } else {
+                    s7.q_2 progress = (s7.q_2)this.capture2;
+                    b9.w_2 animation = (b9.w_2)this.capture3;
+                    progress.t = animation.a(animation.b, frameTimeNanos - start);
+                }
+
+                result = v_2.a;
+            }
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+public final class EqualsLambda extends functional.BaseLambda implements functions.UnaryFunction {
+    public final int kind;
+    public final Object value;
+
+    public EqualsLambda(int kind, Object value) {
+        super(1);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int kind = this.kind;
+        Object value = this.value;
+        switch (kind) {
+            // Kind 0 tests equality with the captured value. Other kinds require a Number input
+            // but ignore it and return the captured value.
+            case 0:
+                return common.CommonFunctions.equal(input, value);
+            case 1:
+                ((Number) input).intValue();
+                return value;
+            default:
+                ((Number) input).intValue();
+                return value;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package audio;
+
+import e3.a_2;
+import e3.b_2;
+
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+/**
+ * An audio processor that applies a mapping from input channels onto specified output
+ * channels. This can be used to reorder, duplicate or discard channels.
+ */
+public final class ChannelMappingAudioProcessor extends BaseAudioProcessor {
+
+    public int[] channelMap;
+    public int[] pendingChannelMap;
+
+    @Override
+    public void e(ByteBuffer inputBuffer) {
+        int[] channelMap = Objects.requireNonNull(this.channelMap);
+
+        int position = inputBuffer.position();
+        int limit = inputBuffer.limit();
+        // Integer division. For example, 1000 input bytes with a d of 4 give 250 frames.
+        int frameCount = (limit - position) / pendingInputFormat.d;
+        int outputSize = frameCount * pendingOutputFormat.d;
+        ByteBuffer buffer = replaceOutputBuffer(outputSize);
+
+        while (position < limit) {
+            for (int channelIndex : channelMap) {
+                // Each map entry copies one 2-byte value at offset 2 * channelIndex from the
+                // current frame. Output order follows channelMap, so channels can repeat or be
+                // left out.
+                buffer.putShort(inputBuffer.getShort(position + 2 * channelIndex));
+            }
+            position += pendingInputFormat.d;
+        }
+        // All input is marked consumed.
+        inputBuffer.position(limit);
+        buffer.flip();
+    }
+
+    @Override
+    public a_2 onConfigure(a_2 inputAudioFormat)
+            throws b_2 {
+        // Reads pendingChannelMap, not channelMap. The map in use changes only on flush.
+        int[] channelMap = pendingChannelMap;
+        if (channelMap == null) {
+            // We don't have a channel map to apply. We should become inactive.
+            return a_2.e;
+        }
+        // Any c other than 2 is rejected. The output format below is also built with 2.
+        if (inputAudioFormat.c != 2) {
+            throw new b_2(inputAudioFormat);
+        }
+
+        // Active when the map length differs from b or any entry moves. Map {1,0} with b of 2 is
+        // active; {0,1} returns the unset format.
+        boolean active = inputAudioFormat.b != channelMap.length;
+        for (int i = 0; i < channelMap.length; i++) {
+            int channelIndex = channelMap[i];
+            // Every index must be below b, or configuration fails.
+            if (channelIndex >= inputAudioFormat.b) {
+                throw new b_2(inputAudioFormat);
+            }
+            active |= (channelIndex != i);
+        }
+
+        return active
+                ? new a_2(inputAudioFormat.a, channelMap.length, 2)
+                : a_2.e;
+    }
+
+    @Override
+    public void onFlush() {
+        // The map is swapped in together with the pending formats.
+        channelMap = pendingChannelMap;
+    }
+
+    @Override
+    public void onReset() {
+        channelMap = null;
+        pendingChannelMap = null;
+    }
+}

@@ -1,0 +1,24 @@
+package audio;
+
+import e3.c_2;
+
+/**
+ * A chain of audio processors
+ */
+public final class ProcessorChain {
+
+    public final c_2[] all;
+    public final LeadingProcessor input;
+    public final TrailingProcessor output;
+
+    public ProcessorChain(c_2[] processors, LeadingProcessor input, TrailingProcessor output) {
+        // Two extra slots follow the given processors. With 3 processors, all has length 5, input
+        // sits at index 3 and output at index 4.
+        all = new c_2[processors.length + 2];
+        System.arraycopy(processors, 0, all, 0, processors.length);
+        this.input = input;
+        this.output = output;
+        all[processors.length] = input;
+        all[processors.length + 1] = output;
+    }
+}

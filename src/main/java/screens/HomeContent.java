@@ -1,0 +1,178 @@
+package screens;
+
+import a1.e0_2;
+
+import androidx.compose.material3.a2_2;
+import androidx.compose.material3.p8_2;
+import androidx.compose.material3.v8_2;
+import androidx.compose.material3.w8_2;
+
+import app.suhasdissa.mellowmusic.R;
+
+import app.ui.UiHelpers;
+
+import d7.s_2;
+
+import g0.m3_2;
+import g0.r1_2;
+import g0.w_2;
+
+import g7.v_2;
+
+import i3.l_2;
+
+import j1.j0_2;
+
+import app.player.ui.ComposableLambdas;
+import app.player.ui.UnitSupplier;
+
+import q.a1_2;
+import q.b1_2;
+import q.x_2;
+import q.z0_2;
+
+import r0.j_2;
+import r0.m_2;
+
+/**
+ * One class carries five composable bodies. The kind field picks which one runs, so the shared
+ * instances differ only by kind.
+ */
+public final class HomeContent extends s7.i_2 implements r7.f_2 {
+
+   public static final HomeContent songsTab = new HomeContent(0);
+   public static final HomeContent favouriteSongsTab = new HomeContent(1);
+   public static final HomeContent appCard = new HomeContent(2);
+   public static final HomeContent topAppBar = new HomeContent(3);
+   public static final HomeContent loginButton = new HomeContent(4);
+   /**
+    * This is fixed at construction. Any value other than 0 to 3 acts like 4 and shows the login
+    * label, because both switches fall through to default.
+    */
+   public final int kind;
+
+   public HomeContent(int kind) {
+      super(3);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object M(Object receiver, Object composer, Object changed) {
+      v_2 unit = v_2.a;
+      switch (kind) {
+         // Kinds 0 to 2 need an x_2 receiver and kinds 3 and up need an a1_2. A wrong receiver
+         // type, or a changed value that isn't a Number, throws ClassCastException.
+         case 0 -> this.content((x_2)receiver, (g0.i_2)composer, ((Number)changed).intValue());
+         case 1 -> this.content((x_2)receiver, (g0.i_2)composer, ((Number)changed).intValue());
+         case 2 -> this.content((x_2)receiver, (g0.i_2)composer, ((Number)changed).intValue());
+         case 3 -> this.appBarContent((a1_2)receiver, (g0.i_2)composer, ((Number)changed).intValue());
+         default -> this.appBarContent((a1_2)receiver, (g0.i_2)composer, ((Number)changed).intValue());
+      }
+
+      // Every kind returns the same shared value.
+      return unit;
+   }
+
+   /**
+    * Meant for kinds 0 to 2. Any other kind called here draws the card row, not a tab label.
+    */
+   public final void content(x_2 $this$Tab, g0.i_2 $composer, int $changed) {
+      j_2 modifier = j_2.c;
+      switch (kind) {
+         case 0 -> {
+            s_2.A($this$Tab, "$this$Tab");
+            // Skip when nothing changed and the composer allows skipping
+            if (($changed & 0x51) != 16 || !((w_2)$composer).B()) {
+               String text = UiHelpers.stringResource(R.string.songs, $composer);
+               m_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10);
+               m3_2 typography = w8_2.a;
+               p8_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v8_2)((w_2)$composer).k(typography)).h, $composer, 48, 0, 65532);
+            } else {
+               ((w_2)$composer).W();
+            }
+         }
+
+         case 1 -> {
+            s_2.A($this$Tab, "$this$Tab");
+            if (($changed & 0x51) != 16 || !((w_2)$composer).B()) {
+               String text = UiHelpers.stringResource(R.string.favourite_songs, $composer);
+               m_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10);
+               m3_2 typography = w8_2.a;
+               p8_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v8_2)((w_2)$composer).k(typography)).h, $composer, 48, 0, 65532);
+            } else {
+               ((w_2)$composer).W();
+            }
+         }
+
+         default -> {
+            // The receiver is checked under a different name than in the tab branches, even though
+            // it has the same type.
+            s_2.A($this$Tab, "$this$Card");
+            if (($changed & 0x51) != 16 || !((w_2)$composer).B()) {
+               // Row with the launcher icon, the app name and a trailing icon
+               m_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+               r0.e_2 alignment = l_2.S;
+               w_2 composerImpl = (w_2)$composer;
+               composerImpl.b0(693286680);
+               j0_2 measurePolicy = z0_2.a(q.h_2.a, alignment, composerImpl);
+               composerImpl.b0(-1323940314);
+               r1_2 locals = composerImpl.n();
+               e0_2 factory = l1.h_2.b;
+               n0.c_2 skippableContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+               // The throw null only runs if the helper returns. Either way, this path can't go on
+               // with a mismatched applier.
+               if (!(composerImpl.a instanceof g0.c_2)) {
+                  UiHelpers.throwInvalidApplier();
+                  throw null;
+               }
+               composerImpl.e0();
+               if (composerImpl.M) {
+                  composerImpl.m(factory);
+               } else {
+                  composerImpl.q0();
+               }
+
+               UiHelpers.updateIfChanged(composerImpl, measurePolicy, l1.h_2.f);
+               m3.w_2.j(0, skippableContent, android.support.v4.media.c_2.h(composerImpl, locals, l1.h_2.e, composerImpl), composerImpl, 2058660585);
+               b1_2 rowScope = b1_2.a;
+               m_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 48);
+               a2_2.b(c7.b_2.x1(R.drawable.ic_launcher_foreground, composerImpl), null, iconModifier, 0L, composerImpl, 440, 8);
+               p8_2.b(UiHelpers.stringResource(R.string.app_name, composerImpl), null, ((androidx.compose.material3.a1_2)composerImpl.k(androidx.compose.material3.b1_2.a)).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+               androidx.compose.foundation.layout.a_2.c(a1_2.a(rowScope), composerImpl, 0);
+               m_2 trailingModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8);
+               a2_2.a(g3.b_2.B1(), null, trailingModifier, 0L, composerImpl, 432, 8);
+               android.support.v4.media.c_2.v(composerImpl, false, true, false, false);
+            } else {
+               ((w_2)$composer).W();
+            }
+         }
+      }
+   }
+
+   /**
+    * Kind 3 draws the top bar content and any other kind draws the login label.
+    */
+   public final void appBarContent(a1_2 $this$CenterAlignedTopAppBar, g0.i_2 $composer, int $changed) {
+      switch (kind) {
+         case 3 -> {
+            s_2.A($this$CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
+            if (($changed & 0x51) != 16 || !((w_2)$composer).B()) {
+               c7.b_2.g(UnitSupplier.INSTANCE, null, false, null, null, ComposableLambdas.lambda2, $composer, 196614, 30);
+            } else {
+               ((w_2)$composer).W();
+            }
+         }
+
+         default -> {
+            // The receiver is checked under the name $this$Button, although its type is a1_2.
+            s_2.A($this$CenterAlignedTopAppBar, "$this$Button");
+            if (($changed & 0x51) != 16 || !((w_2)$composer).B()) {
+               String text = UiHelpers.stringResource(R.string.login, $composer);
+               p8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            } else {
+               ((w_2)$composer).W();
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,50 @@
+package screens;
+
+import android.view.View;
+
+import c8.x_2;
+
+import g7.v_2;
+
+import u.h0_2;
+
+/**
+ * Kind 0 launches FirstClickJob and any other kind launches SecondClickJob. Both use the same
+ * state and scope, and the click sound plays first.
+ */
+public final class ScopedClickHandler extends s7.i_2 implements r7.a_2 {
+
+   public final h0_2 state;
+   public final View view;
+   public final x_2 scope;
+   public final int kind;
+
+   public ScopedClickHandler(View view, x_2 scope, h0_2 state, int kind) {
+      super(0);
+      this.kind = kind;
+      this.view = view;
+      this.scope = scope;
+      this.state = state;
+   }
+
+   @Override
+   public final Object m() {
+      x_2 scope = this.scope;
+      switch (kind) {
+         case 0 -> {
+            h0_2 state = this.state;
+            view.playSoundEffect(0);
+            c7.b_2.h1(scope, null, 0, new FirstClickJob(state, null), 3);
+         }
+
+         default -> {
+            h0_2 state = this.state;
+            view.playSoundEffect(0);
+            c7.b_2.h1(scope, null, 0, new SecondClickJob(state, null), 3);
+         }
+      }
+
+      // Returns the shared value, not anything produced by the launch.
+      return v_2.a;
+   }
+}

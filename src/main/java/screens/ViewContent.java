@@ -1,0 +1,79 @@
+package screens;
+
+import android.view.View;
+
+import androidx.compose.material3.b0;
+
+import app.ui.UiHelpers;
+
+import g0.w_2;
+
+import g7.v_2;
+
+import m.n1_2;
+
+import r0.j_2;
+import r0.m_2;
+
+/**
+ * Kind 0 draws a clickable card that leads to SearchRoute. Any other kind passes a kind 0 instance
+ * into b0.a.
+ */
+public final class ViewContent extends s7.i_2 implements r7.e_2 {
+
+   public final int kind;
+   public final View view;
+   public final r7.c_2 callback;
+
+   public ViewContent(View view, r7.c_2 callback, int kind) {
+      super(2);
+      this.kind = kind;
+      this.view = view;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object N(Object composer, Object changed) {
+      v_2 unit = v_2.a;
+      switch (kind) {
+         case 0 -> this.content((g0.i_2)composer, ((Number)changed).intValue());
+         // Both kinds go through content, and the split by kind happens there.
+         default -> this.content((g0.i_2)composer, ((Number)changed).intValue());
+      }
+
+      return unit;
+   }
+
+   public final void content(g0.i_2 $composer, int $changed) {
+      int kind = this.kind;
+      View view = this.view;
+      r7.c_2 callback = this.callback;
+      switch (kind) {
+         case 0 -> {
+            // Skip when nothing changed and the composer allows skipping
+            if (($changed & 0xB) != 2 || !((w_2)$composer).B()) {
+               // The card spans 0.9 of the width. A click runs ClickCallback kind 0, which hands
+               // SearchRoute to the callback.
+               m_2 modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.c(j_2.c, 0.9F), new ClickCallback(view, callback, 0));
+               x.f_2 cornerShape = x.g_2.a;
+               // One corner value is reused for all four corners, so they stay equal.
+               x.e_2 corner = new x.e_2(50);
+               c7.b_2.a(modifier, new x.f_2(corner, corner, corner, corner), null, null, null, MiscLambdas.cardContent, $composer, 196608, 28);
+            } else {
+               ((w_2)$composer).W();
+            }
+         }
+
+         default -> {
+            if (($changed & 0xB) != 2 || !((w_2)$composer).B()) {
+               // Nests a kind 0 instance with the same view and callback, so the inner card
+               // reaches the same callback.
+               b0.a(UiHelpers.rememberComposableLambda($composer, -1847296604, new ViewContent(view, callback, 0)), null, null,
+                  UiHelpers.rememberComposableLambda($composer, 191293263, new n1_2(view, callback, 6)), null, null, null, $composer, 3078, 118);
+            } else {
+               ((w_2)$composer).W();
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package ui;
+
+import android.content.SharedPreferences;
+
+import app.suhasdissa.mellowmusic.MellowMusicApplication;
+
+import d7.s_2;
+
+import h7.q_2;
+
+import instances.PipedInstances;
+
+import model.PipedInstance;
+
+import java.util.List;
+
+public final class InstanceKeyListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
+        int stable = MellowMusicApplication.stable;
+        if (key != null) {
+            // The hashCode switch is backed by an equals check, so only "PipedInstanceKey" is
+            // handled. A null key is ignored.
+            switch (key.hashCode()) {
+                case 718389076:
+                    if (key.equals("PipedInstanceKey")) {
+                        List instances = PipedInstances.instances;
+                        // A missing preference reads as 0.
+                        int instanceKey = preferences.getInt("PipedInstanceKey", 0);
+                        // The stored index is kept even when the fallback below supplies the
+                        // instance.
+                        PipedInstances.instanceKey = instanceKey;
+                        List pipedInstances = PipedInstances.instances;
+                        PipedInstance pipedInstance = (PipedInstance) q_2.W0(instanceKey, pipedInstances);
+                        if (pipedInstance == null) {
+                            // When W0 gives null for the stored index, U0 on the same list
+                            // supplies the instance.
+                            pipedInstance = (PipedInstance) q_2.U0(pipedInstances);
+                        }
+                        String url = pipedInstance.url;
+                        s_2.A(url, "<set-?>");
+                        PipedInstances.selectedUrl = url;
+                    }
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package ui;
+
+import androidx.lifecycle.t0_2;
+
+import app.ui.y_2;
+
+import d7.s_2;
+
+import g0.v1_2;
+
+import g7.v_2;
+
+import app.ui2.o_2;
+
+import y4.a0_2;
+
+public final class ScreenRouteContent extends s7.i_2 implements r7.g_2 {
+
+    public final int id;
+    public final t0_2 navController;
+    public final a0_2 viewModel;
+
+    public ScreenRouteContent(t0_2 navController, a0_2 viewModel, int id) {
+        super(4);
+        this.id = id;
+        this.navController = navController;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object q0(Object t1, Object t2, Object t3, Object t4) {
+        o_2 composableScope = (o_2) t1;
+        y4.h_2 p1 = (y4.h_2) t2;
+        g0.i_2 composer = (g0.i_2) t3;
+        ((Number) t4).intValue();
+        // t4 must be a Number, though its value is ignored.
+        renderDestination(composableScope, p1, composer);
+        return v_2.a;
+    }
+
+    public final void renderDestination(o_2 composableScope, y4.h_2 navBackStackEntry, g0.i_2 composer) {
+        // Ids 0, 1 and any other id build NavGraphContent ids 1, 2 and 3. Only the numeric key and
+        // the content id differ between branches.
+        switch (this.id) {
+            case 0: {
+                s_2.A(composableScope, "$this$composable");
+                s_2.A(navBackStackEntry, "it");
+                // navController goes through a3.a_2.b and is handed to c7.b_2.c together with the
+                // content.
+                c7.b_2.c(new v1_2[]{a3.a_2.b(this.navController)}, y_2.M(composer, 2117449330, new NavGraphContent(viewModel, 1)), composer, 56);
+                break;
+            }
+            case 1: {
+                s_2.A(composableScope, "$this$composable");
+                s_2.A(navBackStackEntry, "it");
+                c7.b_2.c(new v1_2[]{a3.a_2.b(this.navController)}, y_2.M(composer, -1834399767, new NavGraphContent(viewModel, 2)), composer, 56);
+                break;
+            }
+            default: {
+                s_2.A(composableScope, "$this$composable");
+                s_2.A(navBackStackEntry, "it");
+                c7.b_2.c(new v1_2[]{a3.a_2.b(this.navController)}, y_2.M(composer, -554736273, new NavGraphContent(viewModel, 3)), composer, 56);
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package ui;
+
+import androidx.lifecycle.s0_2;
+
+import d7.s_2;
+
+public final class ViewModelStoreProvider extends s7.i_2 implements r7.a_2 {
+
+    public final androidx.activity.k_2 activity;
+
+    public ViewModelStoreProvider(androidx.activity.k_2 activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object m() {
+        // The store is read from the activity on every call and never cached here.
+        s0_2 viewModelStore = activity.e();
+        s_2.z(viewModelStore, "viewModelStore");
+        return viewModelStore;
+    }
+}
