@@ -1,0 +1,10 @@
+package s7;
+
+/** Stand-in for Kotlin's Lambda base class: holds the arity. */
+public abstract class i_2 {
+    public final int arity;
+
+    public i_2(int arity) {
+        this.arity = arity;
+    }
+}
