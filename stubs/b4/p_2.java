@@ -3,7 +3,7 @@ package b4;
 
 import java.io.EOFException;
 
-public final class p_2 {
+public final class p_2 implements k_2 {
     private final byte[] data;
     private int position;
 
@@ -25,5 +25,10 @@ public final class p_2 {
 
     public void readFully(byte[] target, int offset, int length) throws EOFException {
         j(target, offset, length, false);
+    }
+
+    @Override
+    public boolean G(byte[] target, int offset, int length, boolean allowEndOfInput) throws EOFException {
+        return j(target, offset, length, allowEndOfInput);
     }
 }

@@ -2,7 +2,129 @@
 package c7;
 
 public final class b_2 {
+    /** TextRange: start in the high 32 bits, end in the low. */
+    public static long n(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** Offset: x and y float bits packed in one long. */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Size: width and height packed like an offset. */
+    public static long l(float width, float height) {
+        return h(width, height);
+    }
+
+    /** Rect at an offset with a size. */
+    public static v0.d_2 j(long offset, long size) {
+        float x = v0.c_2.d(offset);
+        float y = v0.c_2.e(offset);
+        return new v0.d_2(x, y, x + v0.c_2.d(size), y + v0.c_2.e(size));
+    }
+
+    /** findParagraphByIndex: the paragraph info holding the index, else the last one. */
+    public static int B0(int index, java.util.List infos) {
+        for (int i = 0; i < infos.size(); i++) {
+            if (index < ((q1.l_2) infos.get(i)).c) {
+                return i;
+            }
+        }
+        return infos.size() - 1;
+    }
+
     public static int N1(long value) {
         return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
+    }
+
+    public static void G(h1.c_2 tracker, g1.v_2 change) {
+        tracker.changes.add(change);
+    }
+
+    public static void k(a1.k0_2 scope, java.util.Map<?, ?> values, g0.i_2 composer, int changed, int defaults) {
+    }
+
+    /** Card: a column whose content runs in it; its modifier applies to it. */
+    public static void a(modifiers.ModifierChain modifier, Object shape, Object colors, Object elevation, Object border, r7.f_2 content,
+            g0.i_2 composer, int changed, int defaults) {
+        runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
+        android.widget.LinearLayout card = c.add(new android.widget.LinearLayout(c.context), modifier);
+        card.setOrientation(android.widget.LinearLayout.VERTICAL);
+        c.enter(card);
+        content.M(layout.ColumnLayoutScope.INSTANCE, composer, 0);
+        c.pop();
+    }
+
+    /** CompositionLocalProvider: the values hold while content composes. */
+    public static void c(g0.v1_2[] values, r7.e_2 content, g0.i_2 composer, int changed) {
+        java.util.Map<Object, Object> locals = ((runtimecore.DefaultComposer) composer).locals;
+        java.util.Map<Object, Object> saved = new java.util.HashMap<>(locals);
+        for (g0.v1_2 value : values) {
+            locals.put(value.a, value.b);
+        }
+        try {
+            content.N(composer, 0);
+        } finally {
+            locals.clear();
+            locals.putAll(saved);
+        }
+    }
+
+    /** IconButton: the same as widgets.WidgetHelpers.iconButton. */
+    public static void g(r7.a_2 onClick, modifiers.ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, r7.e_2 content,
+            g0.i_2 composer, int changed, int defaults) {
+        widgets.WidgetHelpers.iconButton(onClick, modifier, enabled, colors, interactionSource, content, (runtime.UiComposer) composer, changed, defaults);
+    }
+
+    /** launch: starts block in the scope, with the context added when given; the block sees the stand-in scope and continuation. */
+    public static c8.y0_2 h1(c8.x_2 scope, kotlin.coroutines.CoroutineContext context, int start, r7.e_2 block, int defaults) {
+        return new c8.y0_2(kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    Object result = block.N(new c8.x_2(s.getCoroutineContext()), new k7.d_2() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return continuation.getContext();
+                        }
+
+                        @Override
+                        public void resumeWith(Object outcome) {
+                            continuation.resumeWith(outcome);
+                        }
+                    });
+                    return result == l7.a_2.COROUTINE_SUSPENDED ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
+                }));
+    }
+
+    /** throwOnFailure */
+    public static void T1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** compareValues: nulls first. */
+    public static int f0(Comparable a, Comparable b) {
+        return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);
+    }
+
+    /** updateChangedFlags: an argument marked different becomes same; static stays static. */
+    public static int c2(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return (flags & ~(0x12492492 | 0x24924924)) | low | (high >> 1) | ((low << 1) & high);
+    }
+
+    /** painterResource: the drawable of that id. */
+    public static android.graphics.drawable.Drawable x1(int id, g0.i_2 composer) {
+        return ((runtimecore.DefaultComposer) composer).context.getDrawable(id);
+    }
+
+    /** handleCoroutineException */
+    public static void V0(k7.h_2 context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context.context, exception);
+    }
+
+    /** mutableStateOf */
+    public static runtime.MutableValue w1(Object value) {
+        return new runtime.MutableValue(value);
     }
 }

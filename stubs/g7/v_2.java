@@ -1,7 +1,7 @@
 package g7;
 
 /** Stand-in for Kotlin's Unit: one shared object. */
-public final class v_2 {
+public final class v_2 implements base.UnitValue {
     public static final v_2 a = new v_2();
 
     private v_2() {

@@ -7,4 +7,8 @@ public class UiComposerImpl extends runtimecore.DefaultComposer {
     public UiComposerImpl(ViewGroup root) {
         super(root);
     }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
 }

@@ -9,6 +9,8 @@ import c9.a1_2;
 import d7.s_2;
 import d7.v_2;
 
+import instances.PipedInstances;
+
 import java.util.regex.Pattern;
 
 import k8.p_2;
@@ -35,7 +37,7 @@ public final class PipedRepository implements Repository {
 
         p_2 json = s7.h_2.G(c5.a_2.x);
         a1_2 retrofit = new a1_2();
-        retrofit.a("https://pipedapi.kavin.rocks/");
+        retrofit.a(PipedInstances.selectedUrl);
         Pattern mediaTypePattern = w_2.d;
         w_2 mediaType = n8.v_2.h("application/json");
         f7.b_2 converterFactory = new f7.b_2(mediaType, new f7.d_2(json));
@@ -47,10 +49,10 @@ public final class PipedRepository implements Repository {
         // capture this and read those fields when invoked.
         this.pipedApi  = (PipedApi) createdApi;
 
-        this.trendingStreams = new g7.k_2(new RepositoryProvider(this, 4));
-        this.searchResults = new g7.k_2(new RepositoryProvider(this, 5));
-        this.playlists = new g7.k_2(new RepositoryProvider(this, 2));
-        this.instances = new g7.k_2(new RepositoryProvider(this, 1));
-        this.suggestions = new g7.k_2(new RepositoryProvider(this, 0));
+        this.trendingStreams = new g7.k_2(new RepositoryProvider(this, 0));
+        this.searchResults = new g7.k_2(new RepositoryProvider(this, 1));
+        this.playlists = new g7.k_2(new RepositoryProvider(this, 3));
+        this.instances = new g7.k_2(new RepositoryProvider(this, 4));
+        this.suggestions = new g7.k_2(new RepositoryProvider(this, 2));
     }
 }

@@ -18,6 +18,7 @@ import androidx.lifecycle.t_2;
 import b2.p_2;
 
 import app.player.ui.o_2;
+import app.playlist.SearchViewModel;
 
 import c8.x_2;
 import c8.y0_2;

@@ -1,0 +1,17 @@
+package action;
+
+/** A click on a flag state: kind 2 (the only kind) clears the flag, dismissing what it shows. */
+public final class StateLambda extends s7.i_2 implements r7.a_2 {
+    public final g0.f1_2 state;
+
+    public StateLambda(g0.f1_2 state, int kind) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public Object m() {
+        state.setValue(false);
+        return g7.v_2.a;
+    }
+}

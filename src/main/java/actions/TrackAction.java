@@ -1,0 +1,36 @@
+package actions;
+
+import android.view.View;
+
+import base.UnitValue;
+import base.ValuePair;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+import media.PlaybackController;
+
+/** Click on a queue row: after the click sound, the player goes to the row's index (the pair's first) and plays. */
+public final class TrackAction extends Lambda implements Function0 {
+   public final int kind;
+   public final View view;
+   public final PlaybackController player;
+   public final ValuePair item;
+
+   public TrackAction(View view, PlaybackController player, ValuePair item, int kind) {
+      super(0);
+      this.kind = kind;
+      this.view = view;
+      this.player = player;
+      this.item = item;
+   }
+
+   @Override
+   public final Object invoke() {
+      view.playSoundEffect(0);
+      player.seekTo((Integer)item.first, 0L);
+      player.play();
+      return UnitValue.INSTANCE;
+   }
+}

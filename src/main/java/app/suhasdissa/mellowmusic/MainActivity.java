@@ -1,0 +1,119 @@
+package app.suhasdissa.mellowmusic;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.s0_2;
+import androidx.navigation.compose.f_2;
+
+import app.playlist.MainViewModel;
+import app.playlist.PlaylistViewModel;
+import app.playlist.SearchViewModel;
+import app.repository.PlaylistRepositoryImpl;
+import app.repository.SearchQueryRepositoryImpl;
+import app.repository.SongRepositoryImpl;
+import app.ui.compose.MellowComposeLambda;
+
+import g7.v_2;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import screens.ConstantTwo;
+import screens.ViewContent;
+
+import ui.ArtistRoute;
+import ui.NavGraphContent;
+import ui.PlaylistRoute;
+import ui.Route;
+import ui.ScreenRouteContent;
+import ui.SearchRoute;
+import ui.SettingsRoute;
+import ui.ViewModelStoreProvider;
+
+/** The launcher: creates the view models and composes the current destination, the home screen first. */
+public final class MainActivity extends androidx.activity.k_2 {
+    public static final String HOME = "home";
+
+    public final y4.a0_2 navController = new y4.a0_2();
+    public final u.h0_2 pager = new u.h0_2(0, 0f, ConstantTwo.INSTANCE);
+    public c8.x_2 scope;
+    public g0.w_2 composer;
+    public MainViewModel mainViewModel;
+    public SearchViewModel searchViewModel;
+    public PlaylistViewModel playlistViewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MellowMusicApplication app = (MellowMusicApplication) getApplication();
+        ViewModelProvider provider = new ViewModelProvider((s0_2) new ViewModelStoreProvider(this).m(), new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> type) {
+                if (type == MainViewModel.class) {
+                    return (T) new MainViewModel(new SongRepositoryImpl(app.database.getSongDao()), app.player);
+                }
+                if (type == SearchViewModel.class) {
+                    return (T) new SearchViewModel(new SearchQueryRepositoryImpl(app.database.getSearchQueryDao()));
+                }
+                if (type == PlaylistViewModel.class) {
+                    return (T) new PlaylistViewModel(new PlaylistRepositoryImpl(app.pipedRepository.pipedApi));
+                }
+                throw new IllegalArgumentException("Unknown view model " + type.getName());
+            }
+        });
+        mainViewModel = provider.get(MainViewModel.class);
+        searchViewModel = provider.get(SearchViewModel.class);
+        playlistViewModel = provider.get(PlaylistViewModel.class);
+
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        setContentView(root);
+        composer = new g0.w_2(root);
+        composer.locals.put(androidx.compose.ui.platform.m0_2.f, root);
+        scope = new c8.x_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+
+        navController.addDestination(new f_2(HOME, (animatedScope, entry, c, changed) -> home((g0.w_2) c)));
+        navController.addDestination(new f_2(SearchRoute.INSTANCE.getRoute(), new ScreenRouteContent(this, navController, 0)));
+        navController.addDestination(new f_2(SettingsRoute.INSTANCE.getRoute(), new ScreenRouteContent(this, navController, 1)));
+        navController.addDestination(new f_2(ArtistRoute.INSTANCE.getRoute(), new ScreenRouteContent(this, navController, 2)));
+        navController.addDestination(new f_2(PlaylistRoute.INSTANCE.getRoute(),
+                (animatedScope, entry, c, changed) -> new NavGraphContent(navController, 0).N(c, 0)));
+        navController.addOnDestinationChangedListener(() -> {
+            composer.setContent((c, changed) -> new MellowComposeLambda(navController.getCurrentBackStackEntry(), new app.ui2.o_2() {}, 10).N(c, 0));
+            return v_2.a;
+        });
+        navController.navigate(HOME);
+    }
+
+    /** The home screen: the top bar (search card and settings action), then the Songs / Favourite Songs tabs. */
+    private Object home(g0.w_2 c) {
+        View view = (View) c.k(androidx.compose.ui.platform.m0_2.f);
+        r7.c_2 navigate = route -> {
+            navController.navigate(((Route) route).getRoute());
+            return v_2.a;
+        };
+        new ViewContent(view, navigate, 1).N(c, 0);
+        c.push(new LinearLayout(this));
+        new MellowComposeLambda(pager, scope, 11).N(c, 0);
+        c.pop();
+        return v_2.a;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!navController.popBackStack()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.compose2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose's LazyListItemProviderImpl: the items of a list's content, by index and by key. */
+public final class ListItemProvider implements t.t_2 {
+    public final ContentSlots content;
+    public final t.w_2 keyIndexMap;
+
+    public ListItemProvider(ContentSlots content) {
+        this.content = content;
+        List<Object> keys = new ArrayList<>();
+        for (int i = 0; i < c(); i++) {
+            keys.add(a(i));
+        }
+        keyIndexMap = new t.w_2(keys);
+    }
+
+    @Override
+    public int c() {
+        return content.c().size();
+    }
+
+    /** An item without a key function gets a default key made from its index. */
+    @Override
+    public Object a(int index) {
+        t.Interval interval = content.c().get(index);
+        r7.c_2 key = ((ItemKeyPair) interval.value).getKey();
+        return key == null ? new DefaultKey(index) : key.e(index - interval.startIndex);
+    }
+
+    @Override
+    public int b(Object key) {
+        return keyIndexMap.b(key);
+    }
+
+    @Override
+    public void Item(int index, Object key, g0.i_2 composer) {
+        t.Interval interval = content.c().get(index);
+        ((ItemKeyPair) interval.value).itemContent.q0(new androidx.compose.foundation.lazy.a_2(), index - interval.startIndex, composer, 0);
+    }
+
+    private record DefaultKey(int index) {
+    }
+}

@@ -1,0 +1,11 @@
+package buttons;
+
+import runtimecore.DefaultComposer;
+
+/** Content of icon buttons: icon shows an icon. */
+public final class ButtonIcons {
+    public static final r7.e_2 icon = (composer, changed) -> {
+        ((DefaultComposer) composer).icon(null, null);
+        return g7.v_2.a;
+    };
+}

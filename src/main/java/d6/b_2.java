@@ -1,0 +1,35 @@
+package d6;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.suhasdissa.mellowmusic.R;
+import app.ui.UiHelpers;
+
+/** Settings items about the Piped instance: kind 0 shows its url; kind 1 opens it in the browser. */
+public final class b_2 extends s7.i_2 implements r7.f_2 {
+    public final Context context;
+    public final String apiUrl;
+    public final int kind;
+
+    public b_2(Context context, String apiUrl, int kind) {
+        super(3);
+        this.context = context;
+        this.apiUrl = apiUrl;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object M(Object itemScope, Object composer, Object changed) {
+        if (kind == 0) {
+            UiHelpers.SettingItem(context.getString(R.string.piped_instance), apiUrl, null, () -> g7.v_2.a, (g0.i_2) composer, 0);
+        } else {
+            UiHelpers.SettingItem(context.getString(R.string.open_instance), apiUrl, null, () -> {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(apiUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return g7.v_2.a;
+            }, (g0.i_2) composer, 0);
+        }
+        return g7.v_2.a;
+    }
+}

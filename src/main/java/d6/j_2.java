@@ -1,0 +1,35 @@
+package d6;
+
+import android.content.Context;
+
+import app.playlist.SearchViewModel;
+import app.suhasdissa.mellowmusic.R;
+
+import runtimecore.DefaultComposer;
+
+/** Search screen items: kind 0 is the recent searches header; kind 1 lists the recent queries. */
+public final class j_2 extends s7.i_2 implements r7.f_2 {
+    public final SearchViewModel viewModel;
+    public final Context context;
+    public final int kind;
+
+    public j_2(SearchViewModel viewModel, Context context, int kind) {
+        super(3);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object M(Object itemScope, Object composer, Object changed) {
+        DefaultComposer c = (DefaultComposer) composer;
+        if (kind == 0) {
+            c.text(context.getString(R.string.recent_searches), null);
+        } else {
+            for (Object query : viewModel.previousQueries.getValue()) {
+                c.text(String.valueOf(query), null);
+            }
+        }
+        return g7.v_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package g0;
+
+import android.content.Context;
+
+import app.suhasdissa.mellowmusic.R;
+import app.ui.UiHelpers;
+
+import media.PlaybackController;
+
+/** The settings item of kind 3: the title of the song the player is on, if any. */
+public final class u_2 extends s7.i_2 implements r7.f_2 {
+    public final x5.f_2 player;
+    public final Context context;
+
+    public u_2(x5.f_2 player, Context context, String apiUrl, int kind) {
+        super(3);
+        this.player = player;
+        this.context = context;
+    }
+
+    @Override
+    public Object M(Object itemScope, Object composer, Object changed) {
+        PlaybackController controller = (PlaybackController) player;
+        String title = controller.currentIndex < controller.queue.size()
+                ? String.valueOf(controller.queue.get(controller.currentIndex).metadata.title) : null;
+        UiHelpers.SettingItem(context.getString(R.string.now_playing), title, null, () -> g7.v_2.a, (i_2) composer, 0);
+        return g7.v_2.a;
+    }
+}

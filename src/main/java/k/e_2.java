@@ -1,0 +1,26 @@
+package k;
+
+import app.suhasdissa.mellowmusic.R;
+import app.ui.UiHelpers;
+
+import media.PlaybackController;
+
+/** The settings item of kind 7: stops the player. */
+public final class e_2 extends s7.i_2 implements r7.f_2 {
+    public final x5.f_2 player;
+
+    public e_2(int kind, x5.f_2 player) {
+        super(3);
+        this.player = player;
+    }
+
+    @Override
+    public Object M(Object itemScope, Object composer, Object changed) {
+        String title = ((runtimecore.DefaultComposer) composer).context.getString(R.string.stop_playback);
+        UiHelpers.SettingItem(title, null, null, () -> {
+            ((PlaybackController) player).pause();
+            return g7.v_2.a;
+        }, (g0.i_2) composer, 0);
+        return g7.v_2.a;
+    }
+}

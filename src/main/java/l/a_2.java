@@ -1,0 +1,37 @@
+package l;
+
+import java.util.List;
+
+import model.ContentItem;
+
+/** A content screen's list content (kind 9): an item for each loaded item; a click selects it and shows its dialog. */
+public final class a_2 implements r7.c_2 {
+    public final state.ContentLoaded content;
+    public final g0.l3_2 selected;
+    public final g0.f1_2 dialogVisible;
+    public final viewmodel.ItemViewModel viewModel;
+
+    public a_2(state.ContentLoaded content, g0.l3_2 selected, g0.f1_2 dialogVisible, viewmodel.ItemViewModel viewModel, int kind) {
+        this.content = content;
+        this.selected = selected;
+        this.dialogVisible = dialogVisible;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object e(Object scope) {
+        List<ContentItem> items = content.items;
+        for (ContentItem item : items) {
+            r7.a_2 onClick = () -> {
+                ((g0.f1_2) selected).setValue(item);
+                dialogVisible.setValue(true);
+                return g7.v_2.a;
+            };
+            app.ui.compose2.z_2.a((app.ui.compose2.z_2) scope, new n0.c_2(0, true, (r7.f_2) (itemScope, composer, changed) -> {
+                ((runtimecore.DefaultComposer) composer).text(item.name, androidx.compose.foundation.a_2.i(r0.j_2.c, onClick));
+                return g7.v_2.a;
+            }));
+        }
+        return g7.v_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package m;
+
+import android.view.View;
+
+import screens.ClickCallback;
+
+import ui.TopBarLambdas;
+
+/** The top bar's action content (kind 6, the only kind made): a settings icon button whose click is ClickCallback kind 1. */
+public final class n1_2 extends s7.i_2 implements r7.f_2 {
+
+   public final View view;
+   public final r7.c_2 callback;
+   public final int kind;
+
+   public n1_2(View view, r7.c_2 callback, int kind) {
+      super(3);
+      this.view = view;
+      this.callback = callback;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object M(Object rowScope, Object composer, Object changed) {
+      c7.b_2.g(new ClickCallback(view, callback, 1), null, false, null, null, TopBarLambdas.topBarActions, (g0.i_2) composer, 196608, 30);
+      return g7.v_2.a;
+   }
+}

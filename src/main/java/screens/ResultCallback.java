@@ -1,0 +1,34 @@
+package screens;
+
+import android.content.Context;
+import android.net.Uri;
+
+import models.DataViewModel;
+
+/** A document launcher's result: kind 0 backs the database up to it, kind 1 restores from it. */
+public final class ResultCallback extends s7.i_2 implements r7.c_2 {
+    public final DataViewModel viewModel;
+    public final Context context;
+    public final int kind;
+
+    public ResultCallback(DataViewModel viewModel, Context context, int kind) {
+        super(1);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    /** No document (the user cancelled) does nothing. */
+    @Override
+    public Object e(Object result) {
+        Uri uri = (Uri) result;
+        if (uri != null) {
+            if (kind == 0) {
+                viewModel.backup(context, uri);
+            } else {
+                viewModel.restore(context, uri);
+            }
+        }
+        return g7.v_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package state;
+
+/** The content states that carry no data. */
+public enum ContentStatus implements ContentState {
+    ERROR,
+    LOADING
+}

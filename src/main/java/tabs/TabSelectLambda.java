@@ -1,0 +1,21 @@
+package tabs;
+
+import android.view.View;
+
+import screens.ScopedClickHandler;
+
+/** A tab's click: the click handler of that page index, which moves the pager there. */
+public final class TabSelectLambda extends s7.i_2 implements r7.a_2 {
+
+   public final ScopedClickHandler handler;
+
+   public TabSelectLambda(View view, c8.x_2 scope, u.h0_2 pager, int index) {
+      super(0);
+      this.handler = new ScopedClickHandler(view, scope, pager, index);
+   }
+
+   @Override
+   public final Object m() {
+      return handler.m();
+   }
+}

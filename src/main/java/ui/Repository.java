@@ -1,0 +1,5 @@
+package ui;
+
+/** A data source the view models hold. */
+public interface Repository {
+}

@@ -1,0 +1,6 @@
+package ui;
+
+/** A navigation destination, named by its route. */
+public interface Route {
+    String getRoute();
+}

@@ -1,0 +1,10 @@
+package viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import state.ContentStatus;
+
+/** Holds a content screen's state, loading until set. */
+public class ContentViewModel extends ViewModel {
+    public final g0.f1_2 state = new runtime.MutableValue(ContentStatus.LOADING);
+}

@@ -1,0 +1,31 @@
+package widgets;
+
+import android.app.Activity;
+
+import app.ui.compose2.ListState;
+
+import runtimecore.DefaultComposer;
+
+/**
+ * Stand-in for Compose's rememberLauncherForActivityResult and LazyColumn under another name (the same as
+ * y.y0_2.p). It lies beside ListState, which it needs.
+ */
+public final class Widgets {
+    /** The launcher is made once, for the activity composing, and kept in its slot. */
+    public static activity.ResultLauncher rememberLauncher(contracts.SaveDocumentContract contract, r7.c_2 onResult, g0.i_2 composer) {
+        DefaultComposer c = (DefaultComposer) composer;
+        Object launcher = c.rememberedValue();
+        if (launcher == DefaultComposer.EMPTY) {
+            launcher = new activity.ResultLauncher((Activity) c.context, contract, onResult);
+            c.updateRememberedValue(launcher);
+        }
+        return (activity.ResultLauncher) launcher;
+    }
+
+    public static void lazyList(r0.m_2 modifier, ListState state, q.s0_2 contentPadding, boolean reverseLayout, q.g_2 verticalArrangement,
+            r0.a_2 horizontalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, r7.c_2 content, g0.i_2 composer,
+            int changed, int defaults) {
+        y.y0_2.p(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,95 @@
+package y;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.compose.d1_2;
+import app.ui.compose2.ContentSlots;
+import app.ui.compose2.ItemSlot;
+import app.ui.compose2.ListItemInfo;
+import app.ui.compose2.ListItemProvider;
+import app.ui.compose2.ListMeasureResult;
+import app.ui.compose2.ListState;
+import runtimecore.DefaultComposer;
+
+/**
+ * Stand-in for Compose's lazy list composables: p LazyColumn, t LazyRow, y an item by index and key. A list is a
+ * LinearLayout holding every item in a frame tagged with its ItemSlot; its measure hides the items before the
+ * first visible one and scrolls the layout by the offset. It lies beside ListState, which it needs.
+ */
+public final class y0_2 {
+    public static void p(r0.m_2 modifier, ListState state, q.s0_2 contentPadding, boolean reverseLayout, q.g_2 verticalArrangement,
+                         r0.a_2 horizontalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, r7.c_2 content,
+                         g0.i_2 composer, int changed, int defaults) {
+        list(true, modifier, state, horizontalAlignment == null ? 0 : horizontalAlignment.gravity, content, composer);
+    }
+
+    public static void t(r0.m_2 modifier, ListState state, q.s0_2 contentPadding, boolean reverseLayout, q.e_2 horizontalArrangement,
+                         r0.b_2 verticalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, r7.c_2 content,
+                         g0.i_2 composer, int changed, int defaults) {
+        list(false, modifier, state, verticalAlignment == null ? 0 : verticalAlignment.gravity, content, composer);
+    }
+
+    /** SkippableItem: the provider composes the item. */
+    public static void y(t.t_2 itemProvider, Object saveableStateHolder, int index, Object key, g0.i_2 composer, int changed) {
+        itemProvider.Item(index, key, composer);
+    }
+
+    private static void list(boolean vertical, r0.m_2 modifier, ListState state, int gravity, r7.c_2 content, g0.i_2 composer) {
+        DefaultComposer c = (DefaultComposer) composer;
+        if (state == null) {
+            Object remembered = c.rememberedValue();
+            if (remembered == DefaultComposer.EMPTY) {
+                remembered = new ListState(0, 0);
+                c.updateRememberedValue(remembered);
+            }
+            state = (ListState) remembered;
+        }
+        ListItemProvider provider = new ListItemProvider(new ContentSlots(content));
+        LinearLayout view = c.add(new LinearLayout(c.context), modifier);
+        view.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        view.setGravity(gravity);
+        c.enter(view);
+        for (int i = 0; i < provider.c(); i++) {
+            FrameLayout item = new FrameLayout(c.context);
+            item.setTag(new ItemSlot(state, i));
+            c.push(item);
+            y(provider, null, i, provider.a(i), composer, 0);
+            c.pop();
+        }
+        c.pop();
+        ListState listState = state;
+        l1.e0_2 node = new l1.e0_2(() -> {
+            measure(listState, view, provider, vertical);
+            return g7.v_2.a;
+        });
+        state.remeasurementState.setValue(node);
+        node.h();
+    }
+
+    /** Items before the first visible index are gone; an index past the end gives the last item at offset 0. */
+    private static void measure(ListState state, LinearLayout view, ListItemProvider provider, boolean vertical) {
+        int count = provider.c();
+        int first = state.getFirstVisibleItemIndex();
+        int offset = state.scrollPosition.getScrollOffset();
+        if (first >= count) {
+            first = Math.max(0, count - 1);
+            offset = 0;
+        }
+        List<ListItemInfo> visible = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            view.getChildAt(i).setVisibility(i < first ? View.GONE : View.VISIBLE);
+            if (i >= first) {
+                visible.add(new ListItemInfo(i, provider.a(i)));
+            }
+        }
+        view.scrollTo(vertical ? 0 : offset, vertical ? offset : 0);
+        state.scrollNotifier.keyIndexMap = provider.keyIndexMap;
+        state.applyMeasureResult(new ListMeasureResult(visible, count, offset, vertical ? d1_2.Vertical : d1_2.Horizontal,
+                c7.b_2.n(view.getWidth(), view.getHeight())));
+    }
+}

@@ -1,0 +1,93 @@
+package tests.lists;
+
+import static org.junit.Assert.*;
+
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import app.ui.compose.MellowComposeLambda;
+import app.ui.compose2.*;
+import runtimecore.DefaultComposer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListContentTest {
+    private static String text(LinearLayout list, int index) {
+        return ((TextView) ((FrameLayout) list.getChildAt(index)).getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void columnShowsAHeaderWithoutKeyThenKeyedItems() {
+        ListState state = new ListState(0, 0);
+        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+        new g0.w_2(root).setContent(new ContentLambda(null, state, null, false, null, null, null, true, scope -> {
+            z_2.a((z_2) scope, new n0.c_2(0, true, (r7.f_2) (item, composer, changed) -> ((DefaultComposer) composer).text("header", null)));
+            return ListPositionTest.items(2).e(scope);
+        }, 0, 0, 0));
+        LinearLayout list = (LinearLayout) root.getChildAt(0);
+        assertEquals("header", text(list, 0));
+        assertEquals("item 1", text(list, 2));
+        assertEquals(2, ((ItemSlot) list.getChildAt(2).getTag()).index);
+        assertEquals("k0", ((ListItemInfo) state.getLayoutInfo().getVisibleItems().get(1)).key);
+        assertEquals(2, state.scrollNotifier.keyIndexMap.b("k1"));
+
+        assertEquals(LinearLayout.HORIZONTAL, ListPositionTest.compose(new ListState(0, 0), 1, 1).getOrientation());
+        state = new ListState(0, 0);
+        assertSame(EmptyLayoutInfo.EMPTY, state.getLayoutInfo());
+        assertFalse(new ListScrollBounds(state, 1).e());
+    }
+
+    @Test
+    public void itemByKeyFindsNewIndexAndSkipsGoneKey() {
+        ListItemProvider provider = new ListItemProvider(new ContentSlots(ListPositionTest.items(3)));
+        t.r_2 factory = new t.r_2(null, () -> provider);
+        t.q_2 moved = new t.q_2(5, "k2", null);
+        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+        new g0.w_2(root).setContent(new MellowComposeLambda(factory, moved, 2));
+        assertEquals(2, moved.c.d());
+        assertEquals("item 2", ((TextView) root.getChildAt(0)).getText().toString());
+
+        t.q_2 gone = new t.q_2(1, "x", null);
+        new g0.w_2(root = new FrameLayout(root.getContext())).setContent(new MellowComposeLambda(factory, gone, 2));
+        assertEquals(1, gone.c.d());
+        assertEquals(0, root.getChildCount());
+    }
+
+    @Test
+    public void visibleItemsSortByTheirKeysIndex() {
+        ListState state = new ListState(0, 0);
+        ListPositionTest.compose(state, 4, 0);
+        List<ListItemInfo> infos = new ArrayList<>(state.getLayoutInfo().getVisibleItems());
+        infos.sort(new IndexedComparator(state.scrollNotifier.keyIndexMap, 1));
+        assertEquals("k3", infos.get(0).key);
+        infos.sort(new IndexedComparator(state.scrollNotifier.keyIndexMap, 0));
+        assertEquals("k0", infos.get(0).key);
+        List<PositionedItem> items = new ArrayList<>(List.of(new PositionedItem("k2"), new PositionedItem("k3")));
+        items.sort(new SearchResultComparator(1, state.scrollNotifier));
+        assertEquals("k3", items.get(0).key);
+        items.sort(new SearchResultComparator(0, state.scrollNotifier));
+        assertEquals("k2", items.get(0).key);
+    }
+
+    @Test
+    public void gridModesAndTiesByNodeId() {
+        t.w_2 map = new t.w_2(List.of("a", "b"));
+        List<s.c0> grid = new ArrayList<>(List.of(new s.c0("b"), new s.c0("a")));
+        grid.sort(new IndexedComparator(map, 2));
+        assertEquals("a", grid.get(0).c);
+        grid.sort(new IndexedComparator(map, 3));
+        assertEquals("b", grid.get(0).c);
+        List<o1.m_2> nodes = new ArrayList<>(List.of(new o1.m_2(7), new o1.m_2(3)));
+        nodes.sort(new SearchResultComparator(2, (Comparator<Object>) (x, y) -> 0));
+        assertEquals(3, nodes.get(0).g);
+    }
+}

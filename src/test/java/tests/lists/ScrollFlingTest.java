@@ -1,0 +1,101 @@
+package tests.lists;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import androidx.compose.material3.*;
+import app.ui.compose.*;
+import app.ui.compose2.ListState;
+import app.ui.lambdas.MultiLambda;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScrollFlingTest {
+    private static long v(float y) {
+        return c7.b_2.h(0f, y);
+    }
+
+    @Test
+    public void flingGivesBackTheVelocityLessWhatIsLeft() {
+        f1.d_2 parent = new f1.d_2() {
+            public c2.m_2 b(c2.m_2 available) {
+                return new c2.m_2(v(10f));
+            }
+
+            public c2.m_2 a(long consumed, long available) {
+                return new c2.m_2(v(5f));
+            }
+        };
+        FlingController controller = new FlingController() {
+            public g0.l3_2 getDispatcher() {
+                return () -> parent;
+            }
+
+            public c2.m_2 fling(long available) {
+                return new c2.m_2(c2.m_2.d(available, v(70f)));
+            }
+        };
+        Object result = new SuspendedTimeCollector(controller).invoke(new c2.m_2(v(100f)), null);
+        assertEquals(v(85f), ((c2.m_2) result).a);
+    }
+
+    @Test
+    public void scrollStepsCancelWhenNotConsumed() {
+        GestureController node = new GestureController();
+        node.childStart = 10f;
+        node.childEnd = 260f;
+        node.viewportSize = 200f;
+        ListState state = new ListState(0, 4);
+        ListPositionTest.compose(state, 3, 0);
+        Job job = JobKt.Job(null);
+        state.f(m.z1_2.Default, (scope, c) -> {
+                new PlayerStateCollector(node, new c8.y0_2(job)).invoke((ScrollReceiver) scope, null);
+            assertEquals(0, state.scrollPosition.getScrollOffset());
+            MultiLambda step = new MultiLambda(node, scope, new c8.y0_2(job), 3);
+            step.e(-3f);
+            assertFalse(job.isCancelled());
+            return step.e(10f);
+        }, null);
+        assertEquals("Scroll animation cancelled because scroll was not consumed (3.0 < 10.0)", job.getCancellationException().getMessage());
+
+        s7.q_2 previous = new s7.q_2();
+        previous.t = 10f;
+        new MellowComposeLambda(previous, (ScrollReceiver) px -> Math.min(px, 5f), 1).N(25f, 0f);
+        assertEquals(15f, previous.t, 0f);
+        f7_2 drag = new f7_2();
+        new MellowComposeLambda(drag, previous, 4).N(3f, 7f);
+        assertEquals(3f, previous.t, 0f);
+        assertEquals(7f, drag.j.getValue());
+    }
+
+    @Test
+    public void flingSettlesDecaysAndFramesTime() {
+        n5_2 sheet = new n5_2();
+        sheet.currentValue = o5_2.Expanded;
+        boolean[] dismissed = new boolean[1];
+        new MultiLambda(new c8.x_2(Dispatchers.getUnconfined()), sheet, (r7.a_2) () -> dismissed[0] = true, 16).e(500f);
+        assertTrue(dismissed[0]);
+
+        u8_2 bar = new u8_2(-100f, -10f);
+        s7.q_2 last = new s7.q_2();
+        s7.q_2 velocity = new s7.q_2();
+        l.l_2 decay = new l.l_2(30f, 7f, new l.TwoWayConverter(x -> x));
+        new MultiLambda(last, bar, velocity, 15).e(decay);
+        assertEquals(0f, bar.b(), 0f);
+        assertEquals(7f, velocity.t, 0f);
+        assertFalse(decay.isRunning);
+
+        s7.s_2 start = new s7.s_2();
+        s7.q_2 progress = new s7.q_2();
+        MultiLambda frame = new MultiLambda(start, progress, new b9.w_2(100L), 24);
+        frame.e(5L);
+        assertEquals(0f, progress.t, 0f);
+        frame.e(55L);
+        assertEquals(0.5f, progress.t, 0f);
+    }
+}

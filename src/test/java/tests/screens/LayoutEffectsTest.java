@@ -1,0 +1,69 @@
+package tests.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.ui.lambdas.MultiLambda;
+
+import c2.j_2;
+
+import j1.x0_2;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LayoutEffectsTest {
+    private static final j1.m0_2 MEASURE = new j1.m0_2(2, j_2.Rtl);
+    private static final x0_2 CHILD = new x0_2(30, 10);
+
+    private static void at(x0_2 placeable, int x, int y) {
+        assertEquals(List.of(x, y), List.of(placeable.x, placeable.y));
+    }
+
+    private static void placed(int kind, Object first, Object second, Object third, int x, int y) {
+        new MultiLambda(first, second, third, kind).e(new j1.w0_2(100, j_2.Rtl));
+        at(CHILD, x, y);
+    }
+
+    @Test
+    public void backCallbackIsAddedAndRemovedOnDispose() {
+        androidx.activity.s_2 dispatcher = new androidx.activity.s_2();
+        app.ui.lambdas.i_2 callback = new app.ui.lambdas.i_2();
+        g0.o0_2 effect = (g0.o0_2) new MultiLambda(dispatcher, new androidx.lifecycle.t_2() {}, callback, 0).e(new g0.p0_2());
+        assertEquals(List.of(callback), dispatcher.callbacks);
+        effect.a();
+        assertTrue(dispatcher.callbacks.isEmpty());
+    }
+
+    @Test
+    public void placementsOffsetTheChildMirroredOnlyWhenRelative() {
+        placed(4, new q.n0_2(10, 5, true), CHILD, MEASURE, 50, 10);
+        placed(4, new q.n0_2(10, 5, false), CHILD, MEASURE, 20, 10);
+        placed(6, new q.r0_2(10, 5, true), CHILD, MEASURE, 50, 10);
+        r7.c_2 offset = scope -> new c2.g_2((3L << 32) | 7);
+        placed(5, new q.o0_2(offset, true), MEASURE, CHILD, 3, 7);
+        placed(5, new q.o0_2(offset, false), MEASURE, CHILD, 67, 7);
+        placed(7, CHILD, MEASURE, new q.u0_2(new q.t0_2(4, 6, 8, 0)), 16, 12);
+    }
+
+    @Test
+    public void rowPutsPositionsOnXAndAColumnSwapsThemAndHeedsTheDirection() {
+        g3.b_2 center = new g3.b_2();
+        center.bias = 0;
+        for (int orientation : new int[] {1, 0}) {
+            x0_2 skipped = new x0_2(10, 10);
+            x0_2 a = new x0_2(10, 20);
+            x0_2 b = new x0_2(10, 40);
+            List<j1.i0_2> children = List.of(new j1.i0_2(null), new j1.i0_2(new q.y0_2(center)), new j1.i0_2(null));
+            q.x0_2 helper = new q.x0_2(orientation, new g3.b_2(), children, new x0_2[] {skipped, a, b});
+            new MultiLambda(helper, new q.w0_2(orientation == 1 ? 40 : 30, 1, 3, new int[] {0, 10}), MEASURE, 8).e(new j1.w0_2(100, j_2.Rtl));
+            at(a, orientation == 1 ? 0 : 10, orientation == 1 ? 10 : 0);
+            at(b, orientation == 1 ? 10 : 20, orientation == 1 ? 0 : 10);
+            at(skipped, 0, 0);
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package tests.text;
+
+import static android.view.KeyEvent.*;
+import static org.junit.Assert.*;
+
+import android.graphics.*;
+import android.view.KeyEvent;
+import app.input.KeyMappings;
+import app.ui.lambdas.MultiLambda;
+import java.util.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import w1.e0_2;
+
+/** J24 text commands (MultiLambda 14, 12, 13, 10) and J25 selection highlight (MultiLambda 11). */
+@RunWith(RobolectricTestRunner.class)
+public class TextEditingTest {
+    static final int CTRL = META_CTRL_ON, SHIFT = META_SHIFT_ON;
+    final List<String> seen = new ArrayList<>();
+    final List<Object> ime = new ArrayList<>();
+    final y.w1_2 undo = new y.w1_2();
+    final s7.p_2 flag = new s7.p_2();
+    a0.s_2 ctx;
+    boolean single;
+
+    static long sel(int start, int end) {
+        return c7.b_2.n(start, end);
+    }
+
+    String key(int code, int meta, String text, int start, int end) {
+        e0_2 value = new e0_2(text, sel(start, end), 0);
+        y.u1_2 state = new y.u1_2(new w1.h_2(value), v -> seen.add(((e0_2) v).a.a), ime::add);
+        y.i1_2 input = new y.i1_2(state, new selection.SelectionController(RuntimeEnvironment.getApplication(), state.r, value),
+                single, undo, state.r, 7);
+        ctx = new a0.s_2(value, null, new a0.c0());
+        int before = seen.size();
+        new MultiLambda(KeyMappings.PLATFORM.mapKeyEvent(new KeyEvent(0, 0, 0, code, 0, meta)), input, flag, 14).e(ctx);
+        return seen.size() > before ? seen.get(seen.size() - 1) : null;
+    }
+
+    @Test
+    public void keysRunTextCommands() {
+        key(KEYCODE_DPAD_LEFT, SHIFT, "hello", 5, 5);
+        assertEquals(sel(5, 4), ctx.f);
+        key(KEYCODE_A, CTRL, "hello", 5, 5);
+        assertEquals(sel(0, 5), ctx.f);
+        assertEquals("hell", key(KEYCODE_DEL, 0, "hello", 5, 5));
+        assertEquals("ab\n", key(KEYCODE_DEL, META_ALT_ON, "ab\ncd", 5, 5));
+        assertEquals("hello\n", key(KEYCODE_ENTER, 0, "hello", 5, 5));
+        assertEquals("llo", key(KEYCODE_X, CTRL, "hello", 0, 2));
+        assertEquals("hellohe", key(KEYCODE_V, CTRL, "hello", 5, 5));
+        undo.a(new e0_2("h", 0, 0));
+        assertEquals("h", key(KEYCODE_Z, CTRL, "hel", 3, 3));
+        assertEquals("hel", key(KEYCODE_Z, CTRL | SHIFT, "h", 1, 1));
+        assertEquals(4, undo.d);
+    }
+
+    @Test
+    public void selectionRulesAndSingleLine() {
+        key(KEYCODE_DPAD_RIGHT, SHIFT, "hello", 1, 3);
+        assertEquals(sel(1, 4), ctx.f);
+        key(KEYCODE_DPAD_LEFT, 0, "hello", 1, 3);
+        assertEquals(sel(1, 1), ctx.f);
+        assertNull(key(KEYCODE_Z, CTRL, "a", 1, 1));
+        single = true;
+        assertNull(key(KEYCODE_ENTER, 0, "a", 1, 1));
+        assertEquals(7, ((w1.l_2) ime.get(0)).a);
+        flag.t = true;
+        assertNull(key(KEYCODE_TAB, 0, "a", 1, 1));
+        assertFalse(flag.t);
+    }
+
+    @Test
+    public void commitThroughSessionOrSplice() {
+        r7.c_2 report = v -> seen.add(((e0_2) v).a.a);
+        y.u1_2 state = new y.u1_2(new w1.h_2(new e0_2("hello", sel(1, 3), 0)), report::e, report);
+        state.d = new w1.l0_2();
+        new MultiLambda(state, null, null, 12).e(new q1.e_2("XY"));
+        assertEquals("hXYlo", state.d.state.a.a);
+        state.d = null;
+        new MultiLambda(state, null, new e0_2("hello", sel(1, 3), 0), 12).e(new q1.e_2("XY"));
+        assertEquals("hXYlo", seen.get(1));
+        assertThrows(IndexOutOfBoundsException.class, () -> new MultiLambda(state, null, new e0_2("hello", sel(3, 1), 0), 12).e(new q1.e_2("XY")));
+        s7.t_2 session = new s7.t_2();
+        new MultiLambda(state.c, report, session, 13).e(List.of(new w1.c_2(1, "!")));
+        assertEquals("hXY!lo", seen.get(2));
+        runtime.MutableValue value = new runtime.MutableValue(null), last = new runtime.MutableValue("hi");
+        MultiLambda onChange = new MultiLambda((r7.c_2) v -> seen.add((String) v), value, last, 10);
+        onChange.e(new e0_2("hi", sel(0, 0), 0));
+        onChange.e(new e0_2("ho", sel(0, 0), 0));
+        assertEquals(List.of("hXYlo", "hXYlo", "hXY!lo", "ho"), seen);
+    }
+
+    @Test
+    public void selectionDrawnUnderClippedText() {
+        List<String> ops = new ArrayList<>();
+        RectF bounds = new RectF();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)) {
+            public void drawPath(Path path, Paint paint) {
+                ops.add("path");
+                path.computeBounds(bounds, true);
+            }
+            public boolean clipRect(float left, float top, float right, float bottom) {
+                ops.add("clip");
+                return true;
+            }
+            public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
+                ops.add("text");
+            }
+        };
+        q1.a_2 paragraph = new q1.a_2("hello world", 200);
+        q1.i_2 text = new q1.i_2(new q1.k_2(new q1.e_2("hello world")), List.of(new q1.l_2(paragraph, 0, 11, 0)));
+        q1.u_2 span = new q1.u_2(new b2.o_2(0xFF0000FFL), null, null, null, null);
+        y.u1_2 state = new y.u1_2(null, null, null);
+        state.layout = new y.v1_2(new q1.x_2(new q1.TextLayoutInput(new q1.TextStyle(span), 1), text, (200L << 32) | 5));
+        new MultiLambda(state, new e0_2("hello world", sel(5, 0), 0), (w1.q_2) i -> i, 11).e(new y0.g_2(new w0.o_2(canvas)));
+        assertEquals(List.of("path", "clip", "text"), ops);
+        assertEquals(paragraph.d.d.getPrimaryHorizontal(5), bounds.right, 0.1f);
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose's TextPreparedSelectionState: the x kept across vertical moves. */
+package a0;
+
+public final class c0 {
+    public Float a;
+}

@@ -1,0 +1,10 @@
+package a3;
+
+/** Stand-in for Lifecycle's LocalViewModelStoreOwner: a the local; b provides an owner. */
+public class a_2 {
+    public static final runtime.CompositionKey a = new runtime.CompositionKey(null);
+
+    public static g0.v1_2 b(androidx.lifecycle.t0_2 owner) {
+        return new g0.v1_2(a, owner);
+    }
+}

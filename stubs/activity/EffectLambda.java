@@ -1,0 +1,15 @@
+package activity;
+
+/** Stand-in for a Compose effect result: kind 8 runs, on dispose, the function its state holds. */
+public final class EffectLambda implements g0.o0_2 {
+    public final runtimecore.ValueState state;
+
+    public EffectLambda(int kind, runtimecore.ValueState state) {
+        this.state = state;
+    }
+
+    @Override
+    public void a() {
+        ((r7.a_2) state.getValue()).m();
+    }
+}

@@ -1,0 +1,24 @@
+package android.support.v4.media;
+
+/** Stand-in for node-emission helpers: h sets the locals and gives the skippable updater; v ends groups and nodes. */
+public class c_2 {
+    public static g0.p2_2 h(g0.w_2 composer, g0.r1_2 locals, r7.e_2 setter, g0.w_2 updaterComposer) {
+        composer.apply(locals, setter);
+        return new g0.p2_2(updaterComposer);
+    }
+
+    public static void v(runtimecore.DefaultComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+        composer.endGroup(fourth);
+    }
+
+    public static StringBuilder o(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** A check on the navigator's extras; they need none here. */
+    public static void w(Object extras) {
+    }
+}

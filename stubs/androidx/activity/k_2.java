@@ -1,0 +1,32 @@
+package androidx.activity;
+
+/** Stand-in for AndroidX's ComponentActivity: an activity owning a view-model store, cleared when it finishes. */
+public class k_2 extends android.app.Activity implements androidx.lifecycle.t0_2 {
+    private final androidx.lifecycle.s0_2 store = new androidx.lifecycle.s0_2();
+
+    @Override
+    public androidx.lifecycle.s0_2 e() {
+        return store;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            store.clear();
+        }
+    }
+
+    /** A result asked for by an activity.ResultLauncher goes to that launcher. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activity.ResultLauncher.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+}

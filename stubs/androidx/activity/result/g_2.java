@@ -1,0 +1,14 @@
+/** Stand-in for Compose's TextFieldDelegate: d applies commands, hands the value to the session, then reports it. */
+package androidx.activity.result;
+
+import java.util.List;
+
+public final class g_2 {
+    public static void d(List commands, w1.h_2 processor, r7.c_2 onValueChange, w1.l0_2 session) {
+        w1.e0_2 value = processor.apply(commands);
+        if (session != null) {
+            session.state = value;
+        }
+        onValueChange.e(value);
+    }
+}

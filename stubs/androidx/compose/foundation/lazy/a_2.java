@@ -1,0 +1,10 @@
+package androidx.compose.foundation.lazy;
+
+import modifiers.ModifierChain;
+
+/** Stand-in for Compose's LazyItemScope; a is animateItemPlacement: views are placed at once, so the modifier stays. */
+public class a_2 {
+    public static ModifierChain a(ModifierChain modifier, Object placementSpec) {
+        return modifier;
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.compose.material3;
+
+import android.graphics.drawable.Drawable;
+
+import modifiers.ModifierChain;
+
+/** Stand-in for Material 3's Icon: an image view showing the vector (a) or painter (b). */
+public class a2_2 {
+    public static void a(Drawable imageVector, String contentDescription, ModifierChain modifier, long tint, g0.i_2 composer, int changed, int defaults) {
+        b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void b(Drawable painter, String contentDescription, ModifierChain modifier, long tint, g0.i_2 composer, int changed, int defaults) {
+        ((runtimecore.DefaultComposer) composer).icon(contentDescription, modifier).setImageDrawable(painter);
+    }
+}

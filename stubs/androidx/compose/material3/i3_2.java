@@ -1,0 +1,20 @@
+package androidx.compose.material3;
+
+/** Stand-in for Material 3's sheet settle job: a downward fling hides the sheet, any other leaves it where it is. */
+public final class i3_2 implements r7.e_2 {
+    public final n5_2 sheetState;
+    public final float velocity;
+
+    public i3_2(n5_2 sheetState, float velocity, Object completion) {
+        this.sheetState = sheetState;
+        this.velocity = velocity;
+    }
+
+    @Override
+    public Object N(Object scope, Object continuation) {
+        if (velocity > 0f) {
+            sheetState.currentValue = o5_2.Hidden;
+        }
+        return g7.v_2.a;
+    }
+}

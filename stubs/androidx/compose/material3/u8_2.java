@@ -1,0 +1,20 @@
+package androidx.compose.material3;
+
+/** Stand-in for Material 3's TopAppBarState: b and d read and write heightOffset, kept between the limit and 0. */
+public class u8_2 {
+    public final float heightOffsetLimit;
+    private float heightOffset;
+
+    public u8_2(float heightOffsetLimit, float heightOffset) {
+        this.heightOffsetLimit = heightOffsetLimit;
+        d(heightOffset);
+    }
+
+    public float b() {
+        return heightOffset;
+    }
+
+    public void d(float value) {
+        heightOffset = Math.max(heightOffsetLimit, Math.min(value, 0f));
+    }
+}

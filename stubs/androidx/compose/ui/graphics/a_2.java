@@ -1,0 +1,8 @@
+/** Stand-in for Compose's graphics helpers: h makes a new path. */
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    public static w0.g_2 h() {
+        return new w0.g_2();
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.navigation.compose;
+
+/** Stand-in for ComposeNavigator.Destination: a destination whose content C composes it. */
+public class f_2 extends y4.v_2 {
+    public final r7.g_2 C;
+
+    public f_2(String route, r7.g_2 content) {
+        this.route = route;
+        this.C = content;
+    }
+}

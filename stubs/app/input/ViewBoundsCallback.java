@@ -1,0 +1,5 @@
+/** Stand-in for RecyclerView's ViewBoundsCheck.Callback. */
+package app.input;
+
+public interface ViewBoundsCallback {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for ExoPlayer's AnalyticsListener: what playback events reach. */
+package app.media.session;
+
+public interface StateListener {
+}

@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/** Stand-in for Compose's FlingBehavior. */
+public interface t0_2 {
+}

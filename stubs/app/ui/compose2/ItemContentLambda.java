@@ -1,0 +1,15 @@
+package app.ui.compose2;
+
+/** Stand-in for Compose's item { } body: an indexed item's content that ignores the index. */
+public final class ItemContentLambda implements r7.g_2 {
+    public final n0.c_2 content;
+
+    public ItemContentLambda(int kind, n0.c_2 content) {
+        this.content = content;
+    }
+
+    @Override
+    public Object q0(Object scope, Object index, Object composer, Object changed) {
+        return content.M(scope, composer, ((Number) changed).intValue() & 14);
+    }
+}

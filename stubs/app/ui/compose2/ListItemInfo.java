@@ -1,0 +1,12 @@
+package app.ui.compose2;
+
+/** Stand-in for Compose's LazyListItemInfo: an item's index and key. */
+public class ListItemInfo {
+    public final int index;
+    public final Object key;
+
+    public ListItemInfo(int index, Object key) {
+        this.index = index;
+        this.key = key;
+    }
+}

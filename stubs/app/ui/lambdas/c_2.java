@@ -1,0 +1,15 @@
+package app.ui.lambdas;
+
+/** Stand-in for a DisposableEffect result: kind 1 removes its back callback on dispose. */
+public final class c_2 implements g0.o0_2 {
+    public final Object target;
+
+    public c_2(int kind, Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public void a() {
+        ((i_2) target).remove();
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.lambdas;
+
+/** Stand-in for AndroidX's OnBackPressedCallback: remove takes it off its dispatcher. */
+public class i_2 {
+    public androidx.activity.s_2 dispatcher;
+
+    public void remove() {
+        if (dispatcher != null) {
+            dispatcher.callbacks.remove(this);
+            dispatcher = null;
+        }
+    }
+}

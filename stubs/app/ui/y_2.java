@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Stand-in for Compose's composable-lambda functions (N instance, M remembered) and s, a destination body. */
+public class y_2 {
+    public static n0.c_2 N(int key, Object block, boolean tracked) {
+        return new n0.c_2(key, tracked, block);
+    }
+
+    public static n0.c_2 M(g0.i_2 composer, int key, Object block) {
+        return new n0.c_2(key, true, block);
+    }
+
+    /** A destination body the code does not give: a label with the current route. */
+    public static void s(androidx.navigation.compose.m_2 navigation, Object second, Object third, Object fourth, Object fifth, g0.i_2 composer,
+            int changed, int defaults) {
+        g3.b_2.Q(navigation.a, composer, changed);
+    }
+}

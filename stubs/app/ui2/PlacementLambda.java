@@ -1,0 +1,18 @@
+/** Stand-in for Compose's offset modifier placement: places the placeable at the offset. */
+package app.ui2;
+
+public final class PlacementLambda implements r7.c_2 {
+    private final measure.PlaceableNode placeable;
+    private final LayoutOffset offset;
+
+    public PlacementLambda(measure.PlaceableNode placeable, LayoutOffset offset, int kind) {
+        this.placeable = placeable;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object e(Object scope) {
+        placeable.place(offset.x, offset.y);
+        return g7.v_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+/** Stand-in for Compose's placement lambda that places the placeable at the origin. */
+package arrangement;
+
+public final class PlaceLambda implements r7.c_2 {
+    private final measure.PlaceableNode placeable;
+
+    public PlaceLambda(measure.PlaceableNode placeable, int kind) {
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object e(Object scope) {
+        placeable.place(0, 0);
+        return g7.v_2.a;
+    }
+}

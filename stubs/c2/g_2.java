@@ -1,0 +1,14 @@
+package c2;
+
+/** Stand-in for Compose's IntOffset: x in the high 32 bits of a, y in the low. */
+public final class g_2 {
+    public final long a;
+
+    public g_2(long packed) {
+        this.a = packed;
+    }
+
+    public static int c(long packed) {
+        return (int) packed;
+    }
+}

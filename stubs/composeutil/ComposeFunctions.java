@@ -1,0 +1,18 @@
+package composeutil;
+
+/** Stand-in for Coil's rememberAsyncImagePainter and Compose's tween (tweenSpec). */
+public final class ComposeFunctions {
+    public static imaging.RemoteImagePainter rememberImagePainter(Object model, Object imageLoader, r7.c_2 transform, r7.c_2 onState, scaling.ImageScale scale, int filterQuality, g0.i_2 composer) {
+        runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
+        Object painter = c.rememberedValue();
+        if (painter == runtimecore.DefaultComposer.EMPTY || !common.CommonFunctions.equal(((imaging.RemoteImagePainter) painter).model, model)) {
+            painter = new imaging.RemoteImagePainter(model);
+            c.updateRememberedValue(painter);
+        }
+        return (imaging.RemoteImagePainter) painter;
+    }
+
+    public static animation.TweenSpecValue tweenSpec(int durationMillis, int delay, animation.EasingCurve easing, int defaults) {
+        return new animation.TweenSpecValue(durationMillis, delay, easing);
+    }
+}

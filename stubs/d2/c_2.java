@@ -1,0 +1,15 @@
+package d2;
+
+/** Stand-in for the popup's content lambda (kind 2): composes the content its state holds now. */
+public final class c_2 implements r7.e_2 {
+    public final g0.l3_2 content;
+
+    public c_2(g0.l3_2 content, int kind) {
+        this.content = content;
+    }
+
+    @Override
+    public Object N(Object composer, Object changed) {
+        return ((r7.e_2) content.getValue()).N(composer, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package d2;
+
+/** Stand-in for the popup's onGloballyPositioned callback (kind 1): the popup learns its parent's place. */
+public final class g_2 implements r7.c_2 {
+    public final p_2 popup;
+
+    public g_2(p_2 popup, int kind) {
+        this.popup = popup;
+    }
+
+    @Override
+    public Object e(Object coordinates) {
+        popup.parentCoordinates = coordinates;
+        return g7.v_2.a;
+    }
+}

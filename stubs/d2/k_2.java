@@ -1,0 +1,22 @@
+package d2;
+
+/** Stand-in for composable singletons whose bodies the code does not hold: each shows an icon placeholder. */
+public class k_2 implements r7.e_2, r7.f_2 {
+    public static final k_2 C = new k_2();
+    public static final k_2 D = new k_2();
+    public static final k_2 E = new k_2();
+    public static final k_2 x = new k_2();
+    public static final k_2 y_3 = new k_2();
+    public static final k_2 z = new k_2();
+
+    @Override
+    public Object N(Object composer, Object changed) {
+        ((runtimecore.DefaultComposer) composer).icon(null, null);
+        return g7.v_2.a;
+    }
+
+    @Override
+    public Object M(Object scope, Object composer, Object changed) {
+        return N(composer, changed);
+    }
+}

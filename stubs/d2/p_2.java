@@ -1,0 +1,10 @@
+package d2;
+
+/** Stand-in for Compose's PopupLayout: its position can be worked out once its parent's place is known. */
+public class p_2 {
+    public Object parentCoordinates;
+
+    public boolean getCanCalculatePosition() {
+        return parentCoordinates != null;
+    }
+}

@@ -1,0 +1,18 @@
+/** Stand-in for Media3's MediaItem: its media id and bundle form. */
+package d3;
+
+import android.os.Bundle;
+
+public class k0_2 {
+    public final String a;
+
+    public k0_2(String a) {
+        this.a = a;
+    }
+
+    public Bundle i() {
+        Bundle bundle = new Bundle();
+        bundle.putString("mediaId", a);
+        return bundle;
+    }
+}

@@ -1,0 +1,20 @@
+/** Stand-in for Media3's Timeline: one period per window, found by its uid. */
+package d3;
+
+import app.media.session.Period;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class l1_2 {
+    private final List<Object> periodUids;
+
+    public l1_2(Object... periodUids) {
+        this.periodUids = Arrays.asList(periodUids);
+    }
+
+    public Period q(Object uid, Period period) {
+        period.v = periodUids.indexOf(uid);
+        return period;
+    }
+}

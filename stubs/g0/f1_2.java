@@ -1,0 +1,6 @@
+package g0;
+
+/** Stand-in for Compose's MutableState: a state whose value can be set. */
+public interface f1_2 extends l3_2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,52 @@
+/** Stand-in for Media3's Assertions (checkState as M0); other helpers' members are added here too. */
+package g3;
+
+public class b_2 {
+    public static void M0(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** An icon's image vector: a placeholder picture. */
+    public static android.graphics.drawable.Drawable B1() {
+        return new android.graphics.drawable.ColorDrawable(android.graphics.Color.GRAY);
+    }
+
+    /** A destination body the code does not give: a label with the current route. */
+    public static void Q(y4.a0_2 navController, g0.i_2 composer, int changed) {
+        ((runtimecore.DefaultComposer) composer).text(navController.getCurrentBackStackEntry().u.route, null);
+    }
+
+    /** A destination body the code does not give: a label with the current route. */
+    public static void R(androidx.navigation.compose.m_2 navigation, Object second, Object third, g0.i_2 composer, int changed, int defaults) {
+        Q(navigation.a, composer, changed);
+    }
+
+    /** As a CrossAxisAlignment: where in the free space a child goes, by bias -1 (start) to 1 (end). */
+    public float bias = -1;
+
+    public int u0(int space, c2.j_2 layoutDirection, j1.x0_2 placeable) {
+        int offset = Math.round(space * (1 + bias) / 2);
+        return layoutDirection == c2.j_2.Ltr ? offset : space - offset;
+    }
+
+    /** callUndeliveredElementCatchingException: the handler's failure, wrapped (added to an earlier one if given). */
+    public static c9.s_2 z0(r7.c_2 onUndeliveredElement, Object element, c9.s_2 earlier) {
+        try {
+            onUndeliveredElement.e(element);
+        } catch (Throwable e) {
+            if (earlier == null || earlier.getCause() == e) {
+                return new c9.s_2("Exception in undelivered element handler for " + element, e);
+            }
+            earlier.addSuppressed(e);
+        }
+        return earlier;
+    }
+
+    /** The loading view: an indeterminate progress bar. */
+    public static void a0(g0.i_2 composer, int changed) {
+        runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
+        c.add(new android.widget.ProgressBar(c.context), null);
+    }
+}

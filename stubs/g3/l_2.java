@@ -1,0 +1,53 @@
+/** Stand-in for Media3 session lambdas: 3 sends a controller result when ready, 4 adds media items on the session's player. */
+package g3;
+
+import android.os.RemoteException;
+
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
+public final class l_2 implements Runnable {
+    private final Object a;
+    private final Object b;
+    private final int c;
+    private final int kind;
+
+    public l_2(Object a, Object b, int c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    public l_2(Object a, int c, Object b, int kind) {
+        this(a, b, c, kind);
+    }
+
+    @Override
+    public void run() {
+        if (kind == 3) {
+            w4.s0_2 session = (w4.s0_2) a;
+            w4.y3_2 result;
+            try {
+                result = (w4.y3_2) ((d7.t_2) b).get();
+            } catch (ExecutionException | InterruptedException e) {
+                result = new w4.y3_2(-1);
+            }
+            try {
+                session.b.onControllerResult(session.c, c, result.i());
+            } catch (RemoteException e) {
+                q_2.g("MediaController", "Error in sending");
+            }
+            return;
+        }
+        // a is a future callback holding the legacy stub in payload (the first commit's one is read by name)
+        w4.o2_2 stub;
+        try {
+            stub = (w4.o2_2) a.getClass().getField("payload").get(a);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        w4.p3_2 player = stub.g.r;
+        player.addMediaItems(c == -1 ? player.queue.size() : c, (List<?>) b);
+    }
+}

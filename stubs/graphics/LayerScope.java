@@ -1,0 +1,6 @@
+package graphics;
+
+/** Stand-in for Compose's GraphicsLayerScope: the layer properties a block sets. */
+public class LayerScope {
+    public float alpha = 1.0F;
+}

@@ -1,0 +1,10 @@
+package imaging;
+
+/** Stand-in for Coil's LocalImageLoader: no loader is provided here, so images stay loading. */
+public final class ImageLoaderLocal extends runtime.CompositionKey {
+    public static final ImageLoaderLocal INSTANCE = new ImageLoaderLocal();
+
+    private ImageLoaderLocal() {
+        super(null);
+    }
+}

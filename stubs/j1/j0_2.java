@@ -1,0 +1,27 @@
+package j1;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+/** Stand-in for Compose's MeasurePolicy: lays out as a row, a column or a box (a node's view group). */
+public class j0_2 implements measure.LayoutPolicy {
+    public static final int BOX = -1;
+
+    /** LinearLayout.HORIZONTAL for a row, VERTICAL for a column, BOX for a box. */
+    public final int orientation;
+
+    public j0_2(int orientation) {
+        this.orientation = orientation;
+    }
+
+    public ViewGroup newGroup(Context context) {
+        if (orientation == BOX) {
+            return new FrameLayout(context);
+        }
+        LinearLayout group = new LinearLayout(context);
+        group.setOrientation(orientation);
+        return group;
+    }
+}

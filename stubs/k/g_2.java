@@ -1,0 +1,20 @@
+package k;
+
+/** Stand-in for AnimatedContent's DisposableEffect result: on dispose the content state leaves the visible list and the size map. */
+public final class g_2 implements g0.o0_2 {
+    public final p0.u_2 visible;
+    public final Object state;
+    public final u_2 scope;
+
+    public g_2(p0.u_2 visible, Object state, u_2 scope) {
+        this.visible = visible;
+        this.state = state;
+        this.scope = scope;
+    }
+
+    @Override
+    public void a() {
+        visible.remove(state);
+        scope.targetSizeMap.remove(state);
+    }
+}

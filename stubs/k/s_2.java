@@ -1,0 +1,15 @@
+package k;
+
+/** Stand-in for Compose's cached-item DisposableEffect: on dispose the entry forgets its content. */
+public final class s_2 implements r7.c_2 {
+    public final t.q_2 entry;
+
+    public s_2(int kind, t.q_2 entry) {
+        this.entry = entry;
+    }
+
+    @Override
+    public Object e(Object scope) {
+        return (g0.o0_2) () -> entry.d = null;
+    }
+}

@@ -1,0 +1,10 @@
+package l;
+
+/** Stand-in for Compose's TwoWayConverter: b turns an animation vector back into a value. */
+public final class TwoWayConverter {
+    public final r7.c_2 b;
+
+    public TwoWayConverter(r7.c_2 convertFromVector) {
+        this.b = convertFromVector;
+    }
+}

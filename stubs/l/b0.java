@@ -1,0 +1,5 @@
+package l;
+
+/** Stand-in for Compose's FiniteAnimationSpec. */
+public interface b0 {
+}

@@ -1,0 +1,18 @@
+package l;
+
+import app.ui.compose.GestureController;
+
+/** Stand-in for Compose's bring-into-view after-frame step: the runner's target is computed again. */
+public final class i0_2 implements r7.a_2 {
+    public final GestureController node;
+
+    public i0_2(int kind, GestureController node) {
+        this.node = node;
+    }
+
+    @Override
+    public Object m() {
+        node.runner.target = GestureController.computeTarget(node);
+        return g7.v_2.a;
+    }
+}

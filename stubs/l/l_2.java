@@ -1,0 +1,23 @@
+package l;
+
+/** Stand-in for Compose's AnimationScope: b the value, a the type converter, f the velocity vector; a() cancels. */
+public final class l_2 {
+    public final TwoWayConverter a;
+    public final Object f;
+    public boolean isRunning = true;
+    private final Object value;
+
+    public l_2(Object value, Object velocityVector, TwoWayConverter typeConverter) {
+        this.value = value;
+        this.f = velocityVector;
+        this.a = typeConverter;
+    }
+
+    public Object b() {
+        return value;
+    }
+
+    public void a() {
+        isRunning = false;
+    }
+}

@@ -1,0 +1,5 @@
+package l;
+
+/** Stand-in for Compose's SpringSpec. */
+public class p1_2 {
+}

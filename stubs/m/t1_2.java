@@ -1,0 +1,16 @@
+package m;
+
+/** Stand-in for a text field's onValueChange lambda: the new text goes to its state (kinds 5 and 6). */
+public final class t1_2 implements r7.c_2 {
+    public final g0.f1_2 state;
+
+    public t1_2(g0.f1_2 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object e(Object text) {
+        state.setValue(text);
+        return g7.v_2.a;
+    }
+}

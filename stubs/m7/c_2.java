@@ -1,0 +1,34 @@
+package m7;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** Stand-in for Kotlin's ContinuationImpl: a resume runs j, and a finished result goes on to the completion. */
+public abstract class c_2 implements k7.d_2 {
+    public final k7.d_2 completion;
+
+    public c_2(k7.d_2 completion) {
+        this.completion = completion;
+    }
+
+    public abstract Object j(Object result);
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion == null ? EmptyCoroutineContext.INSTANCE : completion.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = j(result);
+        } catch (Throwable e) {
+            outcome = ResultKt.createFailure(e);
+        }
+        if (outcome != l7.a_2.COROUTINE_SUSPENDED && completion != null) {
+            completion.resumeWith(outcome);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/** Stand-in for Compose's magnifier modifier: on the view, a platform magnifier shown at the center while one is given; its size goes to onSize. */
+package magnifier;
+
+import android.widget.Magnifier;
+
+public final class MagnifierFactory implements functions.Function3 {
+    private final r7.a_2 center;
+    private final functions.UnaryFunction onSize;
+
+    public MagnifierFactory(r7.a_2 center, functions.UnaryFunction onSize, int kind) {
+        this.center = center;
+        this.onSize = onSize;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifiers.ModifierRoot.step((modifiers.ModifierChain) modifier, view -> {
+            long point = ((v0.c_2) center.m()).a;
+            if (point != CenterLambda.UNSPECIFIED) {
+                Magnifier magnifier = new Magnifier.Builder(view).build();
+                if (view.isAttachedToWindow()) {
+                    magnifier.show(v0.c_2.d(point), v0.c_2.e(point));
+                }
+                float density = view.getResources().getDisplayMetrics().density;
+                onSize.invoke(c7.b_2.l(magnifier.getWidth() / density, magnifier.getHeight() / density));
+            }
+        });
+    }
+}

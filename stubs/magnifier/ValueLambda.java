@@ -1,0 +1,16 @@
+package magnifier;
+
+/** Stand-in for a Compose lambda reading a state: kind 0 answers the state's value. */
+public final class ValueLambda extends functional.BaseLambda implements functions.Function0 {
+    public final runtimecore.ValueState state;
+
+    public ValueLambda(runtimecore.ValueState state, int kind) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

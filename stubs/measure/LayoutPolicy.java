@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for Compose's MeasurePolicy under another name: implemented by j1.j0_2. */
+public interface LayoutPolicy {
+}

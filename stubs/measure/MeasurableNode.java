@@ -1,0 +1,26 @@
+/** Stand-in for Compose's Measurable: a view, measured within the constraints. */
+package measure;
+
+import android.view.View;
+
+import units.ConstraintsValue;
+
+public class MeasurableNode {
+    public final View view;
+
+    public MeasurableNode(View view) {
+        this.view = view;
+    }
+
+    private static int spec(int max) {
+        return max == ConstraintsValue.INFINITY ? View.MeasureSpec.UNSPECIFIED : View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.AT_MOST);
+    }
+
+    public PlaceableNode measure(long constraints) {
+        int maxWidth = ConstraintsValue.maxWidth(constraints);
+        int maxHeight = ConstraintsValue.maxHeight(constraints);
+        view.measure(spec(maxWidth), spec(maxHeight));
+        return new PlaceableNode(view, ranges.RangeUtils.coerceIn(view.getMeasuredWidth(), ConstraintsValue.minWidth(constraints), maxWidth),
+                ranges.RangeUtils.coerceIn(view.getMeasuredHeight(), ConstraintsValue.minHeight(constraints), maxHeight));
+    }
+}

@@ -1,0 +1,6 @@
+package nodes;
+
+/** Stand-in for Compose's LayoutNode companion. */
+public final class UiNode {
+    public static final UiNode COMPANION = new UiNode();
+}

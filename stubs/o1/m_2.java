@@ -1,0 +1,10 @@
+package o1;
+
+/** Stand-in for Compose's SemanticsNode: g is its id. */
+public class m_2 {
+    public final int g;
+
+    public m_2(int id) {
+        this.g = id;
+    }
+}

@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for Compose's Arrangement.Horizontal. */
+public interface e_2 {
+}

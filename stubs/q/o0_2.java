@@ -1,0 +1,12 @@
+package q;
+
+/** Stand-in for Compose's OffsetPxNode: E gives the offset (an IntOffset) for the scope; F animates the placement. */
+public class o0_2 {
+    public final r7.c_2 E;
+    public final boolean F;
+
+    public o0_2(r7.c_2 offset, boolean rtlAware) {
+        this.E = offset;
+        this.F = rtlAware;
+    }
+}

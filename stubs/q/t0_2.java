@@ -1,0 +1,26 @@
+package q;
+
+/** Stand-in for Compose's PaddingValuesImpl: padding in dp on each side. */
+public class t0_2 implements arrangement.InnerPadding {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public t0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    /** calculateLeftPadding */
+    public float d(c2.j_2 layoutDirection) {
+        return layoutDirection == c2.j_2.Ltr ? start : end;
+    }
+
+    /** calculateTopPadding */
+    public float c() {
+        return top;
+    }
+}

@@ -1,0 +1,10 @@
+package q;
+
+/** Stand-in for Compose's RowColumnParentData: c is the child's cross-axis alignment. */
+public class y0_2 {
+    public final g3.b_2 c;
+
+    public y0_2(g3.b_2 crossAxisAlignment) {
+        this.c = crossAxisAlignment;
+    }
+}

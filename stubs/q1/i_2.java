@@ -1,0 +1,48 @@
+/** Stand-in for Compose's MultiParagraph: intrinsics a, paragraph infos h; a and b paint it with a color or a brush. */
+package q1;
+
+import android.graphics.Canvas;
+import android.text.TextPaint;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class i_2 {
+    public final k_2 a;
+    public final ArrayList h;
+
+    public i_2(k_2 a, List infos) {
+        this.a = a;
+        this.h = new ArrayList(infos);
+    }
+
+    public static void a(i_2 text, w0.o_2 canvas, long color, w0.g0_2 shadow, b2.m_2 decoration, y0.h_2 style) {
+        paint(text, canvas, null, 1.0F, color, shadow, decoration, style);
+    }
+
+    public static void b(i_2 text, w0.o_2 canvas, w0.m_2 brush, float alpha, w0.g0_2 shadow, b2.m_2 decoration, y0.h_2 style) {
+        paint(text, canvas, brush, alpha, w0.q_2.b, shadow, decoration, style);
+    }
+
+    private static void paint(i_2 text, w0.o_2 canvas, w0.m_2 brush, float alpha, long color, w0.g0_2 shadow, b2.m_2 decoration, y0.h_2 style) {
+        Canvas target = canvas.a;
+        for (Object item : text.h) {
+            l_2 info = (l_2) item;
+            TextPaint paint = info.a.d.d.getPaint();
+            if (brush != null) {
+                paint.setShader(brush.a);
+                paint.setAlpha(Math.round(alpha * 255));
+            } else if (color != w0.q_2.b) {
+                paint.setColor((int) color);
+            }
+            paint.setShadowLayer(shadow.c, v0.c_2.d(shadow.b), v0.c_2.e(shadow.b), shadow.a);
+            paint.setUnderlineText(decoration.underline);
+            paint.setStrikeThruText(decoration.lineThrough);
+            paint.setStyle(style.style);
+            target.save();
+            target.translate(0, info.f);
+            info.a.d.d.draw(target);
+            target.restore();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package r0;
+
+/** Stand-in for Compose's Alignment.Horizontal: the gravity of a column's children. */
+public class a_2 {
+    public final int gravity;
+
+    public a_2(int gravity) {
+        this.gravity = gravity;
+    }
+}

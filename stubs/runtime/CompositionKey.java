@@ -1,0 +1,10 @@
+package runtime;
+
+/** Stand-in for Compose's CompositionLocal: where nothing provides it, consuming it gives its default. */
+public class CompositionKey {
+    public final Object defaultValue;
+
+    public CompositionKey(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,35 @@
+/** Stand-in for a group of Kotlin top-level functions (here: Json { } of kotlinx-serialization; D a destination body). */
+package s7;
+
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class h_2 {
+    public static k8.p_2 G(r7.c_2 builderAction) {
+        return new k8.p_2(JsonKt.Json(Json.Default, builder -> {
+            builderAction.e(builder);
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** DisposableEffect: the effect runs when its slot is first composed, and its result is kept there. */
+    public static void A(Object key, r7.c_2 effect, g0.i_2 composer) {
+        runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
+        if (c.rememberedValue() == runtimecore.DefaultComposer.EMPTY) {
+            c.updateRememberedValue(effect.e(new g0.p0_2()));
+        }
+    }
+
+    /** A destination body the code does not give: a label with the current route. */
+    public static void D(androidx.navigation.compose.m_2 navigation, g0.i_2 composer, int changed) {
+        g3.b_2.Q(navigation.a, composer, changed);
+    }
+
+    /** The error view: the image and the message. */
+    public static void E(int image, int message, long color, g0.i_2 composer, int changed, int defaults) {
+        runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
+        c.add(new android.widget.ImageView(c.context), null).setImageResource(image);
+        c.text(c.context.getString(message), null);
+    }
+}

@@ -1,0 +1,12 @@
+package scaling;
+
+import android.widget.ImageView;
+
+/** Stand-in for Compose's ContentScale: the image view's scale type. */
+public final class ImageScale {
+    public final ImageView.ScaleType type;
+
+    public ImageScale(ImageView.ScaleType type) {
+        this.type = type;
+    }
+}

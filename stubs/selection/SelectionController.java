@@ -1,0 +1,56 @@
+/** Stand-in for Compose's TextFieldSelectionManager: the value, its callback and the clipboard for copy d, paste l and cut f; the dragged handle's packed position. */
+package selection;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import w1.e0_2;
+
+public class SelectionController {
+    public final ClipboardManager clipboard;
+    public final r7.c_2 onValueChange;
+    public e0_2 value;
+    public Long dragPosition;
+
+    public SelectionController(Context context, r7.c_2 onValueChange, e0_2 value) {
+        this.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        this.onValueChange = onValueChange;
+        this.value = value;
+    }
+
+    private void replaceSelection(String text) {
+        String old = value.a.a;
+        int min = q1.y_2.f(value.b);
+        int cursor = min + text.length();
+        onValueChange.e(new e0_2(old.substring(0, min) + text + old.substring(q1.y_2.e(value.b)), c7.b_2.n(cursor, cursor), 4));
+    }
+
+    private boolean copySelection() {
+        if (q1.y_2.b(value.b)) {
+            return false;
+        }
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, value.a.a.substring(q1.y_2.f(value.b), q1.y_2.e(value.b))));
+        return true;
+    }
+
+    public void d(boolean cancelSelection) {
+        if (copySelection() && cancelSelection) {
+            int max = q1.y_2.e(value.b);
+            onValueChange.e(new e0_2(value.a, c7.b_2.n(max, max)));
+        }
+    }
+
+    public void l() {
+        ClipData clip = clipboard.getPrimaryClip();
+        if (clip != null && clip.getItemCount() > 0) {
+            replaceSelection(String.valueOf(clip.getItemAt(0).getText()));
+        }
+    }
+
+    public void f() {
+        if (copySelection()) {
+            replaceSelection("");
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/** Stand-in for Compose's magnifier size callback: a packed dp size stored in the state as pixels. */
+package selection;
+
+public final class SizeUpdateLambda implements functions.UnaryFunction {
+    private final units.ScreenDensity density;
+    private final runtimecore.MutableValueState size;
+
+    public SizeUpdateLambda(units.ScreenDensity density, runtimecore.MutableValueState size, int kind) {
+        this.density = density;
+        this.size = size;
+    }
+
+    @Override
+    public Object invoke(Object dpSize) {
+        long packed = (Long) dpSize;
+        long width = Math.round(v0.c_2.d(packed) * density.density);
+        long height = Math.round(v0.c_2.e(packed) * density.density);
+        size.setValue(new units.PixelSize(width << 32 | height));
+        return g7.v_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package t;
+
+/** Stand-in for Compose's scroll-to-index semantics job: the state scrolls to the item (h0_2.d). */
+public final class j0_2 extends m7.h_2 implements r7.e_2 {
+    public final h0_2 state;
+    public final int index;
+    public int label;
+
+    public j0_2(h0_2 state, int index, k7.d_2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public k7.d_2 h(Object value, k7.d_2 completion) {
+        return new j0_2(state, index, completion);
+    }
+
+    @Override
+    public Object N(Object scope, Object completion) {
+        return ((j0_2) h(scope, (k7.d_2) completion)).j(g7.v_2.a);
+    }
+
+    @Override
+    public Object j(Object result) {
+        c7.b_2.T1(result);
+        if (label == 0) {
+            label = 1;
+            if (state.d(index, this) == l7.a_2.COROUTINE_SUSPENDED) {
+                return l7.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        return g7.v_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package t;
+
+/**
+ * Stand-in for Compose's LazyLayoutBeyondBoundsState: c itemCount, d lastPlacedIndex, e hasVisibleItems,
+ * f remeasure, g firstPlacedIndex.
+ */
+public interface n_2 {
+    int c();
+
+    int d();
+
+    boolean e();
+
+    void f();
+
+    int g();
+}

@@ -1,0 +1,6 @@
+package t;
+
+/** Stand-in for Compose's LazyLayoutIntervalContent: c gives the intervals. */
+public abstract class p_2 {
+    public abstract n0_2 c();
+}

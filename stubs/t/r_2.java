@@ -1,0 +1,12 @@
+package t;
+
+/** Stand-in for Compose's LazyLayoutItemContentFactory: a the saveable state holder, b gives the item provider. */
+public final class r_2 {
+    public final Object a;
+    public final r7.a_2 b;
+
+    public r_2(Object saveableStateHolder, r7.a_2 itemProvider) {
+        this.a = saveableStateHolder;
+        this.b = itemProvider;
+    }
+}

@@ -1,0 +1,12 @@
+package t;
+
+/** Stand-in for Compose's LazyLayoutItemProvider: c itemCount, a getKey, b getIndex (-1 for an unknown key), Item composes one. */
+public interface t_2 {
+    int c();
+
+    Object a(int index);
+
+    int b(Object key);
+
+    void Item(int index, Object key, g0.i_2 composer);
+}

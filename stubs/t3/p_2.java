@@ -1,0 +1,5 @@
+/** Stand-in for Media3's LoadEventInfo. */
+package t3;
+
+public class p_2 {
+}

@@ -1,0 +1,16 @@
+/** Stand-in for Media3's MediaLoadData: data type, track type, format and selection reason. */
+package t3;
+
+public class u_2 {
+    public final int a;
+    public final int b;
+    public final d3.v_2 c;
+    public final int d;
+
+    public u_2(int a, int b, d3.v_2 c, int d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

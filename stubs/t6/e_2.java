@@ -1,0 +1,12 @@
+package t6;
+
+import android.view.View;
+
+/** Stand-in for Coil's ViewSizeResolver: c is its view. */
+public class e_2 {
+    public final View c;
+
+    public e_2(View view) {
+        this.c = view;
+    }
+}

@@ -1,0 +1,11 @@
+package t6;
+
+import android.view.ViewTreeObserver;
+
+/** Stand-in for Coil's pre-draw listener of a ViewSizeResolver: draws go ahead. */
+public class h_2 implements ViewTreeObserver.OnPreDrawListener {
+    @Override
+    public boolean onPreDraw() {
+        return true;
+    }
+}

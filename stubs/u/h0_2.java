@@ -1,0 +1,54 @@
+package u;
+
+/** Stand-in for Compose's PagerState: the current page, within the page count. */
+public class h0_2 implements app.ui.compose.y1_2 {
+    public final r7.a_2 pageCount;
+    /** scrollPosition */
+    public final PagerScrollPosition d = new PagerScrollPosition();
+    private int page;
+    private boolean scrolling;
+
+    public h0_2(int initialPage, float initialPageOffsetFraction, r7.a_2 pageCount) {
+        this.pageCount = pageCount;
+        this.page = initialPage;
+    }
+
+    /** currentPage */
+    public int j() {
+        return page;
+    }
+
+    /** scrollToPage: moves to the page, kept within the page count. */
+    public static Object s(h0_2 state, int page, Object completion) {
+        int count = ((Number) state.pageCount.m()).intValue();
+        state.page = Math.max(0, Math.min(page, count - 1));
+        state.d.c.g(0);
+        return g7.v_2.a;
+    }
+
+    /** firstVisiblePage: pages fill the viewport, so the current one. */
+    public int l() {
+        return page;
+    }
+
+    /** isScrollInProgress */
+    @Override
+    public boolean a() {
+        return scrolling;
+    }
+
+    /** scroll: block runs with a scope that moves the offset in the page, which stops at 0. */
+    @Override
+    public Object f(m.z1_2 priority, r7.e_2 block, k7.d_2 completion) {
+        scrolling = true;
+        try {
+            return block.N((app.ui.compose.q1_2) pixels -> {
+                int offset = d.c.d();
+                d.c.g(Math.max(0, Math.round(offset + pixels)));
+                return d.c.d() - offset;
+            }, completion);
+        } finally {
+            scrolling = false;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package units;
+
+/** Stand-in for Compose's Dp: a length in density-independent pixels. */
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,39 @@
+/** Stand-in for Kotlin and Compose helpers under one name: until is Kotlin's ranges.until; TrackRow the app's track row. */
+package util;
+
+import android.net.Uri;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import modifiers.ModifierChain;
+import ranges.IndexRange;
+import runtimecore.DefaultComposer;
+
+public final class UiUtils {
+    public static IndexRange until(int start, int end) {
+        return new IndexRange(start, end - 1);
+    }
+
+    public static void TrackRow(Uri artworkUri, String title, String artist, r7.a_2 onClick, r7.e_2 trailing, ModifierChain modifier, runtime.UiComposer composer, int changed, int defaults) {
+        DefaultComposer c = (DefaultComposer) composer;
+        LinearLayout row = new LinearLayout(c.context);
+        row.setOnClickListener(v -> onClick.m());
+        modifier.applyTo(row);
+        c.push(row);
+        ImageView artwork = new ImageView(c.context);
+        artwork.setImageURI(artworkUri);
+        c.addView(artwork);
+        LinearLayout texts = new LinearLayout(c.context);
+        texts.setOrientation(LinearLayout.VERTICAL);
+        c.push(texts);
+        for (String text : new String[] {title, artist}) {
+            TextView view = new TextView(c.context);
+            view.setText(text);
+            c.addView(view);
+        }
+        c.pop();
+        trailing.N(composer, 0);
+        c.pop();
+    }
+}

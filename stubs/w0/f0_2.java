@@ -1,0 +1,9 @@
+package w0;
+
+/** Stand-in for Compose's ReusableGraphicsLayerScope: scale x t, scale y u, alpha v, transform origin F. */
+public class f0_2 {
+    public float t = 1.0F;
+    public float u = 1.0F;
+    public float v = 1.0F;
+    public long F;
+}

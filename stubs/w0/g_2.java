@@ -1,0 +1,8 @@
+/** Stand-in for Compose's AndroidPath: an Android Path a. */
+package w0;
+
+import android.graphics.Path;
+
+public final class g_2 {
+    public final Path a = new Path();
+}

@@ -1,0 +1,10 @@
+/** Stand-in for Media3's SessionPositionInfo: its position info. */
+package w4;
+
+public class SessionPositionInfo {
+    public final Object t;
+
+    public SessionPositionInfo(Object t) {
+        this.t = t;
+    }
+}

@@ -1,0 +1,17 @@
+/** Stand-in for a Media3 controller event: the timeline of a player info, with a reason. */
+package w4;
+
+public final class b0 implements g3.m_2 {
+    private final l3_2 info;
+    private final int reason;
+
+    public b0(l3_2 info, int reason) {
+        this.info = info;
+        this.reason = reason;
+    }
+
+    @Override
+    public void e(Object listener) {
+        ((d3.a1_2) listener).onTimelineChanged(info.timeline, reason);
+    }
+}

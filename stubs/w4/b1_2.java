@@ -1,0 +1,10 @@
+/** Stand-in for Media3's legacy controller callback: its controller implementation. */
+package w4;
+
+public class b1_2 {
+    public final ControllerImplLegacy e;
+
+    public b1_2(ControllerImplLegacy e) {
+        this.e = e;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a Media3 controller task run on the controller implementation. */
+package w4;
+
+public interface f1_2 {
+    void b(s0_2 controller);
+}

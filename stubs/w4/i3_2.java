@@ -1,0 +1,10 @@
+/** Stand-in for Media3's LegacyConversions. */
+package w4;
+
+import android.support.v4.media.MediaDescriptionCompat;
+
+public final class i3_2 {
+    public static d3.k0_2 j(MediaDescriptionCompat description) {
+        return new d3.k0_2(description.t);
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for Media3's PlayerInfo: session position and timeline. */
+package w4;
+
+public class l3_2 {
+    public final SessionPositionInfo v;
+    public final d3.l1_2 timeline;
+
+    public l3_2(SessionPositionInfo v, d3.l1_2 timeline) {
+        this.v = v;
+        this.timeline = timeline;
+    }
+}

@@ -1,0 +1,18 @@
+/** Stand-in for Media3's MediaController: its listener and application looper. */
+package w4;
+
+import android.os.Looper;
+
+public class y_2 {
+    public final w_2 d;
+    private final Looper looper;
+
+    public y_2(Looper looper, w_2 d) {
+        this.looper = looper;
+        this.d = d;
+    }
+
+    public Looper H0() {
+        return looper;
+    }
+}

@@ -1,0 +1,10 @@
+package x;
+
+/** Stand-in for Compose's percent CornerSize. */
+public class e_2 {
+    public final int percent;
+
+    public e_2(int percent) {
+        this.percent = percent;
+    }
+}

@@ -1,0 +1,30 @@
+/** Stand-in for Compose's TextFieldKeyInput: state a, selection manager b, single-line e, undo h, value callback k, ime action l. */
+package y;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class i1_2 {
+    public final u1_2 a;
+    public final selection.SelectionController b;
+    public final boolean e;
+    public final w1_2 h;
+    public final r7.c_2 k;
+    public final int l;
+
+    public i1_2(u1_2 a, selection.SelectionController b, boolean e, w1_2 h, r7.c_2 k, int l) {
+        this.a = a;
+        this.b = b;
+        this.e = e;
+        this.h = h;
+        this.k = k;
+        this.l = l;
+    }
+
+    public void a(List commands) {
+        List all = new ArrayList();
+        all.add(new w1.j_2());
+        all.addAll(commands);
+        k.e(a.c.apply(all));
+    }
+}

@@ -1,0 +1,14 @@
+/** Stand-in for Compose's DrawScope: K() is its draw context. */
+package y0;
+
+public final class g_2 {
+    private final DrawContext context;
+
+    public g_2(w0.o_2 canvas) {
+        this.context = new DrawContext(canvas);
+    }
+
+    public DrawContext K() {
+        return context;
+    }
+}

@@ -1,0 +1,50 @@
+package y4;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Stand-in for Navigation's NavHostController: its destinations by route and the back stack; a change is reported to the listener. */
+public class a0_2 {
+    private final Map<String, v_2> destinations = new HashMap<>();
+    public final List<h_2> backStack = new ArrayList<>();
+    private r7.a_2 listener;
+
+    public void addDestination(v_2 destination) {
+        destinations.put(destination.route, destination);
+    }
+
+    public void addOnDestinationChangedListener(r7.a_2 listener) {
+        this.listener = listener;
+    }
+
+    public void navigate(String route) {
+        v_2 destination = destinations.get(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
+        }
+        backStack.add(new h_2(destination, null));
+        changed();
+    }
+
+    /** Leaves the current destination; the start destination stays. */
+    public boolean popBackStack() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        changed();
+        return true;
+    }
+
+    public h_2 getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    private void changed() {
+        if (listener != null) {
+            listener.m();
+        }
+    }
+}
