@@ -40,13 +40,8 @@ public final class l_2 implements Runnable {
             }
             return;
         }
-        // a is a future callback holding the legacy stub in payload (the first commit's one is read by name)
-        w4.o2_2 stub;
-        try {
-            stub = (w4.o2_2) a.getClass().getField("payload").get(a);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        // a is the future callback holding the legacy stub in payload
+        w4.o2_2 stub = (w4.o2_2) ((app.ui.compose2.MediaButtonHelper) a).payload;
         w4.p3_2 player = stub.g.r;
         player.addMediaItems(c == -1 ? player.queue.size() : c, (List<?>) b);
     }

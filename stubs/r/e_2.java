@@ -1,21 +1,22 @@
-/** Stand-in for the legacy session stub's add-queue-item callback: adds the items at its index on the session's thread. */
+/** Stand-in for the legacy session stub's add-queue-item callback: the same callback as MediaButtonHelper(o2_2, int). */
 package r;
 
+import app.ui.compose2.MediaButtonHelper;
+
 public final class e_2 implements d7.r_2 {
-    public final w4.o2_2 payload;
-    public final int count;
+    private final MediaButtonHelper callback;
 
     public e_2(w4.o2_2 payload, int count) {
-        this.payload = payload;
-        this.count = count;
+        this.callback = new MediaButtonHelper(payload, count);
     }
 
     @Override
     public void f(Object value) {
-        g3.c0.J(payload.g.l, new g3.l_2(this, count, value, 4));
+        callback.f(value);
     }
 
     @Override
     public void e(Throwable error) {
+        callback.e(error);
     }
 }

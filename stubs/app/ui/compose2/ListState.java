@@ -6,8 +6,7 @@ import java.util.List;
 import app.ui.compose.ScrollReceiver;
 
 /**
- * Stand-in for Compose's LazyListState. It lies beside ScrollPosition and StateCoroutine, which it holds and
- * resumes through, since stubs/ compiles without the first commit's files.
+ * Stand-in for Compose's LazyListState, holding ScrollPosition and resuming through StateCoroutine.
  */
 public final class ListState implements app.ui.compose.y1_2 {
     public final ScrollPosition scrollPosition;

@@ -19,7 +19,7 @@ import runtimecore.DefaultComposer;
 /**
  * Stand-in for Compose's lazy list composables: p LazyColumn, t LazyRow, y an item by index and key. A list is a
  * LinearLayout holding every item in a frame tagged with its ItemSlot; its measure hides the items before the
- * first visible one and scrolls the layout by the offset. It lies beside ListState, which it needs.
+ * first visible one and scrolls the layout by the offset.
  */
 public final class y0_2 {
     public static void p(r0.m_2 modifier, ListState state, q.s0_2 contentPadding, boolean reverseLayout, q.g_2 verticalArrangement,

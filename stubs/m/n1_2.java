@@ -6,7 +6,7 @@ import screens.ClickCallback;
 
 import ui.TopBarLambdas;
 
-/** The top bar's action content (kind 6, the only kind made): a settings icon button whose click is ClickCallback kind 1. */
+/** Stand-in for the top bar's action content (kind 6, the only kind made): a settings icon button whose click is ClickCallback kind 1. */
 public final class n1_2 extends s7.i_2 implements r7.f_2 {
 
    public final View view;

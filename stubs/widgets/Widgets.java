@@ -8,7 +8,7 @@ import runtimecore.DefaultComposer;
 
 /**
  * Stand-in for Compose's rememberLauncherForActivityResult and LazyColumn under another name (the same as
- * y.y0_2.p). It lies beside ListState, which it needs.
+ * y.y0_2.p).
  */
 public final class Widgets {
     /** The launcher is made once, for the activity composing, and kept in its slot. */
