@@ -76,9 +76,9 @@ public class HomeNavigationTest {
     @Test
     public void startShowsTheSearchCardWithTheAppNameAndTheTabs() {
         MainActivity activity = start();
-        assertEquals(List.of("Mellow Music", "Songs", "Favourite Songs"), texts(content(activity)));
+        assertEquals(List.of("Music Player", "Songs", "Favourite Songs"), texts(content(activity)));
         List<String> cardTexts = texts(clickables(activity).get(0));
-        assertEquals(List.of("Mellow Music"), cardTexts);
+        assertEquals(List.of("Music Player"), cardTexts);
         assertEquals(4, clickables(activity).size());
     }
 
@@ -89,7 +89,7 @@ public class HomeNavigationTest {
         assertEquals("search", route(activity));
         assertEquals(List.of("search"), texts(content(activity)));
         activity.onBackPressed();
-        assertEquals(List.of("Mellow Music", "Songs", "Favourite Songs"), texts(content(activity)));
+        assertEquals(List.of("Music Player", "Songs", "Favourite Songs"), texts(content(activity)));
         click(clickables(activity).get(1));
         assertEquals("settings", route(activity));
         assertEquals(List.of("settings"), texts(content(activity)));
