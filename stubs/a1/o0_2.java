@@ -1,6 +1,6 @@
+/** Stand-in for Compose's SubcomposeLayoutState node: z holds the slot's two content arguments. */
 package a1;
 
-/** Stand-in for Compose's SubcomposeLayoutState node: z holds the slot's two content arguments. */
 public class o0_2 {
     public final Slot z;
 

@@ -1,6 +1,6 @@
+/** Stand-in for Lifecycle's LocalViewModelStoreOwner: a the local; b provides an owner. */
 package a3;
 
-/** Stand-in for Lifecycle's LocalViewModelStoreOwner: a the local; b provides an owner. */
 public class a_2 {
     public static final runtime.CompositionKey a = new runtime.CompositionKey(null);
 

@@ -1,6 +1,6 @@
+/** Stand-in for a Compose effect result: kind 8 runs, on dispose, the function its state holds. */
 package activity;
 
-/** Stand-in for a Compose effect result: kind 8 runs, on dispose, the function its state holds. */
 public final class EffectLambda implements g0.o0_2 {
     public final runtimecore.ValueState state;
 

@@ -1,10 +1,10 @@
+/** Stand-in for AndroidX's ActivityResultLauncher: starts the contract's activity; its result reaches the callback. */
 package activity;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.util.SparseArray;
 
-/** Stand-in for AndroidX's ActivityResultLauncher: starts the contract's activity; its result reaches the callback. */
 public final class ResultLauncher {
     private static final SparseArray<ResultLauncher> waiting = new SparseArray<>();
     private static int nextCode = 1;
@@ -25,7 +25,7 @@ public final class ResultLauncher {
         activity.startActivityForResult(contract.createIntent(activity, input), code);
     }
 
-    /** Hands an activity's result to the launcher that asked for it; answers false for other codes. */
+    // Hands an activity's result to the launcher that asked for it; answers false for other codes.
     public static boolean dispatch(int requestCode, int resultCode, Intent data) {
         ResultLauncher launcher = waiting.get(requestCode);
         if (launcher == null) {

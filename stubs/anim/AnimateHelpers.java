@@ -1,6 +1,6 @@
+/** Stand-in for Compose's animateDpAsState: composed once, it answers its target at once. */
 package anim;
 
-/** Stand-in for Compose's animateDpAsState: composed once, it answers its target at once. */
 public class AnimateHelpers {
     public static runtime.StateValue animateDp(float target, Object spec, runtime.UiComposer composer, int changed, int defaults) {
         return new runtime.MutableValue(new units.DpValue(target));

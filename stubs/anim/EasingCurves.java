@@ -1,6 +1,6 @@
+/** Stand-in for Compose's Easing; defaultEasing is FastOutSlowInEasing. */
 package anim;
 
-/** Stand-in for Compose's Easing; defaultEasing is FastOutSlowInEasing. */
-public class EasingCurves {
+public class EasingCurves implements animation.EasingCurve {
     public static final EasingCurves defaultEasing = new EasingCurves();
 }

@@ -1,7 +1,5 @@
-/** Stand-in for Compose's Easing: an interpolator of the fraction. */
+/** Stand-in for Compose's Easing under another name: implemented by anim.EasingCurves. */
 package animation;
 
-import android.animation.TimeInterpolator;
-
-public interface EasingCurve extends TimeInterpolator {
+public interface EasingCurve {
 }

@@ -1,8 +1,6 @@
-/** Stand-in for Compose's FastOutSlowInEasing (DEFAULT). */
+/** Stand-in for Compose's FastOutSlowInEasing (DEFAULT): the same as anim.EasingCurves.defaultEasing. */
 package animation;
 
-import android.view.animation.PathInterpolator;
-
 public final class Easings {
-    public static final EasingCurve DEFAULT = new PathInterpolator(0.4F, 0.0F, 0.2F, 1.0F)::getInterpolation;
+    public static final EasingCurve DEFAULT = anim.EasingCurves.defaultEasing;
 }

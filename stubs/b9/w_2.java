@@ -1,6 +1,6 @@
+/** Stand-in for a linear progress animation over b nanoseconds: a gives the fraction reached at a play time. */
 package b9;
 
-/** Stand-in for a linear progress animation over b nanoseconds: a gives the fraction reached at a play time. */
 public final class w_2 {
     public final long b;
 

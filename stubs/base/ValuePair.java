@@ -1,12 +1,10 @@
+/** Stand-in for Kotlin's Pair (its first is the only part read). */
 package base;
 
-/** Stand-in for Kotlin's Pair. */
 public class ValuePair {
     public final Object first;
-    public final Object second;
 
     public ValuePair(Object first, Object second) {
         this.first = first;
-        this.second = second;
     }
 }

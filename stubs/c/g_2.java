@@ -1,6 +1,6 @@
+/** Stand-in for Compose's bring-into-view frame step: scrolls the receiver by the frame's delta, in the node's direction. */
 package c;
 
-/** Stand-in for Compose's bring-into-view frame step: scrolls the receiver by the frame's delta, in the node's direction. */
 public final class g_2 implements r7.c_2 {
     public final n.e_2 node;
     public final app.ui.compose.q1_2 receiver;

@@ -1,5 +1,5 @@
+/** Stand-in for Compose's Density. */
 package c2;
 
-/** Stand-in for Compose's Density. */
 public interface b_2 {
 }

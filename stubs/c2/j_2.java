@@ -1,7 +1,7 @@
+/** Stand-in for Compose's LayoutDirection. */
 package c2;
 
-/** Stand-in for Compose's LayoutDirection. */
-public enum j_2 {
+public enum j_2 implements units.LayoutDir {
     Ltr,
     Rtl
 }

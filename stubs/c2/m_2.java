@@ -1,6 +1,6 @@
+/** Stand-in for Compose's Velocity: x and y float bits packed in a, as an offset packs them. */
 package c2;
 
-/** Stand-in for Compose's Velocity: x and y float bits packed in a, as an offset packs them. */
 public final class m_2 {
     public final long a;
 
@@ -8,7 +8,7 @@ public final class m_2 {
         this.a = packed;
     }
 
-    /** minus */
+    // minus
     public static long d(long first, long second) {
         return c7.b_2.h(v0.c_2.d(first) - v0.c_2.d(second), v0.c_2.e(first) - v0.c_2.e(second));
     }

@@ -1,27 +1,25 @@
+/** Stand-in for Compose's lambda and node helpers: composableLambdaInstance (N), rememberComposableLambda (M), invalidApplier (t0), Updater.set (S0), an item dialog (x). */
 package c5;
 
-/** Stand-in for Compose's composableLambdaInstance (N). */
 public final class y_2 {
     public static n0.c_2 N(int key, Object block, boolean tracked) {
         return new n0.c_2(key, tracked, block);
     }
 
-    /** rememberComposableLambda */
     public static n0.c_2 M(g0.i_2 composer, int key, Object block) {
         return new n0.c_2(key, true, block);
     }
 
-    /** invalidApplier */
     public static void t0() {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** Updater.set: the value goes to the node being emitted. */
+    // The value goes to the node being emitted.
     public static void S0(g0.i_2 composer, Object value, r7.e_2 setter) {
         ((runtimecore.DefaultComposer) composer).apply(value, setter);
     }
 
-    /** An item's dialog: the item (its text) and a button that dismisses it. */
+    // The item (its text) and a button that dismisses it.
     public static void x(r7.a_2 onDismiss, Object item, modifiers.ModifierChain modifier, g0.i_2 composer, int changed, int defaults) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
         android.widget.LinearLayout dialog = c.add(new android.widget.LinearLayout(c.context), modifier);

@@ -1,8 +1,8 @@
+/** Stand-in for kotlinx's CoroutineScope: runs coroutines in its context. */
 package c8;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for kotlinx's CoroutineScope: runs coroutines in its context. */
 public class x_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 

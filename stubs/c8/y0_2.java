@@ -1,10 +1,10 @@
+/** Stand-in for kotlinx-coroutines' Job: hands on to a real one. */
 package c8;
 
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-/** Stand-in for kotlinx-coroutines' Job: hands on to a real one. */
 public final class y0_2 {
     public final Job job;
 
@@ -12,12 +12,12 @@ public final class y0_2 {
         this.job = job;
     }
 
-    /** cancel */
+    // cancel
     public final void d(CancellationException cause) {
         job.cancel(cause);
     }
 
-    /** invokeOnCompletion */
+    // invokeOnCompletion
     public final void L(r7.c_2 handler) {
         job.invokeOnCompletion(cause -> {
             handler.e(cause);

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's animateScrollBy (u): the state scrolls by value in one frame, at the default priority. */
 package c8;
 
-/** Stand-in for Compose's animateScrollBy (u): the state scrolls by value in one frame, at the default priority. */
 public final class y_2 {
     public static Object u(app.ui.compose.y1_2 state, float value, k7.d_2 completion) {
         return state.f(m.z1_2.Default, (scope, continuation) -> {

@@ -1,8 +1,8 @@
+/** Stand-in for Kotlin's Intrinsics null checks under another name: the same checks as d7.s_2. */
 package checks;
 
 import java.util.Objects;
 
-/** Stand-in for Kotlin's Intrinsics null checks under another name: the same checks as d7.s_2. */
 public class NullChecks {
     public static void checkNotNull(Object value) {
         Objects.requireNonNull(value);

@@ -1,8 +1,8 @@
+/** Stand-in for Kotlin's Intrinsics and shared Compose helpers under one name. */
 package common;
 
 import java.util.Objects;
 
-/** Stand-in for Kotlin's Intrinsics and shared Compose helpers under one name. */
 public final class CommonFunctions {
     public static void requireParam(Object value, String name) {
         if (value == null) {
@@ -14,18 +14,18 @@ public final class CommonFunctions {
         return Objects.equals(first, second);
     }
 
-    /** Coil's SubcomposeAsyncImageContent: the scope's painter as an image. */
+    // Coil's SubcomposeAsyncImageContent: the scope's painter as an image.
     public static void imageContent(imaging.ImageContentScope scope, modifiers.ModifierChain modifier, imaging.RemoteImagePainter painter, String contentDescription,
             Object alignment, scaling.ImageScale contentScale, float alpha, Object colorFilter, g0.i_2 composer, int changed, int defaults) {
         androidx.compose.foundation.a_2.b(scope.painter, scope.contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, 0);
     }
 
-    /** Coil's LocalImageLoader.current */
+    // Coil's LocalImageLoader.current
     public static Object currentImageLoader(imaging.ImageLoaderLocal local, g0.i_2 composer) {
         return ((runtimecore.DefaultComposer) composer).consume(local);
     }
 
-    /** Coil's AsyncImage: an image of the model. */
+    // Coil's AsyncImage: an image of the model.
     public static void asyncImage(Object model, String contentDescription, modifiers.ModifierChain modifier, Object placeholder, Object error, Object fallback,
             scaling.ImageScale contentScale, float alpha, Object colorFilter, int filterQuality, g0.i_2 composer, int changed, int defaults) {
         imaging.RemoteImagePainter painter = composeutil.ComposeFunctions.rememberImagePainter(model, currentImageLoader(imaging.ImageLoaderLocal.INSTANCE, composer),

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's ComposableLambdaImpl under another name: the same class as n0.c_2. */
 package composables;
 
-/** Stand-in for Compose's ComposableLambdaImpl under another name: the same class as n0.c_2. */
 public class ComposableBlock extends n0.c_2 {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);

@@ -1,6 +1,6 @@
+/** Stand-in for Coil's rememberAsyncImagePainter and Compose's tween (tweenSpec). */
 package composeutil;
 
-/** Stand-in for Coil's rememberAsyncImagePainter and Compose's tween (tweenSpec). */
 public final class ComposeFunctions {
     public static imaging.RemoteImagePainter rememberImagePainter(Object model, Object imageLoader, r7.c_2 transform, r7.c_2 onState, scaling.ImageScale scale, int filterQuality, g0.i_2 composer) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
@@ -13,6 +13,6 @@ public final class ComposeFunctions {
     }
 
     public static animation.TweenSpecValue tweenSpec(int durationMillis, int delay, animation.EasingCurve easing, int defaults) {
-        return new animation.TweenSpecValue(durationMillis, delay, easing);
+        return new animation.TweenSpecValue();
     }
 }

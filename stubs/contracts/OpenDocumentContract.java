@@ -1,9 +1,9 @@
+/** Stand-in for AndroidX's OpenDocument contract: asks for a document of the input's mime types; answers its uri. */
 package contracts;
 
 import android.content.Context;
 import android.content.Intent;
 
-/** Stand-in for AndroidX's OpenDocument contract: asks for a document of the input's mime types; answers its uri. */
 public class OpenDocumentContract extends SaveDocumentContract {
     @Override
     public Intent createIntent(Context context, Object input) {

@@ -1,3 +1,4 @@
+/** Stand-in for AndroidX's CreateDocument contract: asks for a new document named by the input; answers its uri. */
 package contracts;
 
 import android.app.Activity;
@@ -5,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Stand-in for AndroidX's CreateDocument contract: asks for a new document named by the input; answers its uri. */
 public class SaveDocumentContract {
     public Intent createIntent(Context context, Object input) {
         return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_TITLE, (String) input);

@@ -1,6 +1,6 @@
+/** Stand-in for the popup's content lambda (kind 2): composes the content its state holds now. */
 package d2;
 
-/** Stand-in for the popup's content lambda (kind 2): composes the content its state holds now. */
 public final class c_2 implements r7.e_2 {
     public final g0.l3_2 content;
 

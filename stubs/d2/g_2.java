@@ -1,6 +1,6 @@
+/** Stand-in for the popup's onGloballyPositioned callback (kind 1): the popup learns its parent's place. */
 package d2;
 
-/** Stand-in for the popup's onGloballyPositioned callback (kind 1): the popup learns its parent's place. */
 public final class g_2 implements r7.c_2 {
     public final p_2 popup;
 

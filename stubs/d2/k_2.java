@@ -1,6 +1,6 @@
+/** Stand-in for composable singletons whose bodies the code does not hold: each shows an icon placeholder. */
 package d2;
 
-/** Stand-in for composable singletons whose bodies the code does not hold: each shows an icon placeholder. */
 public class k_2 implements r7.e_2, r7.f_2 {
     public static final k_2 C = new k_2();
     public static final k_2 D = new k_2();

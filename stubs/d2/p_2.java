@@ -1,6 +1,6 @@
+/** Stand-in for Compose's PopupLayout: its position can be worked out once its parent's place is known. */
 package d2;
 
-/** Stand-in for Compose's PopupLayout: its position can be worked out once its parent's place is known. */
 public class p_2 {
     public Object parentCoordinates;
 

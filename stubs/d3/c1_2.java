@@ -1,13 +1,12 @@
+/** Stand-in for Media3's Player: keeps the listeners added to it (e0 adds one). */
 package d3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Media3's Player: keeps the listeners added to it. */
 public class c1_2 {
     public final List<Object> listeners = new ArrayList<>();
 
-    /** addListener */
     public void e0(Object listener) {
         listeners.add(listener);
     }

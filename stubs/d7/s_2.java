@@ -1,8 +1,8 @@
+/** Stand-in for Kotlin's Intrinsics (parameter checks, equality), list helpers and Guava's Futures.addCallback (i). */
 package d7;
 
 import java.util.Objects;
 
-/** Stand-in for Kotlin's Intrinsics: parameter checks and equality. */
 public final class s_2 {
     public static void A(Object value, String name) {
         common.CommonFunctions.requireParam(value, name);

@@ -2,10 +2,7 @@
 package e3;
 
 public final class b_2 extends Exception {
-    public final a_2 a;
-
     public b_2(a_2 inputAudioFormat) {
         super("Unhandled input format: " + inputAudioFormat);
-        a = inputAudioFormat;
     }
 }

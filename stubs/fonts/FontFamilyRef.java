@@ -1,10 +1,5 @@
-/** Stand-in for Compose's FontFamily: a system family name. */
+/** Stand-in for Compose's FontFamily. */
 package fonts;
 
 public final class FontFamilyRef {
-    public final String name;
-
-    public FontFamilyRef(String name) {
-        this.name = name;
-    }
 }

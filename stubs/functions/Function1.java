@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Function1 under another name: the same function type as r7.c_2. */
 package functions;
 
-/** Stand-in for Kotlin's Function1 under another name: the same function type as r7.c_2. */
 public interface Function1 extends r7.c_2 {
     Object invoke(Object p1);
 

@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Function2 under another name: the same function type as r7.e_2. */
 package functions;
 
-/** Stand-in for Kotlin's Function2 under another name: the same function type as r7.e_2. */
 public interface Function2 extends r7.e_2 {
     Object invoke(Object p1, Object p2);
 

@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Function4 under another name: the same function type as r7.g_2. */
 package functions;
 
-/** Stand-in for Kotlin's Function4 under another name: the same function type as r7.g_2. */
 public interface Function4 extends r7.g_2 {
     Object invoke(Object p1, Object p2, Object p3, Object p4);
 

@@ -1,5 +1,5 @@
+/** Stand-in for Kotlin's Function1 under a third name. */
 package functions;
 
-/** Stand-in for Kotlin's Function1 under a third name. */
 public interface UnaryFunction extends Function1 {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's MutableState: a state whose value can be set. */
 package g0;
 
-/** Stand-in for Compose's MutableState: a state whose value can be set. */
 public interface f1_2 extends l3_2 {
     void setValue(Object value);
 }

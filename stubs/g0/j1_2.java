@@ -1,6 +1,6 @@
+/** Stand-in for Compose's SnapshotMutableIntStateImpl: holds its int. */
 package g0;
 
-/** Stand-in for Compose's SnapshotMutableIntStateImpl: holds its int. */
 public class j1_2 implements y2_2 {
     private int value;
 

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's ProvidedValue: a local a and the value b it is given. */
 package g0;
 
-/** Stand-in for Compose's ProvidedValue: a local a and the value b it is given. */
 public class v1_2 {
     public final Object a;
     public final Object b;

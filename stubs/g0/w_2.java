@@ -1,94 +1,91 @@
+/** Stand-in for Compose's ComposerImpl: the one composer class, also serving as runtimecore.DefaultComposer and runtime.UiComposerImpl. Obfuscated names call the base's work. */
 package g0;
 
 import android.view.ViewGroup;
 
-/**
- * Stand-in for Compose's ComposerImpl: the one composer class, also serving as
- * runtimecore.DefaultComposer and runtime.UiComposerImpl. Obfuscated names call the base's work.
- */
 public class w_2 extends runtime.UiComposerImpl {
-    /** applier */
+    // applier
     public final Object a = applier;
-    /** inserting */
+    // inserting
     public final boolean M = inserting;
 
     public w_2(ViewGroup root) {
         super(root);
     }
 
-    /** getSkipping */
+    // getSkipping
     public final boolean B() {
         return getSkipping();
     }
 
-    /** skipToGroupEnd */
+    // skipToGroupEnd
     public final void W() {
         skipToGroupEnd();
     }
 
-    /** startReplaceableGroup */
+    // startReplaceableGroup
     public final void b0(int key) {
         startGroup(key);
     }
 
-    /** startReusableGroup with a key */
+    // startReusableGroup with a key
     public final void d0(Object key) {
     }
 
-    /** end of a group, or of a node when isNode */
+    // end of a group, or of a node when isNode
     public final void t(boolean isNode) {
         endGroup(isNode);
     }
 
-    /** endReusableGroup */
+    // endReusableGroup
     public final void w() {
     }
 
-    /** deactivateToEndGroup */
+    // deactivateToEndGroup
     public final void o(boolean changed) {
     }
 
-    /** startReusableNode */
+    // startReusableNode
     public final void e0() {
         startNode();
     }
 
-    /** createNode */
+    // createNode
     public final void m(Object factory) {
         createNode(factory);
     }
 
-    /** useNode */
+    // useNode
     public final void q0() {
         useNode();
     }
 
-    /** currentCompositionLocalMap */
+    // currentCompositionLocalMap
     public final r1_2 n() {
         return currentLocals();
     }
 
-    /** consume */
+    // consume
     public final Object k(Object key) {
         return consume(key);
     }
 
-    /** rememberedValue */
+    // rememberedValue
     public final Object E() {
         return rememberedValue();
     }
 
-    /** updateRememberedValue */
+    // updateRememberedValue
     public final void o0(Object value) {
         updateRememberedValue(value);
     }
 
-    /** changed */
+    // changed
     public final boolean e(Object value) {
         return changed(value);
     }
 
-    /** changed for a boolean */
+    // changed for a boolean
     public final boolean f(boolean value) {
         return changed(value);
     }

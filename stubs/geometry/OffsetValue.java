@@ -1,10 +1,11 @@
+/** Stand-in for Compose's Offset under another name (the same as v0.c_2): x and y packed in one long. */
 package geometry;
 
-/** Stand-in for Compose's Offset: x and y packed in one long. */
-public final class OffsetValue {
+public final class OffsetValue extends v0.c_2 {
     public final long packed;
 
     public OffsetValue(long packed) {
+        super(packed);
         this.packed = packed;
     }
 }

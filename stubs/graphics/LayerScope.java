@@ -1,6 +1,6 @@
+/** Stand-in for Compose's GraphicsLayerScope: the layer properties a block sets. */
 package graphics;
 
-/** Stand-in for Compose's GraphicsLayerScope: the layer properties a block sets. */
 public class LayerScope {
     public float alpha = 1.0F;
 }

@@ -1,10 +1,7 @@
+/** Stand-in for Compose's SolidColor brush. */
 package graphics;
 
-/** Stand-in for Compose's SolidColor brush. */
 public final class SolidFill {
-    public final long color;
-
     public SolidFill(long color) {
-        this.color = color;
     }
 }

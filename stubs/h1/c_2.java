@@ -1,9 +1,9 @@
+/** Stand-in for Compose's VelocityTracker: keeps the pointer changes added to it. */
 package h1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's VelocityTracker: keeps the pointer changes added to it. */
 public final class c_2 {
     public final List<g1.v_2> changes = new ArrayList<>();
 }

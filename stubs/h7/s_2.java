@@ -1,9 +1,9 @@
+/** Stand-in for Kotlin's EmptyList: t. */
 package h7;
 
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for Kotlin's EmptyList: t. */
 public final class s_2 {
     public static final List t = Collections.EMPTY_LIST;
 }

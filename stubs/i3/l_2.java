@@ -1,13 +1,13 @@
+/** Stand-in for Compose's Alignment companion: S is CenterVertically. */
 package i3;
 
 import android.view.Gravity;
 
-/** Stand-in for Compose's Alignment companion: S is CenterVertically. */
 public class l_2 {
     public static final r0.e_2 S = new r0.e_2(Gravity.CENTER_VERTICAL);
 
-    /** Start */
+    // Start
     public static final r0.a_2 U = new r0.a_2(Gravity.START);
-    /** CenterHorizontally */
+    // CenterHorizontally
     public static final r0.a_2 V = new r0.a_2(Gravity.CENTER_HORIZONTAL);
 }

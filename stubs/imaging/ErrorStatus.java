@@ -1,5 +1,5 @@
+/** Stand-in for Coil's AsyncImagePainter.State.Error. */
 package imaging;
 
-/** Stand-in for Coil's AsyncImagePainter.State.Error. */
 public class ErrorStatus extends PainterStatus {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for Coil's SubcomposeAsyncImageScope: the painter, its description and scale. */
 package imaging;
 
-/** Stand-in for Coil's SubcomposeAsyncImageScope: the painter, its description and scale. */
 public class ImageContentScope {
     public final RemoteImagePainter painter;
     public final String contentDescription;

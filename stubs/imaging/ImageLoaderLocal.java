@@ -1,6 +1,6 @@
+/** Stand-in for Coil's LocalImageLoader: no loader is provided here, so images stay loading. */
 package imaging;
 
-/** Stand-in for Coil's LocalImageLoader: no loader is provided here, so images stay loading. */
 public final class ImageLoaderLocal extends runtime.CompositionKey {
     public static final ImageLoaderLocal INSTANCE = new ImageLoaderLocal();
 

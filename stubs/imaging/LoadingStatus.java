@@ -1,5 +1,5 @@
+/** Stand-in for Coil's AsyncImagePainter.State.Loading. */
 package imaging;
 
-/** Stand-in for Coil's AsyncImagePainter.State.Loading. */
 public class LoadingStatus extends PainterStatus {
 }

@@ -1,5 +1,5 @@
+/** Stand-in for Coil's AsyncImagePainter.State: loaded unless it is a loading or error state. */
 package imaging;
 
-/** Stand-in for Coil's AsyncImagePainter.State: loaded unless it is a loading or error state. */
 public class PainterStatus {
 }

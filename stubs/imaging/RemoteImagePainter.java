@@ -1,6 +1,6 @@
+/** Stand-in for Coil's AsyncImagePainter: the image it loads and its state, loading until told otherwise. */
 package imaging;
 
-/** Stand-in for Coil's AsyncImagePainter: the image it loads and its state, loading until told otherwise. */
 public class RemoteImagePainter {
     public final Object model;
     public final runtimecore.MutableValueState painterState = new runtime.MutableValue(new LoadingStatus());

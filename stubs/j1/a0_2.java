@@ -1,6 +1,6 @@
+/** Stand-in for a Compose holder whose state e tells whether its content shows. */
 package j1;
 
-/** Stand-in for a Compose holder whose state e tells whether its content shows. */
 public class a0_2 {
     public final g0.l3_2 e;
 

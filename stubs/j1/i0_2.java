@@ -1,6 +1,6 @@
+/** Stand-in for Compose's Measurable: a is its parent data. */
 package j1;
 
-/** Stand-in for Compose's Measurable: a is its parent data. */
 public class i0_2 {
     private final Object parentData;
 

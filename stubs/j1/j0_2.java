@@ -1,3 +1,4 @@
+/** Stand-in for Compose's MeasurePolicy: lays out as a row, a column or a box (a node's view group). */
 package j1;
 
 import android.content.Context;
@@ -5,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-/** Stand-in for Compose's MeasurePolicy: lays out as a row, a column or a box (a node's view group). */
 public class j0_2 implements measure.LayoutPolicy {
     public static final int BOX = -1;
 
-    /** LinearLayout.HORIZONTAL for a row, VERTICAL for a column, BOX for a box. */
+    // LinearLayout.HORIZONTAL for a row, VERTICAL for a column, BOX for a box.
     public final int orientation;
 
     public j0_2(int orientation) {

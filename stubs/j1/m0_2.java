@@ -1,6 +1,6 @@
+/** Stand-in for Compose's MeasureScope: its density and layout direction. */
 package j1;
 
-/** Stand-in for Compose's MeasureScope: its density and layout direction. */
 public class m0_2 {
     public final float density;
     private final c2.j_2 layoutDirection;
@@ -10,7 +10,7 @@ public class m0_2 {
         this.layoutDirection = layoutDirection;
     }
 
-    /** roundToPx */
+    // roundToPx
     public int Y(float dp) {
         return Math.round(dp * density);
     }

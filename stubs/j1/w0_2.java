@@ -1,6 +1,6 @@
+/** Stand-in for Compose's Placeable.PlacementScope: places in its parent's width and layout direction. */
 package j1;
 
-/** Stand-in for Compose's Placeable.PlacementScope: places in its parent's width and layout direction. */
 public class w0_2 {
     public final int parentWidth;
     public final c2.j_2 layoutDirection;
@@ -10,23 +10,23 @@ public class w0_2 {
         this.layoutDirection = layoutDirection;
     }
 
-    /** place */
+    // place
     public static void b(x0_2 placeable, int x, int y, float zIndex) {
         placeable.x = x;
         placeable.y = y;
     }
 
-    /** placeRelative: x is mirrored in a right-to-left layout. */
+    // placeRelative: x is mirrored in a right-to-left layout.
     public static void d(w0_2 scope, x0_2 placeable, int x, int y) {
         b(placeable, scope.layoutDirection == c2.j_2.Ltr ? x : scope.parentWidth - placeable.width - x, y, 0.0F);
     }
 
-    /** placeWithLayer */
+    // placeWithLayer
     public static void e(w0_2 scope, x0_2 placeable, int x, int y) {
         b(placeable, x, y, 0.0F);
     }
 
-    /** placeRelativeWithLayer, default layer */
+    // placeRelativeWithLayer, default layer
     public static void g(w0_2 scope, x0_2 placeable, int x, int y, r7.c_2 layerBlock, int defaults) {
         d(scope, placeable, x, y);
     }

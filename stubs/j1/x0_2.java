@@ -1,6 +1,6 @@
+/** Stand-in for Compose's Placeable: its measured size and where it was placed. */
 package j1;
 
-/** Stand-in for Compose's Placeable: its measured size and where it was placed. */
 public class x0_2 {
     public final int width;
     public final int height;

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's constant item lambdas: gives the value it holds for any index. */
 package k;
 
-/** Stand-in for Compose's constant item lambdas: gives the value it holds for any index. */
 public final class f_2 implements r7.c_2 {
     public final Object value;
 

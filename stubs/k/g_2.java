@@ -1,6 +1,6 @@
+/** Stand-in for AnimatedContent's DisposableEffect result: on dispose the content state leaves the visible list and the size map. */
 package k;
 
-/** Stand-in for AnimatedContent's DisposableEffect result: on dispose the content state leaves the visible list and the size map. */
 public final class g_2 implements g0.o0_2 {
     public final p0.u_2 visible;
     public final Object state;

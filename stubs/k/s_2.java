@@ -1,6 +1,6 @@
+/** Stand-in for Compose's cached-item DisposableEffect: on dispose the entry forgets its content. */
 package k;
 
-/** Stand-in for Compose's cached-item DisposableEffect: on dispose the entry forgets its content. */
 public final class s_2 implements r7.c_2 {
     public final t.q_2 entry;
 

@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's CoroutineContext: wraps the real one. */
 package k7;
 
-/** Stand-in for Kotlin's CoroutineContext: wraps the real one. */
 public final class h_2 {
     public final kotlin.coroutines.CoroutineContext context;
 

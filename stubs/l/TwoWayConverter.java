@@ -1,6 +1,6 @@
+/** Stand-in for Compose's TwoWayConverter: b turns an animation vector back into a value. */
 package l;
 
-/** Stand-in for Compose's TwoWayConverter: b turns an animation vector back into a value. */
 public final class TwoWayConverter {
     public final r7.c_2 b;
 

@@ -1,5 +1,5 @@
+/** Stand-in for Compose's FiniteAnimationSpec. */
 package l;
 
-/** Stand-in for Compose's FiniteAnimationSpec. */
 public interface b0 {
 }

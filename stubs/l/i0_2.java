@@ -1,8 +1,8 @@
+/** Stand-in for Compose's bring-into-view after-frame step: the runner's target is computed again. */
 package l;
 
 import app.ui.compose.GestureController;
 
-/** Stand-in for Compose's bring-into-view after-frame step: the runner's target is computed again. */
 public final class i0_2 implements r7.a_2 {
     public final GestureController node;
 

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's AnimationScope: b the value, a the type converter, f the velocity vector; a() cancels. */
 package l;
 
-/** Stand-in for Compose's AnimationScope: b the value, a the type converter, f the velocity vector; a() cancels. */
 public final class l_2 {
     public final TwoWayConverter a;
     public final Object f;

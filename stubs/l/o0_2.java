@@ -1,6 +1,6 @@
+/** Stand-in for a DisposableEffect result: kind 10 removes its listener from the player on dispose. */
 package l;
 
-/** Stand-in for a DisposableEffect result: kind 10 removes its listener from the player on dispose. */
 public final class o0_2 implements g0.o0_2 {
     public final d3.c1_2 player;
     public final Object listener;

@@ -1,5 +1,5 @@
+/** Stand-in for Compose's SpringSpec. */
 package l;
 
-/** Stand-in for Compose's SpringSpec. */
 public class p1_2 {
 }

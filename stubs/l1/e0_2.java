@@ -1,6 +1,6 @@
+/** Stand-in for Compose's LayoutNode as a Remeasurement: h (forceRemeasure) runs its measure again. */
 package l1;
 
-/** Stand-in for Compose's LayoutNode as a Remeasurement: h (forceRemeasure) runs its measure again. */
 public final class e0_2 implements j1.a1_2 {
     public final r7.a_2 measure;
 

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's BoxScope: the receiver of a box's content. */
 package layout;
 
-/** Stand-in for Compose's BoxScope: the receiver of a box's content. */
 public class BoxLayoutScope {
     public static final BoxLayoutScope INSTANCE = new BoxLayoutScope();
 }

@@ -1,3 +1,4 @@
+/** Stand-in for the top bar's action content (kind 6, the only kind made): a settings icon button whose click is ClickCallback kind 1. */
 package m;
 
 import android.view.View;
@@ -6,18 +7,15 @@ import screens.ClickCallback;
 
 import ui.TopBarLambdas;
 
-/** Stand-in for the top bar's action content (kind 6, the only kind made): a settings icon button whose click is ClickCallback kind 1. */
 public final class n1_2 extends s7.i_2 implements r7.f_2 {
 
    public final View view;
    public final r7.c_2 callback;
-   public final int kind;
 
    public n1_2(View view, r7.c_2 callback, int kind) {
       super(3);
       this.view = view;
       this.callback = callback;
-      this.kind = kind;
    }
 
    @Override

@@ -1,6 +1,6 @@
+/** Stand-in for a text field's onValueChange lambda: the new text goes to its state (kinds 5 and 6). */
 package m;
 
-/** Stand-in for a text field's onValueChange lambda: the new text goes to its state (kinds 5 and 6). */
 public final class t1_2 implements r7.c_2 {
     public final g0.f1_2 state;
 

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's MutatePriority. */
 package m;
 
-/** Stand-in for Compose's MutatePriority. */
 public enum z1_2 {
     Default,
     UserInput,

@@ -1,10 +1,10 @@
+/** Stand-in for Kotlin's ContinuationImpl: a resume runs j, and a finished result goes on to the completion. */
 package m7;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/** Stand-in for Kotlin's ContinuationImpl: a resume runs j, and a finished result goes on to the completion. */
 public abstract class c_2 implements k7.d_2 {
     public final k7.d_2 completion;
 

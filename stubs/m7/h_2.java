@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's SuspendLambda: h makes a fresh coroutine of the lambda for a call. */
 package m7;
 
-/** Stand-in for Kotlin's SuspendLambda: h makes a fresh coroutine of the lambda for a call. */
 public abstract class h_2 extends c_2 {
     public final int arity;
 

@@ -1,6 +1,6 @@
+/** Stand-in for a Compose lambda reading a state: kind 0 answers the state's value. */
 package magnifier;
 
-/** Stand-in for a Compose lambda reading a state: kind 0 answers the state's value. */
 public final class ValueLambda extends functional.BaseLambda implements functions.Function0 {
     public final runtimecore.ValueState state;
 

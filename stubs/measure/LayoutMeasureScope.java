@@ -1,9 +1,15 @@
-/** Stand-in for Compose's MeasureScope: layout gives the measured size and the placement. */
+/** Stand-in for Compose's MeasureScope under another name (the same as j1.m0_2), at the system display's density: layout gives the size and placement. */
 package measure;
+
+import android.content.res.Resources;
 
 import java.util.Map;
 
-public class LayoutMeasureScope {
+public class LayoutMeasureScope extends j1.m0_2 {
+    public LayoutMeasureScope() {
+        super(Resources.getSystem().getDisplayMetrics().density, c2.j_2.Ltr);
+    }
+
     public MeasureOutcome layout(int width, int height, Map alignmentLines, r7.c_2 placement) {
         return new MeasureOutcome(width, height, placement);
     }

@@ -1,5 +1,5 @@
+/** Stand-in for Compose's MeasurePolicy under another name: implemented by j1.j0_2. */
 package measure;
 
-/** Stand-in for Compose's MeasurePolicy under another name: implemented by j1.j0_2. */
 public interface LayoutPolicy {
 }

@@ -1,14 +1,15 @@
-/** Stand-in for Compose's Measurable: a view, measured within the constraints. */
+/** Stand-in for Compose's Measurable under another name (the same as j1.i0_2, with no parent data): a view, measured within the constraints. */
 package measure;
 
 import android.view.View;
 
 import units.ConstraintsValue;
 
-public class MeasurableNode {
+public class MeasurableNode extends j1.i0_2 {
     public final View view;
 
     public MeasurableNode(View view) {
+        super(null);
         this.view = view;
     }
 

@@ -1,17 +1,14 @@
-/** Stand-in for Compose's Placeable: the measured size; place moves the view by the offset. */
+/** Stand-in for Compose's Placeable under another name (the same as j1.x0_2): the measured size; place moves the view by the offset. */
 package measure;
 
 import android.view.View;
 
-public final class PlaceableNode {
+public final class PlaceableNode extends j1.x0_2 {
     public final View view;
-    public final int width;
-    public final int height;
 
     public PlaceableNode(View view, int width, int height) {
+        super(width, height);
         this.view = view;
-        this.width = width;
-        this.height = height;
     }
 
     public void place(int x, int y) {

@@ -1,4 +1,4 @@
-/** Stand-in for Media3's player (MediaController): a queue, the current index, the playing flag, the repeat mode, the volume, the position and the duration (unset until known); no sound. */
+/** Stand-in for Media3's player (MediaController): a queue, the current index, the playing flag, the repeat mode, the position and the duration (unset until known); no sound. */
 package media;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ public class PlaybackController extends x5.f_2 {
     public int currentIndex;
     public boolean playing;
     public int repeatMode;
-    public float volume = 1f;
     public long position;
     public long duration = -9223372036854775807L;
 

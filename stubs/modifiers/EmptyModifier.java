@@ -1,8 +1,8 @@
+/** Stand-in for Compose's Modifier companion under another name: the empty modifier. */
 package modifiers;
 
 import java.util.List;
 
-/** Stand-in for Compose's Modifier companion under another name: the empty modifier. */
 public class EmptyModifier extends ModifierRoot {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 

@@ -1,8 +1,8 @@
+/** Stand-in for Compose's Modifier: steps applied, in order, to the view a composable makes. */
 package modifiers;
 
 import android.view.View;
 
-/** Stand-in for Compose's Modifier: steps applied, in order, to the view a composable makes. */
 public interface ModifierChain {
     ModifierChain then(ModifierChain other);
 

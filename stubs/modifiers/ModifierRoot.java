@@ -1,3 +1,4 @@
+/** Stand-in for Compose's Modifier companion: the empty modifier; chaining adds view steps. */
 package modifiers;
 
 import android.view.View;
@@ -6,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** Stand-in for Compose's Modifier companion: the empty modifier; chaining adds view steps. */
 public class ModifierRoot implements UiModifier {
     public static final ModifierRoot INSTANCE = new ModifierRoot(List.of());
 

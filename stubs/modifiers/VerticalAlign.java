@@ -1,5 +1,5 @@
+/** Stand-in for Compose's Alignment.Vertical under another name: implemented by r0.e_2. */
 package modifiers;
 
-/** Stand-in for Compose's Alignment.Vertical under another name: implemented by r0.e_2. */
 public interface VerticalAlign {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's ComposableLambdaImpl: calls its block with the arguments it is given. */
 package n0;
 
-/** Stand-in for Compose's ComposableLambdaImpl: calls its block with the arguments it is given. */
 public class c_2 implements r7.e_2, r7.f_2, r7.g_2 {
     public final int key;
     public final boolean tracked;

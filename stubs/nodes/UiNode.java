@@ -1,6 +1,6 @@
+/** Stand-in for Compose's LayoutNode companion. */
 package nodes;
 
-/** Stand-in for Compose's LayoutNode companion. */
 public final class UiNode {
     public static final UiNode COMPANION = new UiNode();
 }

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's SemanticsNode: g is its id. */
 package o1;
 
-/** Stand-in for Compose's SemanticsNode: g is its id. */
 public class m_2 {
     public final int g;
 

@@ -30,7 +30,7 @@ public final class PipedServer {
         return "http://localhost:" + server.getAddress().getPort() + "/";
     }
 
-    /** Each video is {id, title, uploader, seconds}. */
+    // Each video is {id, title, uploader, seconds}.
     public void addPlaylist(String id, String title, String[]... videos) throws JSONException {
         JSONArray items = new JSONArray();
         for (String[] video : videos) {

@@ -1,9 +1,9 @@
+/** Stand-in for Compose defaults: a row's and a column's alignment, Fit and Crop scales. */
 package presets;
 
 import android.view.Gravity;
 import android.widget.ImageView;
 
-/** Stand-in for Compose defaults: a row's and a column's alignment, Fit and Crop scales. */
 public final class Presets {
     public static final modifiers.VerticalAlign rowAlignment = new r0.e_2(Gravity.TOP);
     public static final r0.a_2 columnAlignment = i3.l_2.U;

@@ -1,8 +1,8 @@
+/** Stand-in for Compose's RowScope; a is weight(1f): the view takes the row's free width. */
 package q;
 
 import android.widget.LinearLayout;
 
-/** Stand-in for Compose's RowScope; a is weight(1f): the view takes the row's free width. */
 public interface a1_2 {
     static modifiers.ModifierRoot a(a1_2 scope) {
         return modifiers.ModifierRoot.step(r0.j_2.c,

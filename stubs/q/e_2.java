@@ -1,5 +1,5 @@
+/** Stand-in for Compose's Arrangement.Horizontal. */
 package q;
 
-/** Stand-in for Compose's Arrangement.Horizontal. */
 public interface e_2 {
 }

@@ -1,5 +1,5 @@
+/** Stand-in for Compose's Arrangement.Vertical. */
 package q;
 
-/** Stand-in for Compose's Arrangement.Vertical. */
 public interface g_2 {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's OffsetNode: x E and y F in dp; G places relative to the layout direction. */
 package q;
 
-/** Stand-in for Compose's OffsetNode: x E and y F in dp; G places relative to the layout direction. */
 public class n0_2 {
     public final float E;
     public final float F;

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's OffsetPxNode: E gives the offset (an IntOffset) for the scope; F animates the placement. */
 package q;
 
-/** Stand-in for Compose's OffsetPxNode: E gives the offset (an IntOffset) for the scope; F animates the placement. */
 public class o0_2 {
     public final r7.c_2 E;
     public final boolean F;

@@ -1,5 +1,5 @@
+/** Stand-in for Compose's PaddingValues. */
 package q;
 
-/** Stand-in for Compose's PaddingValues. */
 public interface s0_2 {
 }

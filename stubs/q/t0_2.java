@@ -1,6 +1,6 @@
+/** Stand-in for Compose's PaddingValuesImpl: padding in dp on each side. */
 package q;
 
-/** Stand-in for Compose's PaddingValuesImpl: padding in dp on each side. */
 public class t0_2 implements arrangement.InnerPadding {
     public final float start;
     public final float top;
@@ -14,12 +14,12 @@ public class t0_2 implements arrangement.InnerPadding {
         this.bottom = bottom;
     }
 
-    /** calculateLeftPadding */
+    // calculateLeftPadding
     public float d(c2.j_2 layoutDirection) {
         return layoutDirection == c2.j_2.Ltr ? start : end;
     }
 
-    /** calculateTopPadding */
+    // calculateTopPadding
     public float c() {
         return top;
     }

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's PaddingValuesModifier node: E is its padding. */
 package q;
 
-/** Stand-in for Compose's PaddingValuesModifier node: E is its padding. */
 public class u0_2 {
     public final t0_2 E;
 

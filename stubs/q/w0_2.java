@@ -1,6 +1,6 @@
+/** Stand-in for Compose's RowColumnMeasureHelperResult: cross size a, children b until c, main-axis positions d. */
 package q;
 
-/** Stand-in for Compose's RowColumnMeasureHelperResult: cross size a, children b until c, main-axis positions d. */
 public class w0_2 {
     public final int a;
     public final int b;

@@ -1,8 +1,8 @@
+/** Stand-in for Compose's RowColumnMeasurementHelper: orientation a (1 a row), default alignment e, measurables f, placeables g. */
 package q;
 
 import java.util.List;
 
-/** Stand-in for Compose's RowColumnMeasurementHelper: orientation a (1 a row), default alignment e, measurables f, placeables g. */
 public class x0_2 {
     public final int a;
     public final g3.b_2 e;
@@ -16,7 +16,7 @@ public class x0_2 {
         this.g = placeables;
     }
 
-    /** The placeable's cross-axis size. */
+    // The placeable's cross-axis size.
     public int a(j1.x0_2 placeable) {
         return a == 1 ? placeable.height : placeable.width;
     }

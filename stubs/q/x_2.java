@@ -1,5 +1,5 @@
+/** Stand-in for Compose's ColumnScope, the same scope as layout.ColumnLayoutScope. */
 package q;
 
-/** Stand-in for Compose's ColumnScope, the same scope as layout.ColumnLayoutScope. */
 public interface x_2 {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's RowColumnParentData: c is the child's cross-axis alignment. */
 package q;
 
-/** Stand-in for Compose's RowColumnParentData: c is the child's cross-axis alignment. */
 public class y0_2 {
     public final g3.b_2 c;
 

@@ -1,8 +1,8 @@
+/** Stand-in for Compose's rowMeasurePolicy: lays children out in a row. */
 package q;
 
 import android.widget.LinearLayout;
 
-/** Stand-in for Compose's rowMeasurePolicy: lays children out in a row. */
 public class z0_2 {
     public static j1.j0_2 a(h_2 arrangement, r0.e_2 alignment, g0.i_2 composer) {
         return new j1.j0_2(LinearLayout.HORIZONTAL);

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's Alignment.Horizontal: the gravity of a column's children. */
 package r0;
 
-/** Stand-in for Compose's Alignment.Horizontal: the gravity of a column's children. */
 public class a_2 {
     public final int gravity;
 

@@ -1,8 +1,8 @@
+/** Stand-in for Compose's Modifier companion: c is the empty modifier. */
 package r0;
 
 import java.util.List;
 
-/** Stand-in for Compose's Modifier companion: c is the empty modifier. */
 public class j_2 extends modifiers.ModifierRoot {
     public static final j_2 c = new j_2();
 

@@ -1,9 +1,9 @@
+/** Stand-in for the reorder gesture detector: a press starts a drag on the state, a release ends it. */
 package reorder;
 
 import android.view.MotionEvent;
 import android.view.View;
 
-/** Stand-in for the reorder gesture detector: a press starts a drag on the state, a release ends it. */
 public class ReorderGestureHandler implements View.OnTouchListener {
     public final ReorderState state;
 

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's CompositionLocal: where nothing provides it, consuming it gives its default. */
 package runtime;
 
-/** Stand-in for Compose's CompositionLocal: where nothing provides it, consuming it gives its default. */
 public class CompositionKey {
     public final Object defaultValue;
 

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's MutableState (SnapshotMutableState): holds its value; also g0.f1_2 and runtimecore.MutableValueState. */
 package runtime;
 
-/** Stand-in for Compose's MutableState (SnapshotMutableState): holds its value; also g0.f1_2 and runtimecore.MutableValueState. */
 public class MutableValue implements StateValue, runtimecore.MutableValueState {
     private Object value;
 

@@ -1,5 +1,5 @@
+/** Stand-in for Compose's Composer interface under a third name. */
 package runtime;
 
-/** Stand-in for Compose's Composer interface under a third name. */
 public interface UiComposer extends g0.i_2 {
 }

@@ -1,8 +1,8 @@
+/** Stand-in for Compose's ComposerImpl under another name: the same composer as g0.w_2. */
 package runtime;
 
 import android.view.ViewGroup;
 
-/** Stand-in for Compose's ComposerImpl under another name: the same composer as g0.w_2. */
 public class UiComposerImpl extends runtimecore.DefaultComposer {
     public UiComposerImpl(ViewGroup root) {
         super(root);

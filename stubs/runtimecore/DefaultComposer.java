@@ -1,3 +1,4 @@
+/** Stand-in for Compose's ComposerImpl (the renderer is not rebuilt): composes straight into plain Android views under a root group, anew on each pass. Remember slots are kept by call position; nothing is reported skipped; a click on a view runs its lambda, then the content composes again. */
 package runtimecore;
 
 import android.content.Context;
@@ -15,19 +16,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for Compose's ComposerImpl (the renderer is not rebuilt): composes straight into plain
- * Android views under a root group, anew on each pass. Remember slots are kept by call position;
- * nothing is reported skipped; a click on a view runs its lambda, then the content composes again.
- */
 public class DefaultComposer implements ComposerApi, runtime.UiComposer {
-    /** The value rememberedValue answers for a slot that holds nothing yet. */
+    // The value rememberedValue answers for a slot that holds nothing yet.
     public static final Object EMPTY = new androidx.compose.material3.x6_2();
 
     public final Context context;
     public final ViewGroup root;
     public final Map<Object, Object> locals = new HashMap<>();
-    /** Views are made anew on each pass, so every node is inserted. */
+    // Views are made anew on each pass, so every node is inserted.
     public final boolean inserting = true;
     public final Object applier;
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
@@ -40,19 +36,19 @@ public class DefaultComposer implements ComposerApi, runtime.UiComposer {
         this.context = root.getContext();
         this.root = root;
         locals.put(androidx.compose.ui.platform.m0_2.b, context);
-        this.applier = new g0.c_2(root);
+        this.applier = new g0.c_2();
         root.setTag(this);
         parents.push(root);
     }
 
-    /** Composes content into the root, with fresh remember slots. */
+    // Composes content into the root, with fresh remember slots.
     public void setContent(r7.e_2 content) {
         this.content = content;
         slots.clear();
         recompose();
     }
 
-    /** Composes the content again over the same remember slots. */
+    // Composes the content again over the same remember slots.
     public void recompose() {
         root.removeAllViews();
         parents.clear();
@@ -63,7 +59,7 @@ public class DefaultComposer implements ComposerApi, runtime.UiComposer {
         }
     }
 
-    /** Makes a view clickable: a click runs onClick, then the composition holding the view composes again. */
+    // Makes a view clickable: a click runs onClick, then the composition holding the view composes again.
     public static void clickable(View view, r7.a_2 onClick) {
         view.setOnClickListener(v -> {
             onClick.m();
@@ -77,7 +73,7 @@ public class DefaultComposer implements ComposerApi, runtime.UiComposer {
         });
     }
 
-    /** Adds a view, after the modifier (if any) has been applied to it. */
+    // Adds a view, after the modifier (if any) has been applied to it.
     public <V extends View> V add(V view, modifiers.ModifierChain modifier) {
         if (modifier != null) {
             modifier.applyTo(view);
@@ -86,14 +82,14 @@ public class DefaultComposer implements ComposerApi, runtime.UiComposer {
         return view;
     }
 
-    /** Adds a text view. */
+    // Adds a text view.
     public TextView text(CharSequence text, modifiers.ModifierChain modifier) {
         TextView view = new TextView(context);
         view.setText(text);
         return add(view, modifier);
     }
 
-    /** Adds an image view with a placeholder picture. */
+    // Adds an image view with a placeholder picture.
     public ImageView icon(CharSequence description, modifiers.ModifierChain modifier) {
         ImageView view = new ImageView(context);
         view.setImageDrawable(new ColorDrawable(Color.GRAY));
@@ -109,13 +105,13 @@ public class DefaultComposer implements ComposerApi, runtime.UiComposer {
         parent().addView(view);
     }
 
-    /** Adds a group under the current parent and makes it the parent of what follows. */
+    // Adds a group under the current parent and makes it the parent of what follows.
     public void push(ViewGroup group) {
         addView(group);
         enter(group);
     }
 
-    /** Makes an added group the parent of what follows. */
+    // Makes an added group the parent of what follows.
     public void enter(ViewGroup group) {
         parents.push(group);
     }
@@ -126,7 +122,7 @@ public class DefaultComposer implements ComposerApi, runtime.UiComposer {
         }
     }
 
-    /** Starts a new pass over the same remember slots. */
+    // Starts a new pass over the same remember slots.
     public void restart() {
         slot = 0;
     }
@@ -171,7 +167,7 @@ public class DefaultComposer implements ComposerApi, runtime.UiComposer {
     public void startGroup(int key) {
     }
 
-    /** Ends a group; the end of a node closes its view group. */
+    // Ends a group; the end of a node closes its view group.
     public void endGroup(boolean isNode) {
         if (isNode) {
             pop();
@@ -188,10 +184,8 @@ public class DefaultComposer implements ComposerApi, runtime.UiComposer {
     public void useNode() {
     }
 
-    /**
-     * Sets a value on the node being emitted. The first value set on a new node makes its view
-     * group: a layout policy gives a row, a column or a box; anything else, a box.
-     */
+    // Sets a value on the node being emitted. The first value set on a new node makes its view
+    // group: a layout policy gives a row, a column or a box; anything else, a box.
     public void apply(Object value, r7.e_2 block) {
         if (nodeOpen) {
             nodeOpen = false;
@@ -201,7 +195,7 @@ public class DefaultComposer implements ComposerApi, runtime.UiComposer {
     }
 
     public LocalsMap currentLocals() {
-        return new LocalsMap(new HashMap<>(locals));
+        return new LocalsMap();
     }
 
     public Object consume(Object key) {

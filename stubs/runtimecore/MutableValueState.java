@@ -1,5 +1,5 @@
+/** Stand-in for Compose's MutableState under another name: the same state as g0.f1_2. */
 package runtimecore;
 
-/** Stand-in for Compose's MutableState under another name: the same state as g0.f1_2. */
 public interface MutableValueState extends ValueState, g0.f1_2 {
 }

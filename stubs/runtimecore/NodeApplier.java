@@ -1,5 +1,5 @@
+/** Stand-in for Compose's Applier under another name: the same applier as g0.c_2. */
 package runtimecore;
 
-/** Stand-in for Compose's Applier under another name: the same applier as g0.c_2. */
 public interface NodeApplier {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's SkippableUpdater under another name: the same updater as g0.p2_2. */
 package runtimecore;
 
-/** Stand-in for Compose's SkippableUpdater under another name: the same updater as g0.p2_2. */
 public class NodeUpdater extends g0.p2_2 {
     public NodeUpdater(g0.i_2 composer) {
         super(composer);

@@ -1,9 +1,9 @@
+/** Stand-in for Compose's PathBuilder: records each command as an SVG path node. */
 package runtimecore;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's PathBuilder: records each command as an SVG path node. */
 public final class PathCommands {
     public final List<String> nodes = new ArrayList<>();
 

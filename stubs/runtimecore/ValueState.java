@@ -1,5 +1,5 @@
+/** Stand-in for Compose's State under another name: the same state as g0.l3_2. */
 package runtimecore;
 
-/** Stand-in for Compose's State under another name: the same state as g0.l3_2. */
 public interface ValueState extends g0.l3_2 {
 }

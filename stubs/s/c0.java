@@ -1,6 +1,6 @@
+/** Stand-in for Compose's LazyGridMeasuredItem: c is its key. */
 package s;
 
-/** Stand-in for Compose's LazyGridMeasuredItem: c is its key. */
 public class c0 {
     public final Object c;
 

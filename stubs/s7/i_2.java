@@ -1,6 +1,6 @@
+/** Stand-in for Kotlin's Lambda base class: holds the arity. */
 package s7;
 
-/** Stand-in for Kotlin's Lambda base class: holds the arity. */
 public abstract class i_2 {
     public final int arity;
 

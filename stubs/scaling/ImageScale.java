@@ -1,8 +1,8 @@
+/** Stand-in for Compose's ContentScale: the image view's scale type. */
 package scaling;
 
 import android.widget.ImageView;
 
-/** Stand-in for Compose's ContentScale: the image view's scale type. */
 public final class ImageScale {
     public final ImageView.ScaleType type;
 

@@ -1,9 +1,9 @@
+/** Stand-in for Compose's SemanticsConfiguration: holds a value per key. */
 package semantics;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Compose's SemanticsConfiguration: holds a value per key. */
 public final class SemanticsConfig implements SemanticsReceiver {
     public final Map<SemanticsKey, Object> values = new HashMap<>();
 

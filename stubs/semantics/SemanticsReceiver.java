@@ -1,5 +1,5 @@
+/** Stand-in for Compose's SemanticsPropertyReceiver. */
 package semantics;
 
-/** Stand-in for Compose's SemanticsPropertyReceiver. */
 public interface SemanticsReceiver {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for Compose helpers: mutableStateOf, and the cached Filled.Info icon. */
 package stateutil;
 
-/** Stand-in for Compose helpers: mutableStateOf, and the cached Filled.Info icon. */
 public final class StateHelpers {
     public static vector.IconImage infoIcon;
 

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's IntervalList.Interval: size items from startIndex, sharing value. */
 package t;
 
-/** Stand-in for Compose's IntervalList.Interval: size items from startIndex, sharing value. */
 public final class Interval {
     public final int startIndex;
     public final int size;

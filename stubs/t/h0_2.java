@@ -1,9 +1,6 @@
+/** Stand-in for Compose's LazyLayoutSemanticState: c collectionInfo, b animateScrollBy, g currentPosition, a canScrollForward, d scrollToItem. */
 package t;
 
-/**
- * Stand-in for Compose's LazyLayoutSemanticState: c collectionInfo, b animateScrollBy, g currentPosition,
- * a canScrollForward, d scrollToItem.
- */
 public interface h0_2 {
     o1.b_2 c();
 

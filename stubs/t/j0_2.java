@@ -1,6 +1,6 @@
+/** Stand-in for Compose's scroll-to-index semantics job: the state scrolls to the item (h0_2.d). */
 package t;
 
-/** Stand-in for Compose's scroll-to-index semantics job: the state scrolls to the item (h0_2.d). */
 public final class j0_2 extends m7.h_2 implements r7.e_2 {
     public final h0_2 state;
     public final int index;

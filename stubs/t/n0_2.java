@@ -1,9 +1,9 @@
+/** Stand-in for Compose's MutableIntervalList: a adds an interval of size items at the end; get finds an index's interval. */
 package t;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's MutableIntervalList: a adds an interval of size items at the end; get finds an index's interval. */
 public final class n0_2 {
     private final List<Interval> intervals = new ArrayList<>();
     private int size;

@@ -1,9 +1,6 @@
+/** Stand-in for Compose's LazyLayoutBeyondBoundsState: c itemCount, d lastPlacedIndex, e hasVisibleItems, f remeasure, g firstPlacedIndex. */
 package t;
 
-/**
- * Stand-in for Compose's LazyLayoutBeyondBoundsState: c itemCount, d lastPlacedIndex, e hasVisibleItems,
- * f remeasure, g firstPlacedIndex.
- */
 public interface n_2 {
     int c();
 

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's LazyLayoutIntervalContent.Interval: getKey the index-to-key function (may be null), a the content type's. */
 package t;
 
-/** Stand-in for Compose's LazyLayoutIntervalContent.Interval: getKey the index-to-key function (may be null), a the content type's. */
 public interface o_2 {
     r7.c_2 getKey();
 

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's LazyLayoutIntervalContent: c gives the intervals. */
 package t;
 
-/** Stand-in for Compose's LazyLayoutIntervalContent: c gives the intervals. */
 public abstract class p_2 {
     public abstract n0_2 c();
 }

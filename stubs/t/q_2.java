@@ -1,6 +1,6 @@
+/** Stand-in for Compose's CachedItemContent: a the key, c the last known index, d the content made for them (null once disposed). */
 package t;
 
-/** Stand-in for Compose's CachedItemContent: a the key, c the last known index, d the content made for them (null once disposed). */
 public final class q_2 {
     public final Object a;
     public final g0.j1_2 c;

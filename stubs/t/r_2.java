@@ -1,6 +1,6 @@
+/** Stand-in for Compose's LazyLayoutItemContentFactory: a the saveable state holder, b gives the item provider. */
 package t;
 
-/** Stand-in for Compose's LazyLayoutItemContentFactory: a the saveable state holder, b gives the item provider. */
 public final class r_2 {
     public final Object a;
     public final r7.a_2 b;

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's LazyLayoutItemProvider: c itemCount, a getKey, b getIndex (-1 for an unknown key), Item composes one. */
 package t;
 
-/** Stand-in for Compose's LazyLayoutItemProvider: c itemCount, a getKey, b getIndex (-1 for an unknown key), Item composes one. */
 public interface t_2 {
     int c();
 

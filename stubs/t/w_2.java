@@ -1,10 +1,10 @@
+/** Stand-in for Compose's LazyLayoutKeyIndexMap: b gives a key's index, -1 for a key it lacks; a is the empty map. */
 package t;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for Compose's LazyLayoutKeyIndexMap: b gives a key's index, -1 for a key it lacks; a is the empty map. */
 public final class w_2 {
     public static final w_2 a = new w_2(List.of());
 

@@ -1,8 +1,8 @@
+/** Stand-in for Coil's ViewSizeResolver: c is its view. */
 package t6;
 
 import android.view.View;
 
-/** Stand-in for Coil's ViewSizeResolver: c is its view. */
 public class e_2 {
     public final View c;
 

@@ -1,8 +1,8 @@
+/** Stand-in for Coil's pre-draw listener of a ViewSizeResolver: draws go ahead. */
 package t6;
 
 import android.view.ViewTreeObserver;
 
-/** Stand-in for Coil's pre-draw listener of a ViewSizeResolver: draws go ahead. */
 public class h_2 implements ViewTreeObserver.OnPreDrawListener {
     @Override
     public boolean onPreDraw() {

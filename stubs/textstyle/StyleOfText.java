@@ -1,6 +1,6 @@
+/** Stand-in for Compose's TextStyle: its span style. */
 package textstyle;
 
-/** Stand-in for Compose's TextStyle: its span style. */
 public class StyleOfText {
     public final SpanStyleValue spanStyle;
 

@@ -1,9 +1,9 @@
+/** Stand-in for Compose's PagerState: the current page, within the page count. */
 package u;
 
-/** Stand-in for Compose's PagerState: the current page, within the page count. */
 public class h0_2 implements app.ui.compose.y1_2 {
     public final r7.a_2 pageCount;
-    /** scrollPosition */
+    // scrollPosition
     public final PagerScrollPosition d = new PagerScrollPosition();
     private int page;
     private boolean scrolling;
@@ -13,12 +13,12 @@ public class h0_2 implements app.ui.compose.y1_2 {
         this.page = initialPage;
     }
 
-    /** currentPage */
+    // currentPage
     public int j() {
         return page;
     }
 
-    /** scrollToPage: moves to the page, kept within the page count. */
+    // scrollToPage: moves to the page, kept within the page count.
     public static Object s(h0_2 state, int page, Object completion) {
         int count = ((Number) state.pageCount.m()).intValue();
         state.page = Math.max(0, Math.min(page, count - 1));
@@ -26,18 +26,18 @@ public class h0_2 implements app.ui.compose.y1_2 {
         return g7.v_2.a;
     }
 
-    /** firstVisiblePage: pages fill the viewport, so the current one. */
+    // firstVisiblePage: pages fill the viewport, so the current one.
     public int l() {
         return page;
     }
 
-    /** isScrollInProgress */
+    // isScrollInProgress
     @Override
     public boolean a() {
         return scrolling;
     }
 
-    /** scroll: block runs with a scope that moves the offset in the page, which stops at 0. */
+    // scroll: block runs with a scope that moves the offset in the page, which stops at 0.
     @Override
     public Object f(m.z1_2 priority, r7.e_2 block, k7.d_2 completion) {
         scrolling = true;

@@ -39,7 +39,7 @@ public final class ConstraintsValue {
         return field(constraints, 0);
     }
 
-    /** Each bit set in mask (1 min width, 2 max width, 4 min height, 8 max height) keeps that value of constraints. */
+    // Each bit set in mask (1 min width, 2 max width, 4 min height, 8 max height) keeps that value of constraints.
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return of((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,
                 (mask & 4) != 0 ? minHeight(constraints) : minHeight, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);

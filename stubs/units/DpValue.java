@@ -1,6 +1,6 @@
+/** Stand-in for Compose's Dp: a length in density-independent pixels. */
 package units;
 
-/** Stand-in for Compose's Dp: a length in density-independent pixels. */
 public final class DpValue {
     public final float value;
 

@@ -1,7 +1,7 @@
 /** Stand-in for Compose's Offset: x and y floats packed in a long a; b is zero. */
 package v0;
 
-public final class c_2 {
+public class c_2 {
     public static final long b = 0L;
 
     public final long a;

@@ -1,5 +1,5 @@
+/** Stand-in for a ComposeUiNode setter (node, value) under another name: l1.h_2's setters are these. */
 package vector;
 
-/** Stand-in for a ComposeUiNode setter (node, value) under another name: l1.h_2's setters are these. */
 public interface NodeSetter extends r7.e_2 {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's ReusableGraphicsLayerScope: scale x t, scale y u, alpha v, transform origin F. */
 package w0;
 
-/** Stand-in for Compose's ReusableGraphicsLayerScope: scale x t, scale y u, alpha v, transform origin F. */
 public class f0_2 {
     public float t = 1.0F;
     public float u = 1.0F;

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's TransformOrigin: x and y fractions packed in a. */
 package w0;
 
-/** Stand-in for Compose's TransformOrigin: x and y fractions packed in a. */
 public final class n0_2 {
     public final long a;
 

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's popup semantics block (popup()); views carry no semantics here. */
 package w1;
 
-/** Stand-in for Compose's popup semantics block (popup()); views carry no semantics here. */
 public final class d0 {
     public static final r7.c_2 D = properties -> g7.v_2.a;
 }

@@ -2,9 +2,5 @@
 package w4;
 
 public class ControllerImplLegacy {
-    public final y_2 b;
-
-    public ControllerImplLegacy(y_2 b) {
-        this.b = b;
-    }
+    public y_2 b;
 }

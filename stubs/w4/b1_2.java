@@ -2,9 +2,5 @@
 package w4;
 
 public class b1_2 {
-    public final ControllerImplLegacy e;
-
-    public b1_2(ControllerImplLegacy e) {
-        this.e = e;
-    }
+    public ControllerImplLegacy e;
 }

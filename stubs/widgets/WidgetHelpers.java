@@ -1,3 +1,4 @@
+/** Stand-in for Compose's IconButton and updateChangedFlags. */
 package widgets;
 
 import android.widget.FrameLayout;
@@ -6,7 +7,6 @@ import modifiers.ModifierChain;
 import modifiers.ModifierRoot;
 import runtimecore.DefaultComposer;
 
-/** Stand-in for Compose's IconButton and updateChangedFlags. */
 public class WidgetHelpers {
     public static void iconButton(r7.a_2 onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, r7.e_2 content, runtime.UiComposer composer, int changed, int defaults) {
         DefaultComposer c = (DefaultComposer) composer;

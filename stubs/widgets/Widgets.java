@@ -1,3 +1,4 @@
+/** Stand-in for Compose's rememberLauncherForActivityResult, and LazyColumn under another name (the same as y.y0_2.p). */
 package widgets;
 
 import android.app.Activity;
@@ -6,12 +7,8 @@ import app.ui.compose2.ListState;
 
 import runtimecore.DefaultComposer;
 
-/**
- * Stand-in for Compose's rememberLauncherForActivityResult and LazyColumn under another name (the same as
- * y.y0_2.p).
- */
 public final class Widgets {
-    /** The launcher is made once, for the activity composing, and kept in its slot. */
+    // The launcher is made once, for the activity composing, and kept in its slot.
     public static activity.ResultLauncher rememberLauncher(contracts.SaveDocumentContract contract, r7.c_2 onResult, g0.i_2 composer) {
         DefaultComposer c = (DefaultComposer) composer;
         Object launcher = c.rememberedValue();

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's percent CornerSize. */
 package x;
 
-/** Stand-in for Compose's percent CornerSize. */
 public class e_2 {
     public final int percent;
 

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's RoundedCornerShape: its four corners. */
 package x;
 
-/** Stand-in for Compose's RoundedCornerShape: its four corners. */
 public class f_2 {
     public final e_2 topStart;
     public final e_2 topEnd;

@@ -1,3 +1,4 @@
+/** Stand-in for Compose's lazy lists (p LazyColumn, t LazyRow, y an item): a LinearLayout of item frames, scrolled to the first visible one. */
 package y;
 
 import android.view.View;
@@ -16,11 +17,6 @@ import app.ui.compose2.ListMeasureResult;
 import app.ui.compose2.ListState;
 import runtimecore.DefaultComposer;
 
-/**
- * Stand-in for Compose's lazy list composables: p LazyColumn, t LazyRow, y an item by index and key. A list is a
- * LinearLayout holding every item in a frame tagged with its ItemSlot; its measure hides the items before the
- * first visible one and scrolls the layout by the offset.
- */
 public final class y0_2 {
     public static void p(r0.m_2 modifier, ListState state, q.s0_2 contentPadding, boolean reverseLayout, q.g_2 verticalArrangement,
                          r0.a_2 horizontalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, r7.c_2 content,
@@ -34,7 +30,7 @@ public final class y0_2 {
         list(false, modifier, state, verticalAlignment == null ? 0 : verticalAlignment.gravity, content, composer);
     }
 
-    /** SkippableItem: the provider composes the item. */
+    // SkippableItem: the provider composes the item.
     public static void y(t.t_2 itemProvider, Object saveableStateHolder, int index, Object key, g0.i_2 composer, int changed) {
         itemProvider.Item(index, key, composer);
     }
@@ -71,7 +67,7 @@ public final class y0_2 {
         node.h();
     }
 
-    /** Items before the first visible index are gone; an index past the end gives the last item at offset 0. */
+    // Items before the first visible index are gone; an index past the end gives the last item at offset 0.
     private static void measure(ListState state, LinearLayout view, ListItemProvider provider, boolean vertical) {
         int count = provider.c();
         int first = state.getFirstVisibleItemIndex();

@@ -1,3 +1,4 @@
+/** Stand-in for Navigation's NavHostController: its destinations by route and the back stack; a change is reported to the listener. */
 package y4;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for Navigation's NavHostController: its destinations by route and the back stack; a change is reported to the listener. */
 public class a0_2 {
     private final Map<String, v_2> destinations = new HashMap<>();
     public final List<h_2> backStack = new ArrayList<>();
@@ -28,7 +28,7 @@ public class a0_2 {
         changed();
     }
 
-    /** Leaves the current destination; the start destination stays. */
+    // Leaves the current destination; the start destination stays.
     public boolean popBackStack() {
         if (backStack.size() < 2) {
             return false;

@@ -1,6 +1,6 @@
+/** Stand-in for Navigation's Navigator: c (navigate) answers the destination it is given, as the base Navigator does; b is its state. */
 package y4;
 
-/** Stand-in for Navigation's Navigator: c navigates to a destination and answers it; b is its state. */
 public class g0_2 {
     private final j0_2 state = new j0_2();
 

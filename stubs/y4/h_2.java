@@ -1,8 +1,8 @@
+/** Stand-in for Navigation's NavBackStackEntry: its destination u and arguments g(). */
 package y4;
 
 import android.os.Bundle;
 
-/** Stand-in for Navigation's NavBackStackEntry: its destination u and arguments g(). */
 public class h_2 {
     public final v_2 u;
     private final Bundle arguments;

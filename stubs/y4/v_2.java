@@ -1,8 +1,8 @@
+/** Stand-in for Navigation's NavDestination: route names it; e adds its default arguments (none here) to the given ones. */
 package y4;
 
 import android.os.Bundle;
 
-/** Stand-in for Navigation's NavDestination: route names it; e adds its default arguments (none here) to the given ones. */
 public class v_2 {
     public String route;
 

@@ -1,6 +1,6 @@
+/** Stand-in for AndroidX's ComponentActivity: an activity owning a view-model store, cleared when it finishes. */
 package androidx.activity;
 
-/** Stand-in for AndroidX's ComponentActivity: an activity owning a view-model store, cleared when it finishes. */
 public class k_2 extends android.app.Activity implements androidx.lifecycle.t0_2 {
     private final androidx.lifecycle.s0_2 store = new androidx.lifecycle.s0_2();
 
@@ -22,7 +22,7 @@ public class k_2 extends android.app.Activity implements androidx.lifecycle.t0_2
         }
     }
 
-    /** A result asked for by an activity.ResultLauncher goes to that launcher. */
+    // A result asked for by an activity.ResultLauncher goes to that launcher.
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         if (!activity.ResultLauncher.dispatch(requestCode, resultCode, data)) {

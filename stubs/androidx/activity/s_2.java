@@ -1,9 +1,9 @@
+/** Stand-in for AndroidX's OnBackPressedDispatcher: keeps the added callbacks. */
 package androidx.activity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for AndroidX's OnBackPressedDispatcher: keeps the added callbacks. */
 public class s_2 {
     public final List<app.ui.lambdas.i_2> callbacks = new ArrayList<>();
 

@@ -1,5 +1,5 @@
+/** Stand-in for AndroidX's LifecycleOwner. */
 package androidx.lifecycle;
 
-/** Stand-in for AndroidX's LifecycleOwner. */
 public interface t_2 {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for Coil's AsyncImagePainter.DefaultTransform: answers the painter state as it is. */
 package app.ui;
 
-/** Stand-in for Coil's AsyncImagePainter.DefaultTransform: answers the painter state as it is. */
 public final class ImageTransforms implements r7.c_2 {
     public static final ImageTransforms DEFAULT = new ImageTransforms();
 

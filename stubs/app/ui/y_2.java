@@ -1,6 +1,6 @@
+/** Stand-in for Compose's composable-lambda functions (N instance, M remembered) and s, a destination body. */
 package app.ui;
 
-/** Stand-in for Compose's composable-lambda functions (N instance, M remembered) and s, a destination body. */
 public class y_2 {
     public static n0.c_2 N(int key, Object block, boolean tracked) {
         return new n0.c_2(key, tracked, block);

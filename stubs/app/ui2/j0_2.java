@@ -1,6 +1,6 @@
+/** Stand-in for a file of Compose defaults: a is the default spring. */
 package app.ui2;
 
-/** Stand-in for a file of Compose defaults: a is the default spring. */
 public final class j0_2 {
     public static final l.p1_2 a = new l.p1_2();
 }

@@ -1,27 +1,27 @@
+/** Stand-in for Material 3's ColorScheme: light scheme colors as Compose color longs (ARGB in the top 32 bits); u is surface. */
 package androidx.compose.material3;
 
-/** Stand-in for Material 3's ColorScheme: light scheme colors as Compose color longs (ARGB in the top 32 bits); u is surface. */
 public class a1_2 {
     public long u() {
         return 0xFFFFFBFEL << 32;
     }
 
-    /** primary */
+    // primary
     public long q() {
         return 0xFF6750A4L << 32;
     }
 
-    /** background */
+    // background
     public long a() {
         return 0xFFFFFBFEL << 32;
     }
 
-    /** onSurface */
+    // onSurface
     public long l() {
         return 0xFF1C1B1FL << 32;
     }
 
-    /** secondaryContainer */
+    // secondaryContainer
     public long t() {
         return 0xFFE8DEF8L << 32;
     }

@@ -1,10 +1,10 @@
+/** Stand-in for Material 3's Icon: an image view showing the vector (a) or painter (b). */
 package androidx.compose.material3;
 
 import android.graphics.drawable.Drawable;
 
 import modifiers.ModifierChain;
 
-/** Stand-in for Material 3's Icon: an image view showing the vector (a) or painter (b). */
 public class a2_2 {
     public static void a(Drawable imageVector, String contentDescription, ModifierChain modifier, long tint, g0.i_2 composer, int changed, int defaults) {
         b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);

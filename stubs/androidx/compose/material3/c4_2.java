@@ -1,3 +1,4 @@
+/** Stand-in for Material 3's OutlinedTextField: the label over an edit text; an edit hands the new text to onValueChange. */
 package androidx.compose.material3;
 
 import android.text.Editable;
@@ -5,7 +6,6 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-/** Stand-in for Material 3's OutlinedTextField: the label over an edit text; an edit hands the new text to onValueChange. */
 public class c4_2 {
     public static void a(String value, r7.c_2 onValueChange, modifiers.ModifierChain modifier, boolean enabled, boolean readOnly, Object textStyle,
             r7.e_2 label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,

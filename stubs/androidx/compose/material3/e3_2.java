@@ -1,15 +1,13 @@
+/** Stand-in for Material 3's animateTo job: the sheet reaches the target (no animation frames here). */
 package androidx.compose.material3;
 
-/** Stand-in for Material 3's animateTo job: the sheet reaches the target (no animation frames here). */
 public final class e3_2 implements r7.e_2 {
     public final n5_2 sheetState;
     public final o5_2 target;
-    public final float velocity;
 
     public e3_2(n5_2 sheetState, o5_2 target, float velocity, Object completion) {
         this.sheetState = sheetState;
         this.target = target;
-        this.velocity = velocity;
     }
 
     @Override

@@ -1,6 +1,6 @@
+/** Stand-in for Material 3's AnchoredDraggableState: i the offset, j the last velocity. */
 package androidx.compose.material3;
 
-/** Stand-in for Material 3's AnchoredDraggableState: i the offset, j the last velocity. */
 public class f7_2 {
     public final g0.f1_2 i = new runtime.MutableValue(0f);
     public final g0.f1_2 j = new runtime.MutableValue(0f);

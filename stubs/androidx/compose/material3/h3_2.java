@@ -1,6 +1,6 @@
+/** Stand-in for Material 3's sheet-settled handler: calls onDismiss once the sheet is hidden. */
 package androidx.compose.material3;
 
-/** Stand-in for Material 3's sheet-settled handler: calls onDismiss once the sheet is hidden. */
 public final class h3_2 implements r7.c_2 {
     public final n5_2 sheetState;
     public final r7.a_2 onDismiss;

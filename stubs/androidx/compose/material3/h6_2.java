@@ -1,13 +1,11 @@
+/** Stand-in for Material 3's tooltip show job: the tooltip shows. */
 package androidx.compose.material3;
 
-/** Stand-in for Material 3's tooltip show job: the tooltip shows. */
 public final class h6_2 implements r7.e_2 {
     public final app.ui.compose.s0_2 tooltipState;
-    public final g0.l3_2 state;
 
     public h6_2(app.ui.compose.s0_2 tooltipState, g0.l3_2 state, Object completion) {
         this.tooltipState = tooltipState;
-        this.state = state;
     }
 
     @Override

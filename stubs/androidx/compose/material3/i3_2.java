@@ -1,6 +1,6 @@
+/** Stand-in for Material 3's sheet settle job: a downward fling hides the sheet, any other leaves it where it is. */
 package androidx.compose.material3;
 
-/** Stand-in for Material 3's sheet settle job: a downward fling hides the sheet, any other leaves it where it is. */
 public final class i3_2 implements r7.e_2 {
     public final n5_2 sheetState;
     public final float velocity;

@@ -1,10 +1,10 @@
+/** Stand-in for Material 3's Tab: a selectable column whose click runs onClick. */
 package androidx.compose.material3;
 
 import android.widget.LinearLayout;
 
 import modifiers.ModifierChain;
 
-/** Stand-in for Material 3's Tab: a selectable column whose click runs onClick. */
 public class j7_2 {
     public static void a(boolean selected, r7.a_2 onClick, ModifierChain modifier, boolean enabled, long selectedContentColor,
             long unselectedContentColor, Object interactionSource, r7.f_2 content, g0.i_2 composer, int changed, int defaults) {

@@ -1,10 +1,10 @@
+/** Stand-in for Material 3's Text: a text view; a color given (defaults bit 4 clear) sets its color. */
 package androidx.compose.material3;
 
 import android.widget.TextView;
 
 import modifiers.ModifierChain;
 
-/** Stand-in for Material 3's Text: a text view; a color given (defaults bit 4 clear) sets its color. */
 public class p8_2 {
     public static void b(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

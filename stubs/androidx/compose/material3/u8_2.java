@@ -1,6 +1,6 @@
+/** Stand-in for Material 3's TopAppBarState: b and d read and write heightOffset, kept between the limit and 0. */
 package androidx.compose.material3;
 
-/** Stand-in for Material 3's TopAppBarState: b and d read and write heightOffset, kept between the limit and 0. */
 public class u8_2 {
     public final float heightOffsetLimit;
     private float heightOffset;

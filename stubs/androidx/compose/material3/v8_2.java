@@ -1,6 +1,6 @@
+/** Stand-in for Material 3's Typography: g and h are text styles. */
 package androidx.compose.material3;
 
-/** Stand-in for Material 3's Typography: g and h are text styles. */
 public class v8_2 {
     public final textstyle.StyleOfText g = new textstyle.StyleOfText();
     public final textstyle.StyleOfText h = new textstyle.StyleOfText();

@@ -1,6 +1,6 @@
+/** Stand-in for ComposeNavigator.Destination: a destination whose content C composes it. */
 package androidx.navigation.compose;
 
-/** Stand-in for ComposeNavigator.Destination: a destination whose content C composes it. */
 public class f_2 extends y4.v_2 {
     public final r7.g_2 C;
 

@@ -1,8 +1,8 @@
+/** Stand-in for a composable lambda class; kind 2 is a queue row's trailing content, an icon. */
 package androidx.navigation.compose;
 
 import android.widget.ImageView;
 
-/** Stand-in for a composable lambda class; kind 2 is a queue row's trailing content, an icon. */
 public class h_2 extends s7.i_2 implements r7.e_2 {
     public h_2(android.view.View view, media.PlaybackController player, base.ValuePair item, runtime.MutableValue state, int kind) {
         super(2);

@@ -1,6 +1,6 @@
+/** Stand-in for Navigation Compose's DialogNavigator.Destination: D is its content, given the entry. */
 package androidx.navigation.compose;
 
-/** Stand-in for Navigation Compose's DialogNavigator.Destination: D is its content, given the entry. */
 public class j_2 extends y4.v_2 {
     public final r7.f_2 D;
 

@@ -1,12 +1,10 @@
+/** Stand-in for a navigation lambda handed to a destination body: holds the nav controller a. */
 package androidx.navigation.compose;
 
-/** Stand-in for a navigation lambda handed to a destination body: holds the nav controller a. */
 public class m_2 {
     public final y4.a0_2 a;
-    public final int kind;
 
     public m_2(y4.a0_2 navController, int kind) {
         this.a = navController;
-        this.kind = kind;
     }
 }

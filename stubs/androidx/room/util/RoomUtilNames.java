@@ -1,3 +1,4 @@
+/** Stand-in names for Room's DBUtil and CursorUtil functions that the loaders call, for KotlinNames to hand to Kotlin. */
 package androidx.room.util;
 
 import android.database.Cursor;
@@ -6,7 +7,6 @@ import android.os.CancellationSignal;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-/** Room's DBUtil and CursorUtil functions that the loaders call, for KotlinNames to hand to Kotlin. */
 public final class RoomUtilNames {
     public static final RoomUtilNames INSTANCE = new RoomUtilNames();
 

@@ -1,16 +1,13 @@
+/** Stand-in for Compose's ContentInViewNode under another name (the same node as n.e_2): the child's edges, the viewport size and the runner. */
 package app.ui.compose;
 
-/**
- * Stand-in for Compose's ContentInViewNode under another name (the same node as n.e_2): the requested child's
- * edges and the viewport size, and the runner that scrolls toward the child.
- */
 public class GestureController extends n.e_2 {
     public final UpdatableAnimation runner = new UpdatableAnimation();
     public float childStart;
     public float childEnd;
     public float viewportSize;
 
-    /** calculateScrollDelta: 0 when the child shows whole or covers the viewport, else the nearer edge's distance. */
+    // calculateScrollDelta: 0 when the child shows whole or covers the viewport, else the nearer edge's distance.
     public static float computeTarget(GestureController node) {
         float start = node.childStart;
         float end = node.childEnd;

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's UpdatableAnimationState: execute runs one frame over the whole distance to target. */
 package app.ui.compose;
 
-/** Stand-in for Compose's UpdatableAnimationState: execute runs one frame over the whole distance to target. */
 public final class UpdatableAnimation {
     public float target;
 

@@ -1,5 +1,5 @@
+/** Stand-in for Compose's FlingBehavior. */
 package app.ui.compose;
 
-/** Stand-in for Compose's FlingBehavior. */
 public interface t0_2 {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's ScrollableState: a() tells whether a scroll runs; f runs a scroll block with the priority given. */
 package app.ui.compose;
 
-/** Stand-in for Compose's ScrollableState: a() tells whether a scroll runs; f runs a scroll block with the priority given. */
 public interface y1_2 {
     boolean a();
 

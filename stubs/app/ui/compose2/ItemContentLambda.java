@@ -1,6 +1,6 @@
+/** Stand-in for Compose's item { } body: an indexed item's content that ignores the index. */
 package app.ui.compose2;
 
-/** Stand-in for Compose's item { } body: an indexed item's content that ignores the index. */
 public final class ItemContentLambda implements r7.g_2 {
     public final n0.c_2 content;
 

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's LazyListItemPlacementAnimator: keyIndexMap holds the last layout's keys; d (reset) forgets them. */
 package app.ui.compose2;
 
-/** Stand-in for Compose's LazyListItemPlacementAnimator: keyIndexMap holds the last layout's keys; d (reset) forgets them. */
 public final class ItemPositionTracker {
     public t.w_2 keyIndexMap = t.w_2.a;
 

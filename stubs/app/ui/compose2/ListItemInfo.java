@@ -1,6 +1,6 @@
+/** Stand-in for Compose's LazyListItemInfo: an item's index and key. */
 package app.ui.compose2;
 
-/** Stand-in for Compose's LazyListItemInfo: an item's index and key. */
 public class ListItemInfo {
     public final int index;
     public final Object key;

@@ -1,9 +1,9 @@
+/** Stand-in for Compose's LazyListItemProviderImpl: the items of a list's content, by index and by key. */
 package app.ui.compose2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's LazyListItemProviderImpl: the items of a list's content, by index and by key. */
 public final class ListItemProvider implements t.t_2 {
     public final ContentSlots content;
     public final t.w_2 keyIndexMap;
@@ -22,7 +22,7 @@ public final class ListItemProvider implements t.t_2 {
         return content.c().size();
     }
 
-    /** An item without a key function gets a default key made from its index. */
+    // An item without a key function gets a default key made from its index.
     @Override
     public Object a(int index) {
         t.Interval interval = content.c().get(index);

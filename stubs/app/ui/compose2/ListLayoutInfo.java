@@ -1,10 +1,10 @@
+/** Stand-in for Compose's LazyListLayoutInfo. */
 package app.ui.compose2;
 
 import java.util.List;
 
 import app.ui.compose.d1_2;
 
-/** Stand-in for Compose's LazyListLayoutInfo. */
 public interface ListLayoutInfo {
     int getAfterContentPadding();
 

@@ -1,10 +1,10 @@
+/** Stand-in for Compose's LazyListMeasureResult: the visible items, the count, the first item's offset and the viewport size. */
 package app.ui.compose2;
 
 import java.util.List;
 
 import app.ui.compose.d1_2;
 
-/** Stand-in for Compose's LazyListMeasureResult: the visible items, the count, the first item's offset and the viewport size. */
 public final class ListMeasureResult implements ListLayoutInfo {
     public final List<ListItemInfo> visibleItems;
     public final int totalItemsCount;

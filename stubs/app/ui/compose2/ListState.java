@@ -1,3 +1,4 @@
+/** Stand-in for Compose's LazyListState: ScrollPosition, the layout info, and scrolls that wait for the first layout (StateCoroutine). */
 package app.ui.compose2;
 
 import java.util.ArrayList;
@@ -5,14 +6,11 @@ import java.util.List;
 
 import app.ui.compose.ScrollReceiver;
 
-/**
- * Stand-in for Compose's LazyListState, holding ScrollPosition and resuming through StateCoroutine.
- */
 public final class ListState implements app.ui.compose.y1_2 {
     public final ScrollPosition scrollPosition;
-    /** The item placement animator: d() resets it. */
+    // The item placement animator: d() resets it.
     public final ItemPositionTracker scrollNotifier = new ItemPositionTracker();
-    /** The list's layout node, once it has been laid out. */
+    // The list's layout node, once it has been laid out.
     public final g0.f1_2 remeasurementState = new runtime.MutableValue(null);
     private final List<k7.d_2> firstLayoutWaiters = new ArrayList<>();
     private ListLayoutInfo layoutInfo = EmptyLayoutInfo.EMPTY;
@@ -30,13 +28,13 @@ public final class ListState implements app.ui.compose.y1_2 {
         return scrollPosition.getIndex();
     }
 
-    /** isScrollInProgress */
+    // isScrollInProgress
     @Override
     public boolean a() {
         return scrolling;
     }
 
-    /** scroll: waits for the list's first layout, then runs block in this state's scroll scope. */
+    // scroll: waits for the list's first layout, then runs block in this state's scroll scope.
     @Override
     public Object f(m.z1_2 priority, r7.e_2 block, k7.d_2 completion) {
         StateCoroutine c;
@@ -86,7 +84,7 @@ public final class ListState implements app.ui.compose.y1_2 {
         }
     }
 
-    /** The scroll scope's step: moves the offset in the first visible item, which stops at 0; gives the part consumed. */
+    // The scroll scope's step: moves the offset in the first visible item, which stops at 0; gives the part consumed.
     private float scrollBy(float pixels) {
         int offset = scrollPosition.getScrollOffset();
         scrollPosition.update(getFirstVisibleItemIndex(), Math.max(0, Math.round(offset + pixels)));
@@ -97,7 +95,7 @@ public final class ListState implements app.ui.compose.y1_2 {
         return scrollPosition.getScrollOffset() - offset;
     }
 
-    /** updateFromMeasureResult: the position follows the first visible item; scrolls waiting for a layout go on. */
+    // updateFromMeasureResult: the position follows the first visible item; scrolls waiting for a layout go on.
     public void applyMeasureResult(ListMeasureResult result) {
         layoutInfo = result;
         List<ListItemInfo> visible = result.visibleItems;

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's LazyListMeasuredItem: its key. */
 package app.ui.compose2;
 
-/** Stand-in for Compose's LazyListMeasuredItem: its key. */
 public class PositionedItem {
     public final Object key;
 

@@ -1,6 +1,6 @@
+/** Stand-in for Compose's LazyListScope: addContent is item(key, contentType, content); a adds an item with neither. */
 package app.ui.compose2;
 
-/** Stand-in for Compose's LazyListScope: addContent is item(key, contentType, content); a adds an item with neither. */
 public interface z_2 {
     void addContent(Object key, Object contentType, n0.c_2 content);
 

@@ -1,6 +1,6 @@
+/** Stand-in for a DisposableEffect result: kind 1 removes its back callback on dispose. */
 package app.ui.lambdas;
 
-/** Stand-in for a DisposableEffect result: kind 1 removes its back callback on dispose. */
 public final class c_2 implements g0.o0_2 {
     public final Object target;
 

@@ -1,6 +1,6 @@
+/** Stand-in for AndroidX's OnBackPressedCallback: remove takes it off its dispatcher. */
 package app.ui.lambdas;
 
-/** Stand-in for AndroidX's OnBackPressedCallback: remove takes it off its dispatcher. */
 public class i_2 {
     public androidx.activity.s_2 dispatcher;
 

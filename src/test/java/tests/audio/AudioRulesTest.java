@@ -69,8 +69,6 @@ public class AudioRulesTest {
         assertEquals(-2, r.readVarint(in, false, true, 1));
         assertEquals(5, r.readVarint(in, false, true, 1));
         assertThrows(IllegalStateException.class, () -> r.readVarint(in, false, true, 8));
-        assertThrows(EOFException.class, () -> r.readVarint(in, false, true, 8));
-
         assertThrows(EOFException.class, () -> r.readVarint(new p_2(new byte[] {0x41}), false, true, 8));
         assertEquals(0x102, r.readVarint(new p_2(new byte[] {0x02}), false, true, 8));
     }

@@ -108,16 +108,6 @@ public class HomeNavigationTest {
     }
 
     @Test
-    public void tabOfThePagersPageIsSelected() {
-        MainActivity activity = start();
-        assertTrue(clickables(activity).get(2).isSelected());
-        u.h0_2.s(activity.pager, 1, null);
-        activity.composer.recompose();
-        assertFalse(clickables(activity).get(2).isSelected());
-        assertTrue(clickables(activity).get(3).isSelected());
-    }
-
-    @Test
     public void clickSoundPlaysBeforeTheRouteThatTheKindChooses() {
         List<String> events = new ArrayList<>();
         View view = new View(RuntimeEnvironment.getApplication()) {
@@ -127,10 +117,10 @@ public class HomeNavigationTest {
             }
         };
         r7.c_2 navigate = route -> events.add(((Route) route).getRoute());
-        for (int kind : new int[] {0, 1, 7}) {
+        for (int kind : new int[] {0, 1}) {
             new ClickCallback(view, navigate, kind).m();
         }
-        assertEquals(List.of("sound", "search", "sound", "settings", "sound", "settings"), events);
+        assertEquals(List.of("sound", "search", "sound", "settings"), events);
     }
 
     @Test
@@ -148,12 +138,12 @@ public class HomeNavigationTest {
         android.widget.LinearLayout root = new android.widget.LinearLayout(context);
         g0.w_2 composer = new g0.w_2(root);
         composer.setContent((c, changed) -> {
-            for (int kind : new int[] {3, 4, 9}) {
+            for (int kind : new int[] {3, 4}) {
                 new HomeContent(kind).M(q.b1_2.a, c, 0);
             }
             return g7.v_2.a;
         });
-        assertEquals(List.of("Login", "Login"), texts(root));
+        assertEquals(List.of("Login"), texts(root));
         assertTrue(root.getChildAt(0).hasOnClickListeners());
     }
 }

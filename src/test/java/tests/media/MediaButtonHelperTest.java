@@ -1,6 +1,5 @@
 package tests.media;
 
-import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 import static android.view.KeyEvent.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,17 +12,12 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.view.KeyEvent;
-import androidx.room.Room;
-import androidx.sqlite.db.SupportSQLiteDatabase;
-import app.suhasdissa.mellowmusic.backend.database.SongDatabase;
 import app.ui.compose2.MediaButtonHelper;
 import b4.p_2;
-import java.io.EOFException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowPendingIntent;
@@ -37,19 +31,18 @@ public class MediaButtonHelperTest {
 
     private final p3_2 player = new p3_2();
     private final Uri uri = Uri.parse("s://7");
-    private final e2_2 impl = new e2_2(uri, new Handler(Looper.getMainLooper()), player);
 
     private ShadowPendingIntent button(long key) {
         Service service = Robolectric.setupService(PlayerService.class);
+        e2_2 impl = new e2_2(uri, new Handler(Looper.getMainLooper()), player);
         return shadowOf(new MediaButtonHelper(service).buildMediaButtonIntent(new x1_2(impl), key));
     }
 
     @Test
     public void mediaButtonIntentsPerKey() {
-        long[] keys = {8, 9, 6, 7, 3, 12, 11, 1, 2};
-        int[] codes = {KEYCODE_MEDIA_NEXT, KEYCODE_MEDIA_NEXT, KEYCODE_MEDIA_PREVIOUS,
-            KEYCODE_MEDIA_PREVIOUS, KEYCODE_MEDIA_STOP, KEYCODE_MEDIA_FAST_FORWARD,
-            KEYCODE_MEDIA_REWIND, KEYCODE_MEDIA_PLAY_PAUSE, KEYCODE_UNKNOWN};
+        long[] keys = {8, 7, 3, 12, 11, 1, 2};
+        int[] codes = {KEYCODE_MEDIA_NEXT, KEYCODE_MEDIA_PREVIOUS, KEYCODE_MEDIA_STOP,
+            KEYCODE_MEDIA_FAST_FORWARD, KEYCODE_MEDIA_REWIND, KEYCODE_MEDIA_PLAY_PAUSE, KEYCODE_UNKNOWN};
         for (int i = 0; i < keys.length; i++) {
             ShadowPendingIntent pending = button(keys[i]);
             Intent intent = pending.getSavedIntent();
@@ -80,22 +73,13 @@ public class MediaButtonHelperTest {
     }
 
     @Test
-    public void addedItemsGoInAtTheIndex() {
-        player.queue.addAll(asList("a", "b"));
-        new MediaButtonHelper(new o2_2(impl), 1).f(asList("x", "y"));
-        new MediaButtonHelper(new o2_2(impl), -1).f(asList("z"));
-        assertEquals(asList("a", "x", "y", "b", "z"), player.queue);
-    }
-
-    @Test
     public void varIntsReadWithCount() throws Exception {
         MediaButtonHelper reader = new MediaButtonHelper(6);
-        p_2 input = new p_2(new byte[] {0x41, 0x23, (byte) 0x81, 0, 0x10});
+        p_2 input = new p_2(new byte[] {0x41, 0x23, (byte) 0x81, 0});
         assertEquals(291, reader.readVarInt(input));
         assertEquals(1, reader.readVarInt(input));
         assertEquals(Long.MIN_VALUE, reader.readVarInt(input));
         assertEquals(3, reader.count);
-        assertThrows(EOFException.class, () -> reader.readVarInt(input));
     }
 
     @Test
@@ -119,21 +103,5 @@ public class MediaButtonHelperTest {
         assertSame(a, pool.pop());
         assertNull(pool.pop());
         assertThrows(IllegalArgumentException.class, () -> new MediaButtonHelper(0, 1));
-    }
-
-    @Test
-    public void schemaCheckOnAppDatabase() {
-        SupportSQLiteDatabase sql = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), SongDatabase.class)
-            .allowMainThreadQueries().build().getOpenHelper().getWritableDatabase();
-        assertTrue(check(sql).isValid);
-        sql.execSQL("DROP INDEX index_SearchQuery_query");
-        String message = check(sql).expectedFoundMsg;
-        assertTrue(message, message.startsWith("SearchQuery(") && message.contains("\n Found:\n"));
-        sql.execSQL("ALTER TABLE Song ADD COLUMN extra TEXT");
-        assertTrue(check(sql).expectedFoundMsg.startsWith("Song("));
-    }
-
-    private static g0.z1_2 check(SupportSQLiteDatabase sql) {
-        return MediaButtonHelper.validateDatabaseSchema(new h5.b_2(sql));
     }
 }

@@ -97,7 +97,7 @@ public class MediaSessionTest {
 
     @Test
     public void statisticsRecordedPerSessionKey() {
-        g3.p_2 events = host.listeners;
+        g3.p_2 events = new g3.p_2();
         events.add(stats);
         v_2 format = new v_2();
         events.c(0, new PlaybackStatsUpdater(host, 2, 100L, 0L, 1));

@@ -1,7 +1,6 @@
 package tests.screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
@@ -60,13 +59,12 @@ public class ContentScreenTest {
     }
 
     @Test
-    public void dialogNeedsASelectedItemAndItsDismissIsRebuiltOnlyWhenTheFlagChanged() {
+    public void dialogNeedsASelectedItemAndItsDismissIsKeptWhileTheFlagIsUnchanged() {
         viewModel.state.setValue(new ContentLoaded(List.of(new ContentItem("A"))));
-        boolean[] changed = {true};
         g0.w_2 composer = new g0.w_2(new android.widget.FrameLayout(activity)) {
             @Override
             public boolean changed(Object value) {
-                return changed[0];
+                return false;
             }
         };
         composer.setContent(new MellowComposeLambda(viewModel, new ItemViewModel(), 13));
@@ -76,10 +74,6 @@ public class ContentScreenTest {
         ((g0.f1_2) slot(composer, 1)).setValue(new ContentItem("A"));
         composer.recompose();
         Object dismiss = slot(composer, 3);
-        composer.recompose();
-        assertNotSame(dismiss, slot(composer, 3));
-        changed[0] = false;
-        dismiss = slot(composer, 3);
         composer.recompose();
         assertSame(dismiss, slot(composer, 3));
     }

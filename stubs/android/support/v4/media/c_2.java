@@ -1,6 +1,6 @@
+/** Stand-in for node-emission helpers: h sets the locals and gives the skippable updater; v ends groups and nodes; o starts a StringBuilder. */
 package android.support.v4.media;
 
-/** Stand-in for node-emission helpers: h sets the locals and gives the skippable updater; v ends groups and nodes. */
 public class c_2 {
     public static g0.p2_2 h(g0.w_2 composer, g0.r1_2 locals, r7.e_2 setter, g0.w_2 updaterComposer) {
         composer.apply(locals, setter);

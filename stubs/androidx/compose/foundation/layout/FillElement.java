@@ -1,4 +1,4 @@
-/** Stand-in for Compose's FillElement: fill the incoming max width. */
+/** Stand-in for Compose's FillElement (fillMaxWidth's element). */
 package androidx.compose.foundation.layout;
 
 public final class FillElement {

@@ -1,3 +1,4 @@
+/** Stand-in for Compose's layout modifiers and Spacer: m is padding on all sides in dp; c is Spacer. */
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -5,7 +6,6 @@ import android.view.View;
 import modifiers.ModifierChain;
 import modifiers.ModifierRoot;
 
-/** Stand-in for Compose's layout modifiers and Spacer: m is padding on all sides in dp; c is Spacer. */
 public class a_2 {
     public static ModifierRoot m(ModifierChain modifier, float all) {
         return ModifierRoot.step(modifier, view -> {
@@ -19,7 +19,7 @@ public class a_2 {
         c.add(new View(c.context), modifier);
     }
 
-    /** padding on each side in dp */
+    // padding on each side in dp
     public static ModifierRoot p(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierRoot.step(modifier, view -> {
             float density = view.getResources().getDisplayMetrics().density;
@@ -27,28 +27,28 @@ public class a_2 {
         });
     }
 
-    /** padding by padding values */
+    // padding by padding values
     public static ModifierRoot l(ModifierChain modifier, q.s0_2 padding) {
         q.t0_2 values = (q.t0_2) padding;
         return p(modifier, values.start, values.top, values.end, values.bottom, 0);
     }
 
-    /** padding, horizontal and vertical */
+    // padding, horizontal and vertical
     public static ModifierRoot o(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return p(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
-    /** aspectRatio's default: the size already given keeps the view square. */
+    // aspectRatio's default: the size already given keeps the view square.
     public static ModifierRoot e(ModifierRoot modifier) {
         return modifier;
     }
 
-    /** padding, horizontal and vertical, both given */
+    // padding, horizontal and vertical, both given
     public static ModifierRoot n(ModifierChain modifier, float horizontal, float vertical) {
         return p(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
-    /** padding, horizontal only, in dp */
+    // padding, horizontal only, in dp
     public static ModifierRoot k(ModifierChain modifier, float horizontal) {
         return ModifierRoot.step(modifier, view -> {
             int px = Math.round(horizontal * view.getResources().getDisplayMetrics().density);

@@ -1,3 +1,4 @@
+/** Stand-in for Compose's size modifiers: c is fillMaxWidth, j is size in dp. */
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -6,7 +7,6 @@ import android.view.ViewGroup;
 import modifiers.ModifierChain;
 import modifiers.ModifierRoot;
 
-/** Stand-in for Compose's size modifiers: c is fillMaxWidth, j is size in dp. */
 public class d_2 {
     public static ModifierRoot c(ModifierChain modifier, float fraction) {
         return ModifierRoot.step(modifier, view -> size(view, ViewGroup.LayoutParams.MATCH_PARENT, params(view).height));
@@ -31,15 +31,15 @@ public class d_2 {
         view.setLayoutParams(params);
     }
 
-    /** fillMaxSize */
+    // fillMaxSize
     public static ModifierRoot b(ModifierChain modifier) {
         return ModifierRoot.step(modifier, view -> size(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    /** FillWholeMaxWidth */
+    // FillWholeMaxWidth
     public static final FillElement a = new FillElement();
 
-    /** defaultMinSize in dp; NaN leaves that side alone. */
+    // defaultMinSize in dp; NaN leaves that side alone.
     public static ModifierRoot a(ModifierChain modifier, float minWidth, float minHeight) {
         return ModifierRoot.step(modifier, view -> {
             float density = view.getResources().getDisplayMetrics().density;
@@ -52,12 +52,12 @@ public class d_2 {
         });
     }
 
-    /** height in dp */
+    // height in dp
     public static ModifierRoot m(ModifierChain modifier, float height) {
         return ModifierRoot.step(modifier, view -> size(view, params(view).width, Math.round(height * view.getResources().getDisplayMetrics().density)));
     }
 
-    /** wrapContentHeight */
+    // wrapContentHeight
     public static ModifierRoot p(ModifierChain modifier, modifiers.VerticalAlign align) {
         return ModifierRoot.step(modifier, view -> size(view, params(view).width, ViewGroup.LayoutParams.WRAP_CONTENT));
     }

@@ -1,8 +1,8 @@
+/** Stand-in for Compose's LazyItemScope; a is animateItemPlacement: views are placed at once, so the modifier stays. */
 package androidx.compose.foundation.lazy;
 
 import modifiers.ModifierChain;
 
-/** Stand-in for Compose's LazyItemScope; a is animateItemPlacement: views are placed at once, so the modifier stays. */
 public class a_2 {
     public static ModifierChain a(ModifierChain modifier, Object placementSpec) {
         return modifier;

@@ -1,20 +1,20 @@
+/** Stand-in for Compose's draw modifiers; h is shadow: the view gets the elevation in dp. */
 package androidx.compose.ui.draw;
 
 import modifiers.ModifierChain;
 import modifiers.ModifierRoot;
 
-/** Stand-in for Compose's draw modifiers; h is shadow: the view gets the elevation in dp. */
 public class a_2 {
     public static ModifierRoot h(ModifierChain modifier, float elevation, Object shape, int defaults) {
         return ModifierRoot.step(modifier, view -> view.setElevation(elevation * view.getResources().getDisplayMetrics().density));
     }
 
-    /** alpha */
+    // alpha
     public static ModifierRoot a(ModifierChain modifier, float alpha) {
         return ModifierRoot.step(modifier, view -> view.setAlpha(alpha));
     }
 
-    /** clip: the view is clipped to its outline. */
+    // clip: the view is clipped to its outline.
     public static ModifierRoot b(ModifierChain modifier, shapes.CornerShape shape) {
         return ModifierRoot.step(modifier, view -> view.setClipToOutline(true));
     }

@@ -1,8 +1,8 @@
+/** Stand-in for Compose's materializerOf: its content applies the modifier to the node's view. */
 package androidx.compose.ui.layout;
 
 import modifiers.ModifierChain;
 
-/** Stand-in for Compose's materializerOf: its content applies the modifier to the node's view. */
 public class a_2 {
     public static composables.ContentBlock n(ModifierChain modifier) {
         return new composables.ContentBlock(0, false, (r7.f_2) (updater, composer, changed) -> {
@@ -11,7 +11,7 @@ public class a_2 {
         });
     }
 
-    /** layout: the measure runs on the view as measured by itself; the size becomes its minimum and the placement moves it. */
+    // layout: the measure runs on the view as measured by itself; the size becomes its minimum and the placement moves it.
     public static modifiers.ModifierRoot k(ModifierChain modifier, r7.f_2 measurePolicy) {
         return modifiers.ModifierRoot.step(modifier, view -> {
             measure.MeasureOutcome outcome = (measure.MeasureOutcome) measurePolicy.M(new measure.LayoutMeasureScope(), new measure.MeasurableNode(view),
