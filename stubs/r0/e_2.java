@@ -1,10 +1,8 @@
-/** Stand-in for Compose's Alignment.Vertical: the gravity of a row's children. */
+/** Stand-in for Compose's Alignment.Vertical under another name: the same alignment as r0.b_2. */
 package r0;
 
-public class e_2 implements modifiers.VerticalAlign {
-    public final int gravity;
-
+public class e_2 extends b_2 implements modifiers.VerticalAlign {
     public e_2(int gravity) {
-        this.gravity = gravity;
+        super(gravity);
     }
 }

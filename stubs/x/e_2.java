@@ -2,9 +2,6 @@
 package x;
 
 public class e_2 {
-    public final int percent;
-
     public e_2(int percent) {
-        this.percent = percent;
     }
 }
