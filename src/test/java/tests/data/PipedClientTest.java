@@ -1,6 +1,7 @@
 package tests.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -9,8 +10,8 @@ import android.preference.PreferenceManager;
 import app.models.Song;
 import app.playlist.PlaylistInfoLoader;
 import app.playlist.PlaylistViewModel;
-import app.repository.PlaylistRepositoryImpl;
 import app.state.PlaylistInfoState;
+import app.suhasdissa.mellowmusic.MainActivity;
 import app.suhasdissa.mellowmusic.MellowMusicApplication;
 
 import com.sun.net.httpserver.HttpServer;
@@ -21,8 +22,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.Arrays;
 
+import model.PipedInstance;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,10 +47,11 @@ public class PipedClientTest {
     private final MellowMusicApplication app = (MellowMusicApplication) RuntimeEnvironment.getApplication();
     private final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(app);
 
-    /** A view model whose client reads the Piped instance at url. */
+    /** Adds the instance at url, chooses it as the settings do, then starts the app's launcher: its playlist view model. */
     private PlaylistViewModel viewModelFor(String url) {
-        PipedInstances.selectedUrl = url;
-        return new PlaylistViewModel(new PlaylistRepositoryImpl(new PipedRepository(app.database, new w4.z_2()).pipedApi));
+        PipedInstances.instances.add(new PipedInstance(url));
+        preferences.edit().putInt("PipedInstanceKey", PipedInstances.instances.size() - 1).commit();
+        return Robolectric.buildActivity(MainActivity.class).setup().get().playlistViewModel;
     }
 
     private static PlaylistInfoState load(PlaylistViewModel viewModel, String id) throws InterruptedException {
@@ -63,9 +68,11 @@ public class PipedClientTest {
 
     @Test
     public void j4OutOfRangeTakesFirstOtherKeysIgnored() {
-        PipedInstances.selectedUrl = "https://other.example/";
-        preferences.edit().putInt("OtherKey", 1).commit();
-        assertEquals("https://other.example/", PipedInstances.selectedUrl);
+        preferences.edit().putInt("PipedInstanceKey", 1).commit();
+        PipedRepository client = app.pipedRepository;
+        preferences.edit().putInt("OtherKey", 0).commit();
+        assertEquals(PipedInstances.instances.get(1).url, PipedInstances.selectedUrl);
+        assertSame(client, app.pipedRepository);
         preferences.edit().putInt("PipedInstanceKey", 9).commit();
         assertEquals(9, PipedInstances.instanceKey);
         assertEquals(PipedInstances.instances.get(0).url, PipedInstances.selectedUrl);

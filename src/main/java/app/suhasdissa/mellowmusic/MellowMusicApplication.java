@@ -13,10 +13,9 @@ import media.PlaybackController;
 import ui.InstanceKeyListener;
 import ui.PipedRepository;
 
-public final class MellowMusicApplication extends Application {
+public final class MellowMusicApplication extends Application implements SharedPreferences.OnSharedPreferenceChangeListener {
     public static final int stable = 0;
 
-    /** Held here as well: preferences keep their listeners only weakly. */
     private final InstanceKeyListener instanceKeyListener = new InstanceKeyListener();
     public SongDatabase database;
     public PipedRepository pipedRepository;
@@ -25,12 +24,20 @@ public final class MellowMusicApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        preferences.registerOnSharedPreferenceChangeListener(instanceKeyListener);
-        // The instance chosen in an earlier run applies from the start.
-        instanceKeyListener.onSharedPreferenceChanged(preferences, "PipedInstanceKey");
         database = Room.databaseBuilder(this, SongDatabase.class, "song_database").build();
-        pipedRepository = new PipedRepository(database, new w4.z_2());
         player = new PlaybackController();
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        preferences.registerOnSharedPreferenceChangeListener(this);
+        // The instance chosen in an earlier run applies from the start.
+        onSharedPreferenceChanged(preferences, "PipedInstanceKey");
+    }
+
+    /** InstanceKeyListener selects the instance; the Piped client is then built anew on its url. */
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
+        instanceKeyListener.onSharedPreferenceChanged(preferences, key);
+        if ("PipedInstanceKey".equals(key)) {
+            pipedRepository = new PipedRepository(database, new w4.z_2());
+        }
     }
 }
