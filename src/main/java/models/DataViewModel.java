@@ -2,7 +2,10 @@ package models;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.net.Uri;
+import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
 import androidx.room.RoomDatabase;
@@ -40,7 +43,10 @@ public class DataViewModel extends ViewModel {
         }
     }
 
-    /** Replaces the rows of every table by those of the database in the document at uri, in one transaction. */
+    /**
+     * Replaces the rows of every table by those of the database in the document at uri, in one transaction. A document
+     * that is not a database is read on its own first and refused, so the app's database is left as it was.
+     */
     public void restore(Context context, Uri uri) {
         File copy = new File(context.getCacheDir(), "restore.db");
         try (InputStream in = context.getContentResolver().openInputStream(uri);
@@ -48,6 +54,14 @@ public class DataViewModel extends ViewModel {
             in.transferTo(out);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        }
+        try (SQLiteDatabase check = SQLiteDatabase.openDatabase(copy.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor cursor = check.rawQuery("SELECT count(*) FROM sqlite_master", null)) {
+            cursor.moveToFirst();
+        } catch (SQLiteException e) {
+            Log.e("Restore", e.toString());
+            copy.delete();
+            return;
         }
         SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
         List<String> tables = new ArrayList<>();

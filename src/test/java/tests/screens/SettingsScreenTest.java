@@ -79,6 +79,15 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void restoreFromATextDocumentKeepsTheLibrary() throws Exception {
+        insert("a");
+        shadowOf(activity.getContentResolver()).registerInputStream(document, new ByteArrayInputStream("not a database".getBytes()));
+        settings().click("Restore");
+        answer(Activity.RESULT_OK);
+        assertNotNull(off(() -> app.database.getSongDao().getSongById("a")));
+    }
+
+    @Test
     public void versionSettingAndSearchItemsShowWhatTheyHold() {
         Screen version = new Screen(activity, (c, changed) -> new ComposeSwitchLambda(7, new models.AboutInfo(activity))
                 .invoke(new androidx.compose.foundation.lazy.a_2(), c, 0));
