@@ -21,13 +21,13 @@ public class w0_2 {
         b(placeable, scope.layoutDirection == c2.j_2.Ltr ? x : scope.parentWidth - placeable.width - x, y, 0.0F);
     }
 
-    // placeWithLayer
+    // placeRelativeWithLayer: x is mirrored in a right-to-left layout.
     public static void e(w0_2 scope, x0_2 placeable, int x, int y) {
-        b(placeable, x, y, 0.0F);
+        d(scope, placeable, x, y);
     }
 
-    // placeRelativeWithLayer, default layer
+    // placeWithLayer, default layer
     public static void g(w0_2 scope, x0_2 placeable, int x, int y, r7.c_2 layerBlock, int defaults) {
-        d(scope, placeable, x, y);
+        b(placeable, x, y, 0.0F);
     }
 }

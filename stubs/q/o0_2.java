@@ -1,4 +1,4 @@
-/** Stand-in for Compose's OffsetPxNode: E gives the offset (an IntOffset) for the scope; F animates the placement. */
+/** Stand-in for Compose's OffsetPxNode: E gives the offset (an IntOffset) for the scope; F places it relative, mirrored in a right-to-left layout. */
 package q;
 
 public class o0_2 {

@@ -18,7 +18,7 @@ public final class UiUtils {
     public static void TrackRow(Uri artworkUri, String title, String artist, r7.a_2 onClick, r7.e_2 trailing, ModifierChain modifier, runtime.UiComposer composer, int changed, int defaults) {
         DefaultComposer c = (DefaultComposer) composer;
         LinearLayout row = new LinearLayout(c.context);
-        row.setOnClickListener(v -> onClick.m());
+        DefaultComposer.clickable(row, onClick);
         modifier.applyTo(row);
         c.push(row);
         ImageView artwork = new ImageView(c.context);

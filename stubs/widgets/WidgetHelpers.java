@@ -11,7 +11,7 @@ public class WidgetHelpers {
     public static void iconButton(r7.a_2 onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, r7.e_2 content, runtime.UiComposer composer, int changed, int defaults) {
         DefaultComposer c = (DefaultComposer) composer;
         FrameLayout button = new FrameLayout(c.context);
-        button.setOnClickListener(v -> onClick.m());
+        DefaultComposer.clickable(button, onClick);
         button.setEnabled((defaults & 4) != 0 || enabled);
         ((defaults & 2) != 0 ? ModifierRoot.INSTANCE : modifier).applyTo(button);
         c.push(button);

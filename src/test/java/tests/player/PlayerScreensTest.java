@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -17,6 +20,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -167,11 +171,24 @@ public class PlayerScreensTest {
         assertEquals(List.of("1:00 / 3:20"), texts());
         button("Show controller").performClick();
         assertTrue(shown[0]);
-        new ContentRenderer(true, new ControlState(RepeatMode.ALL), viewModel, 0, 0).invoke(composer, 0);
-        button("Play").performClick();
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(root);
+        ControlState state = new ControlState(RepeatMode.ONE);
+        composer.setContent((c, changed) -> new ContentRenderer(true, state, viewModel, 0, 0).invoke(c, 0));
+        click("Play");
         assertTrue(player.isPlaying());
+        click("Repeat all");
         assertTrue(button("Repeat all").isSelected());
-        assertFalse(button("Repeat off").isSelected());
+        assertFalse(button("Repeat one").isSelected());
+        assertEquals(2, player.repeatMode);
+        click("Pause");
+        assertFalse(player.isPlaying());
+        button("Play");
+    }
+
+    /** A click as a user makes it: the screen shows its result once the main looper has run. */
+    private void click(String description) {
+        button(description).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private View queueRow(boolean dragging) {

@@ -45,8 +45,8 @@ public class LayoutEffectsTest {
         placed(4, new q.n0_2(10, 5, false), CHILD, MEASURE, 20, 10);
         placed(6, new q.r0_2(10, 5, true), CHILD, MEASURE, 50, 10);
         r7.c_2 offset = scope -> new c2.g_2((3L << 32) | 7);
-        placed(5, new q.o0_2(offset, true), MEASURE, CHILD, 3, 7);
-        placed(5, new q.o0_2(offset, false), MEASURE, CHILD, 67, 7);
+        placed(5, new q.o0_2(offset, true), MEASURE, CHILD, 67, 7);
+        placed(5, new q.o0_2(offset, false), MEASURE, CHILD, 3, 7);
         placed(7, CHILD, MEASURE, new q.u0_2(new q.t0_2(4, 6, 8, 0)), 16, 12);
     }
 
