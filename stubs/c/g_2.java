@@ -1,19 +1,15 @@
-/** Stand-in for Compose's bring-into-view frame step: scrolls the receiver by the frame's delta, in the node's direction. */
+/** Stand-in for Compose's bring-into-view frame step: the same step as MultiLambda opcode 3 (scroll; cancel the job when not consumed). */
 package c;
 
 public final class g_2 implements r7.c_2 {
-    public final n.e_2 node;
-    public final app.ui.compose.q1_2 receiver;
+    private final app.ui.lambdas.MultiLambda step;
 
     public g_2(n.e_2 node, app.ui.compose.q1_2 receiver, c8.y0_2 job, int kind) {
-        this.node = node;
-        this.receiver = receiver;
+        this.step = new app.ui.lambdas.MultiLambda(node, receiver, job, kind);
     }
 
     @Override
     public Object e(Object delta) {
-        float pixels = ((Number) delta).floatValue();
-        receiver.a(node.f ? pixels : -pixels);
-        return g7.v_2.a;
+        return step.e(delta);
     }
 }

@@ -1,15 +1,15 @@
-/** Stand-in for Compose's constant item lambdas: gives the value it holds for any index. */
+/** Stand-in for Compose's constant item lambdas: the same lambda as EqualsLambda (kinds 1 and 2 give the value for any index). */
 package k;
 
 public final class f_2 implements r7.c_2 {
-    public final Object value;
+    private final app.ui2.EqualsLambda lambda;
 
     public f_2(int kind, Object value) {
-        this.value = value;
+        this.lambda = new app.ui2.EqualsLambda(kind, value);
     }
 
     @Override
     public Object e(Object index) {
-        return value;
+        return lambda.e(index);
     }
 }

@@ -42,7 +42,7 @@ public class h0_2 implements app.ui.compose.y1_2 {
     public Object f(m.z1_2 priority, r7.e_2 block, k7.d_2 completion) {
         scrolling = true;
         try {
-            return block.N((app.ui.compose.q1_2) pixels -> {
+            return block.N((app.ui.compose.ScrollReceiver) pixels -> {
                 int offset = d.c.d();
                 d.c.g(Math.max(0, Math.round(offset + pixels)));
                 return d.c.d() - offset;

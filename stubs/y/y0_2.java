@@ -1,4 +1,4 @@
-/** Stand-in for Compose's lazy lists (p LazyColumn, t LazyRow, y an item): a LinearLayout of item frames, scrolled to the first visible one. */
+/** Stand-in for Compose's lazy lists (p LazyColumn, t LazyRow, y an item): a LinearLayout of item frames (each item through MellowComposeLambda kind 2), scrolled to the first visible one. */
 package y;
 
 import android.view.View;
@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ui.compose.MellowComposeLambda;
 import app.ui.compose.d1_2;
 import app.ui.compose2.ContentSlots;
 import app.ui.compose2.ItemSlot;
@@ -15,6 +16,7 @@ import app.ui.compose2.ListItemInfo;
 import app.ui.compose2.ListItemProvider;
 import app.ui.compose2.ListMeasureResult;
 import app.ui.compose2.ListState;
+import app.ui.compose2.StateFactory;
 import runtimecore.DefaultComposer;
 
 public final class y0_2 {
@@ -40,12 +42,13 @@ public final class y0_2 {
         if (state == null) {
             Object remembered = c.rememberedValue();
             if (remembered == DefaultComposer.EMPTY) {
-                remembered = new ListState(0, 0);
+                remembered = new StateFactory(0, 0, 0).m();
                 c.updateRememberedValue(remembered);
             }
             state = (ListState) remembered;
         }
         ListItemProvider provider = new ListItemProvider(new ContentSlots(content));
+        t.r_2 factory = new t.r_2(null, () -> provider);
         LinearLayout view = c.add(new LinearLayout(c.context), modifier);
         view.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         view.setGravity(gravity);
@@ -54,7 +57,7 @@ public final class y0_2 {
             FrameLayout item = new FrameLayout(c.context);
             item.setTag(new ItemSlot(state, i));
             c.push(item);
-            y(provider, null, i, provider.a(i), composer, 0);
+            new MellowComposeLambda(factory, new t.q_2(i, provider.a(i), null), 2).N(composer, 0);
             c.pop();
         }
         c.pop();

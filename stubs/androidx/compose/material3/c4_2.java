@@ -1,8 +1,6 @@
-/** Stand-in for Material 3's OutlinedTextField: the label over an edit text; an edit hands the new text to onValueChange. */
+/** Stand-in for Material 3's OutlinedTextField: the label over an edit text; each edit (text or selection) goes through MultiLambda opcode 10, which reports only a changed text to onValueChange. */
 package androidx.compose.material3;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -18,22 +16,22 @@ public class c4_2 {
         if (label != null) {
             label.N(composer, 0);
         }
-        EditText text = c.add(new EditText(c.context), null);
+        app.ui.lambdas.MultiLambda[] step = new app.ui.lambdas.MultiLambda[1];
+        EditText text = c.add(new EditText(c.context) {
+            @Override
+            protected void onTextChanged(CharSequence s, int start, int before, int after) {
+                onSelectionChanged(getSelectionStart(), getSelectionEnd());
+            }
+
+            @Override
+            protected void onSelectionChanged(int start, int end) {
+                if (step[0] != null) {
+                    step[0].e(new w1.e0_2(getText().toString(), c7.b_2.n(start, end), 0));
+                }
+            }
+        }, null);
         text.setText(value);
-        text.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                onValueChange.e(s.toString());
-            }
-        });
+        step[0] = new app.ui.lambdas.MultiLambda(onValueChange, c7.b_2.w1(new w1.e0_2(value, 0, 0)), c7.b_2.w1(value), 10);
         c.pop();
     }
 }

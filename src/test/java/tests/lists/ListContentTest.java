@@ -30,17 +30,22 @@ public class ListContentTest {
         ListState state = new ListState(0, 0);
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
         new g0.w_2(root).setContent(new ContentLambda(null, state, null, false, null, null, null, true, scope -> {
-            z_2.a((z_2) scope, new n0.c_2(0, true, (r7.f_2) (item, composer, changed) -> ((DefaultComposer) composer).text("header", null)));
+            n0.c_2 header = new n0.c_2(0, true, (r7.f_2) (item, composer, changed) -> ((DefaultComposer) composer).text("header", null));
+            z_2.a((z_2) scope, header);
+            ((ContentSlots) scope).addContent("top", null, header);
             return ListPositionTest.items(2).e(scope);
         }, 0, 0, 0));
         LinearLayout list = (LinearLayout) root.getChildAt(0);
-        assertEquals("header", text(list, 0));
-        assertEquals("item 1", text(list, 2));
-        assertEquals(2, ((ItemSlot) list.getChildAt(2).getTag()).index);
-        assertEquals("k0", ((ListItemInfo) state.getLayoutInfo().getVisibleItems().get(1)).key);
-        assertEquals(2, state.scrollNotifier.keyIndexMap.b("k1"));
+        assertEquals("header", text(list, 1));
+        assertEquals("item 1", text(list, 3));
+        assertEquals(3, ((ItemSlot) list.getChildAt(3).getTag()).index);
+        assertEquals("top", ((ListItemInfo) state.getLayoutInfo().getVisibleItems().get(1)).key);
+        assertEquals(3, state.scrollNotifier.keyIndexMap.b("k1"));
 
-        assertEquals(LinearLayout.HORIZONTAL, ListPositionTest.compose(new ListState(0, 0), 1, 1).getOrientation());
+        LinearLayout row = ListPositionTest.compose(null, 1, 1);
+        assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());
+        ListState made = (ListState) ((ItemSlot) row.getChildAt(0).getTag()).node;
+        assertEquals("k0", ((ListItemInfo) made.getLayoutInfo().getVisibleItems().get(0)).key);
         state = new ListState(0, 0);
         assertSame(EmptyLayoutInfo.EMPTY, state.getLayoutInfo());
         assertFalse(new ListScrollBounds(state, 1).e());

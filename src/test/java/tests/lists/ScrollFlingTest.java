@@ -50,18 +50,17 @@ public class ScrollFlingTest {
         node.childStart = 10f;
         node.childEnd = 260f;
         node.viewportSize = 200f;
-        ListState state = new ListState(0, 4);
+        ListState state = new ListState(0, 14);
         ListPositionTest.compose(state, 3, 0);
         Job job = JobKt.Job(null);
+        PlayerStateCollector collector = new PlayerStateCollector(node, new c8.y0_2(job));
         state.f(m.z1_2.Default, (scope, c) -> {
-                new PlayerStateCollector(node, new c8.y0_2(job)).invoke((ScrollReceiver) scope, null);
-            assertEquals(0, state.scrollPosition.getScrollOffset());
-            MultiLambda step = new MultiLambda(node, scope, new c8.y0_2(job), 3);
-            step.e(-3f);
+            collector.invoke((ScrollReceiver) scope, null);
             assertFalse(job.isCancelled());
-            return step.e(10f);
+            return collector.invoke((ScrollReceiver) scope, null);
         }, null);
-        assertEquals("Scroll animation cancelled because scroll was not consumed (3.0 < 10.0)", job.getCancellationException().getMessage());
+        assertEquals(0, state.scrollPosition.getScrollOffset());
+        assertEquals("Scroll animation cancelled because scroll was not consumed (4.0 < 10.0)", job.getCancellationException().getMessage());
 
         s7.q_2 previous = new s7.q_2();
         previous.t = 10f;

@@ -5,6 +5,9 @@ import static org.junit.Assert.*;
 
 import android.graphics.*;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
 import app.input.KeyMappings;
 import app.ui.lambdas.MultiLambda;
 import java.util.*;
@@ -14,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import w1.e0_2;
 
-/** J24 text commands (MultiLambda 14, 12, 13, 10) and J25 selection highlight (MultiLambda 11). */
+/** J24 text commands (MultiLambda 14, 12, 13, 10 in a composed text field) and J25 selection highlight (MultiLambda 11). */
 @RunWith(RobolectricTestRunner.class)
 public class TextEditingTest {
     static final int CTRL = META_CTRL_ON, SHIFT = META_SHIFT_ON;
@@ -86,10 +89,17 @@ public class TextEditingTest {
         s7.t_2 session = new s7.t_2();
         new MultiLambda(state.c, report, session, 13).e(List.of(new w1.c_2(1, "!")));
         assertEquals("hXY!lo", seen.get(2));
-        runtime.MutableValue value = new runtime.MutableValue(null), last = new runtime.MutableValue("hi");
-        MultiLambda onChange = new MultiLambda((r7.c_2) v -> seen.add((String) v), value, last, 10);
-        onChange.e(new e0_2("hi", sel(0, 0), 0));
-        onChange.e(new e0_2("ho", sel(0, 0), 0));
+        runtime.MutableValue typed = new runtime.MutableValue("hi") {
+            public void setValue(Object v) {
+                seen.add((String) v);
+            }
+        };
+        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+        new g0.w_2(root).setContent(new app.ui.compose.MellowComposeLambda(typed, new runtime.MutableValue(""), 14));
+        EditText field = (EditText) ((ViewGroup) ((ViewGroup) root.getChildAt(0)).getChildAt(0)).getChildAt(1);
+        field.setSelection(1);
+        field.setText("hi");
+        field.setText("ho");
         assertEquals(List.of("hXYlo", "hXYlo", "hXY!lo", "ho"), seen);
     }
 
