@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.player.ui.UnitSupplier;
 import app.suhasdissa.mellowmusic.R;
 import app.ui.UiHelpers;
 
@@ -23,7 +24,7 @@ public final class b_2 extends s7.i_2 implements r7.f_2 {
     @Override
     public Object M(Object itemScope, Object composer, Object changed) {
         if (kind == 0) {
-            UiHelpers.SettingItem(context.getString(R.string.piped_instance), apiUrl, null, () -> g7.v_2.a, (g0.i_2) composer, 0);
+            UiHelpers.SettingItem(context.getString(R.string.piped_instance), apiUrl, null, UnitSupplier.INSTANCE, (g0.i_2) composer, 0);
         } else {
             UiHelpers.SettingItem(context.getString(R.string.open_instance), apiUrl, null, () -> {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(apiUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -2,6 +2,7 @@ package g0;
 
 import android.content.Context;
 
+import app.player.ui.UnitSupplier;
 import app.suhasdissa.mellowmusic.R;
 import app.ui.UiHelpers;
 
@@ -23,7 +24,7 @@ public final class u_2 extends s7.i_2 implements r7.f_2 {
         PlaybackController controller = (PlaybackController) player;
         String title = controller.currentIndex < controller.queue.size()
                 ? String.valueOf(controller.queue.get(controller.currentIndex).metadata.title) : null;
-        UiHelpers.SettingItem(context.getString(R.string.now_playing), title, null, () -> g7.v_2.a, (i_2) composer, 0);
+        UiHelpers.SettingItem(context.getString(R.string.now_playing), title, null, UnitSupplier.INSTANCE, (i_2) composer, 0);
         return g7.v_2.a;
     }
 }
