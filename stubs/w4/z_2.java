@@ -1,5 +1,5 @@
-/** Stand-in for the client object PipedRepository keeps (held as d7.v_2). */
+/** Stand-in for the client object PipedRepository keeps. */
 package w4;
 
-public final class z_2 implements d7.v_2 {
+public final class z_2 {
 }

@@ -7,7 +7,6 @@ import app.suhasdissa.mellowmusic.backend.database.SongDatabase;
 import c9.a1_2;
 
 import d7.s_2;
-import d7.v_2;
 
 import instances.PipedInstances;
 
@@ -26,7 +25,7 @@ public final class PipedRepository implements Repository {
     public final g7.k_2 suggestions;
     public final g7.k_2 playlists;
     public final g7.k_2 instances;
-    public final v_2 client;
+    public final z_2 client;
     public final SongDatabase database;
     public final PipedApi pipedApi;
 

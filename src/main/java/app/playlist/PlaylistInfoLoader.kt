@@ -5,6 +5,7 @@ import app.network.ApiConfig
 import app.repository.PlaylistRepositoryImpl
 import app.state.PlaylistInfoState
 import app.util.toSong
+import kotlin.coroutines.cancellation.CancellationException
 
 class PlaylistInfoLoader(
     private val viewModel: PlaylistViewModel,
@@ -23,8 +24,9 @@ class PlaylistInfoLoader(
                     songs = response.items.map { it.toSong() },
                 )
             } catch (e: Exception) {
-                // Any failure, network or parsing, ends in Error; only the exception text is
-                // logged.
+                // A cancelled load goes on cancelling; any other failure, network or parsing, ends
+                // in Error, and only the exception text is logged.
+                if (e is CancellationException) throw e
                 Log.e("Playlist Info", e.toString())
                 PlaylistInfoState.Error
             }

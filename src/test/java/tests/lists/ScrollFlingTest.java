@@ -62,6 +62,18 @@ public class ScrollFlingTest {
         assertEquals(0, state.scrollPosition.getScrollOffset());
         assertEquals("Scroll animation cancelled because scroll was not consumed (4.0 < 10.0)", job.getCancellationException().getMessage());
 
+        GestureController above = new GestureController();
+        above.f = true;
+        above.childStart = -10f;
+        above.childEnd = 100f;
+        above.viewportSize = 200f;
+        ListState near = new ListState(0, 4);
+        ListPositionTest.compose(near, 3, 0);
+        Job stopped = JobKt.Job(null);
+        PlayerStateCollector back = new PlayerStateCollector(above, new c8.y0_2(stopped));
+        near.f(m.z1_2.Default, (scope, c) -> back.invoke((ScrollReceiver) scope, null), null);
+        assertEquals("Scroll animation cancelled because scroll was not consumed (-4.0 < -10.0)", stopped.getCancellationException().getMessage());
+
         s7.q_2 previous = new s7.q_2();
         previous.t = 10f;
         new MellowComposeLambda(previous, (ScrollReceiver) px -> Math.min(px, 5f), 1).N(25f, 0f);
@@ -88,6 +100,10 @@ public class ScrollFlingTest {
         assertEquals(0f, bar.b(), 0f);
         assertEquals(7f, velocity.t, 0f);
         assertFalse(decay.isRunning);
+        l.l_2 down = new l.l_2(-30f, 7f, new l.TwoWayConverter(x -> x));
+        new MultiLambda(new s7.q_2(), bar, velocity, 15).e(down);
+        assertEquals(-30f, bar.b(), 0f);
+        assertTrue(down.isRunning);
 
         s7.s_2 start = new s7.s_2();
         s7.q_2 progress = new s7.q_2();

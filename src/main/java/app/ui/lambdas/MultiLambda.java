@@ -132,13 +132,14 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                 q1_2 $scrollingLogic = (q1_2)this.capture2;
                 // f chooses the sign. The delta is converted into the direction scrollingLogic
                 // works in, and the result is converted back, so consumed and delta are compared
-                // in the same direction. With f false, a delta of 10 becomes -10. If a returns -4,
-                // consumed is 4, which is less than 10, so d receives a CancellationException.
+                // by size in the same direction. With f false, a delta of 10 becomes -10. If a
+                // returns -4, consumed is 4, which is less than 10, so d receives a
+                // CancellationException; a delta of -10 of which -4 is consumed is cancelled too.
                 float sign = _this$0.f ? 1.0F : -1.0F;
                 float towardsRoot = sign * delta;
                 float offsetAvailable = $scrollingLogic.a(towardsRoot);
                 float offsetConsumed = offsetAvailable * sign;
-                if (offsetConsumed < delta) {
+                if (Math.abs(offsetConsumed) < Math.abs(delta)) {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + offsetConsumed + " < " + delta + ")";
                     CancellationException error = new CancellationException(message);
                     // initCause(null) fixes the cause as null. Throwable allows initCause only
@@ -1099,10 +1100,10 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                 u8_2 scrollState = (u8_2)this.capture2;
                 float before = scrollState.b();
                 scrollState.d(before + delta);
-                // consumed is how far the scroll state actually moved. If it differs from the
-                // requested delta by more than 0.5, a() is called on the decay scope. For example,
-                // a delta of 10 where the state moves only 4 gives 6, which triggers it.
-                float consumed = Math.abs(before - scrollState.b());
+                // consumed is how far, and which way, the scroll state actually moved. If it differs
+                // from the requested delta by more than 0.5, a() is called on the decay scope. For
+                // example, a delta of 10 where the state moves only 4 gives 6, which triggers it.
+                float consumed = scrollState.b() - before;
                 // lastValue is updated on every frame, so each delta covers a single frame only.
                 lastValue.t = ((Number)$this$animateDecay.b()).floatValue();
                 ((s7.q_2)this.capture3).t = ((Number)$this$animateDecay.a.b.e($this$animateDecay.f)).floatValue();
