@@ -1,19 +1,7 @@
-/** Stand-in for Kotlin's Intrinsics and shared Compose helpers under one name. */
+/** Stand-in for Coil's Compose image helpers under one name. */
 package common;
 
-import java.util.Objects;
-
 public final class CommonFunctions {
-    public static void requireParam(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
     // Coil's SubcomposeAsyncImageContent: the scope's painter as an image.
     public static void imageContent(imaging.ImageContentScope scope, modifiers.ModifierChain modifier, imaging.RemoteImagePainter painter, String contentDescription,
             Object alignment, scaling.ImageScale contentScale, float alpha, Object colorFilter, g0.i_2 composer, int changed, int defaults) {

@@ -1,11 +1,13 @@
 /** Stand-in for Coil's rememberAsyncImagePainter and Compose's tween (tweenSpec). */
 package composeutil;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeFunctions {
     public static imaging.RemoteImagePainter rememberImagePainter(Object model, Object imageLoader, r7.c_2 transform, r7.c_2 onState, scaling.ImageScale scale, int filterQuality, g0.i_2 composer) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
         Object painter = c.rememberedValue();
-        if (painter == runtimecore.DefaultComposer.EMPTY || !common.CommonFunctions.equal(((imaging.RemoteImagePainter) painter).model, model)) {
+        if (painter == runtimecore.DefaultComposer.EMPTY || !Intrinsics.areEqual(((imaging.RemoteImagePainter) painter).model, model)) {
             painter = new imaging.RemoteImagePainter(model);
             c.updateRememberedValue(painter);
         }

@@ -4,11 +4,13 @@ package androidx.activity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class s_2 {
     public final List<app.ui.lambdas.i_2> callbacks = new ArrayList<>();
 
     public void a(androidx.lifecycle.t_2 owner, app.ui.lambdas.i_2 callback) {
-        common.CommonFunctions.requireParam(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         callbacks.add(callback);
         callback.dispatcher = this;
     }

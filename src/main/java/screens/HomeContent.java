@@ -11,8 +11,6 @@ import app.suhasdissa.mellowmusic.R;
 
 import app.ui.UiHelpers;
 
-import d7.s_2;
-
 import g0.m3_2;
 import g0.r1_2;
 import g0.w_2;
@@ -25,6 +23,8 @@ import j1.j0_2;
 
 import app.player.ui.ComposableLambdas;
 import app.player.ui.UnitSupplier;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import q.a1_2;
 import q.b1_2;
@@ -80,7 +80,7 @@ public final class HomeContent extends s7.i_2 implements r7.f_2 {
       j_2 modifier = j_2.c;
       switch (kind) {
          case 0 -> {
-            s_2.A($this$Tab, "$this$Tab");
+            Intrinsics.checkNotNullParameter($this$Tab, "$this$Tab");
             // Skip when nothing changed and the composer allows skipping
             if (($changed & 0x51) != 16 || !((w_2)$composer).B()) {
                String text = UiHelpers.stringResource(R.string.songs, $composer);
@@ -93,7 +93,7 @@ public final class HomeContent extends s7.i_2 implements r7.f_2 {
          }
 
          case 1 -> {
-            s_2.A($this$Tab, "$this$Tab");
+            Intrinsics.checkNotNullParameter($this$Tab, "$this$Tab");
             if (($changed & 0x51) != 16 || !((w_2)$composer).B()) {
                String text = UiHelpers.stringResource(R.string.favourite_songs, $composer);
                m_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10);
@@ -107,7 +107,7 @@ public final class HomeContent extends s7.i_2 implements r7.f_2 {
          default -> {
             // The receiver is checked under a different name than in the tab branches, even though
             // it has the same type.
-            s_2.A($this$Tab, "$this$Card");
+            Intrinsics.checkNotNullParameter($this$Tab, "$this$Card");
             if (($changed & 0x51) != 16 || !((w_2)$composer).B()) {
                // Row with the launcher icon, the app name and a trailing icon
                m_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -155,7 +155,7 @@ public final class HomeContent extends s7.i_2 implements r7.f_2 {
    public final void appBarContent(a1_2 $this$CenterAlignedTopAppBar, g0.i_2 $composer, int $changed) {
       switch (kind) {
          case 3 -> {
-            s_2.A($this$CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
+            Intrinsics.checkNotNullParameter($this$CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
             if (($changed & 0x51) != 16 || !((w_2)$composer).B()) {
                c7.b_2.g(UnitSupplier.INSTANCE, null, false, null, null, ComposableLambdas.lambda2, $composer, 196614, 30);
             } else {
@@ -165,7 +165,7 @@ public final class HomeContent extends s7.i_2 implements r7.f_2 {
 
          default -> {
             // The receiver is checked under the name $this$Button, although its type is a1_2.
-            s_2.A($this$CenterAlignedTopAppBar, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$CenterAlignedTopAppBar, "$this$Button");
             if (($changed & 0x51) != 16 || !((w_2)$composer).B()) {
                String text = UiHelpers.stringResource(R.string.login, $composer);
                p8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);

@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 
 import app.suhasdissa.mellowmusic.MellowMusicApplication;
 
-import d7.s_2;
-
 import h7.q_2;
 
 import instances.PipedInstances;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import model.PipedInstance;
 
@@ -38,7 +38,7 @@ public final class InstanceKeyListener implements SharedPreferences.OnSharedPref
                             pipedInstance = (PipedInstance) q_2.U0(pipedInstances);
                         }
                         String url = pipedInstance.url;
-                        s_2.A(url, "<set-?>");
+                        Intrinsics.checkNotNullParameter(url, "<set-?>");
                         PipedInstances.selectedUrl = url;
                     }
                     break;

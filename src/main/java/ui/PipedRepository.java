@@ -6,13 +6,13 @@ import app.suhasdissa.mellowmusic.backend.database.SongDatabase;
 
 import c9.a1_2;
 
-import d7.s_2;
-
 import instances.PipedInstances;
 
 import java.util.regex.Pattern;
 
 import k8.p_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import n8.w_2;
 
@@ -30,7 +30,7 @@ public final class PipedRepository implements Repository {
     public final PipedApi pipedApi;
 
     public PipedRepository(SongDatabase db, z_2 client) {
-        s_2.A(db, "database");
+        Intrinsics.checkNotNullParameter(db, "database");
         this.database = db;
         this.client = client;
 
@@ -43,7 +43,7 @@ public final class PipedRepository implements Repository {
         // The converter is added to retrofit.c before b() is called on the next line.
         retrofit.c.add(converterFactory);
         Object createdApi = retrofit.b().d(PipedApi.class);
-        s_2.z(createdApi, "retrofit\n        .create(PipedApi::class.java)");
+        Intrinsics.checkNotNullExpressionValue(createdApi, "retrofit\n        .create(PipedApi::class.java)");
         // pipedApi and database are both set before the providers below are created. The providers
         // capture this and read those fields when invoked.
         this.pipedApi  = (PipedApi) createdApi;

@@ -4,13 +4,13 @@ import androidx.lifecycle.t0_2;
 
 import app.ui.y_2;
 
-import d7.s_2;
-
 import g0.v1_2;
 
 import g7.v_2;
 
 import app.ui2.o_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import y4.a0_2;
 
@@ -43,22 +43,22 @@ public final class ScreenRouteContent extends s7.i_2 implements r7.g_2 {
         // the content id differ between branches.
         switch (this.id) {
             case 0: {
-                s_2.A(composableScope, "$this$composable");
-                s_2.A(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // navController goes through a3.a_2.b and is handed to c7.b_2.c together with the
                 // content.
                 c7.b_2.c(new v1_2[]{a3.a_2.b(this.navController)}, y_2.M(composer, 2117449330, new NavGraphContent(viewModel, 1)), composer, 56);
                 break;
             }
             case 1: {
-                s_2.A(composableScope, "$this$composable");
-                s_2.A(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 c7.b_2.c(new v1_2[]{a3.a_2.b(this.navController)}, y_2.M(composer, -1834399767, new NavGraphContent(viewModel, 2)), composer, 56);
                 break;
             }
             default: {
-                s_2.A(composableScope, "$this$composable");
-                s_2.A(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 c7.b_2.c(new v1_2[]{a3.a_2.b(this.navController)}, y_2.M(composer, -554736273, new NavGraphContent(viewModel, 3)), composer, 56);
             }
         }

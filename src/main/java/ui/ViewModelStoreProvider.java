@@ -2,7 +2,7 @@ package ui;
 
 import androidx.lifecycle.s0_2;
 
-import d7.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelStoreProvider extends s7.i_2 implements r7.a_2 {
 
@@ -17,7 +17,7 @@ public final class ViewModelStoreProvider extends s7.i_2 implements r7.a_2 {
     public final Object m() {
         // The store is read from the activity on every call and never cached here.
         s0_2 viewModelStore = activity.e();
-        s_2.z(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 }

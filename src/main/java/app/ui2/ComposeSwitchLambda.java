@@ -20,6 +20,8 @@ import animation.TweenSpecValue;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import magnifier.MagnifierFactory;
 
 import runtimecore.LocalKey;
@@ -83,7 +85,7 @@ public final class ComposeSwitchLambda extends functional.BaseLambda implements 
                 imaging.ImageContentScope scope = (imaging.ImageContentScope) first;
                 runtimecore.ComposerApi composer = (runtimecore.ComposerApi) second;
                 int flags = ((Number) third).intValue();
-                common.CommonFunctions.requireParam(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 // Bits 0xe hold the change state of the scope argument. When the caller left them
                 // at zero they are filled from changed(): 4 if the scope differs from last time, 2
                 // if not.
@@ -139,7 +141,7 @@ public final class ComposeSwitchLambda extends functional.BaseLambda implements 
                 arrangement.InnerPadding innerPadding = (arrangement.InnerPadding) first;
                 runtimecore.ComposerApi composer = (runtimecore.ComposerApi) second;
                 int flags = ((Number) third).intValue();
-                common.CommonFunctions.requireParam(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // This is the same change-flag rule as the image case, written inline. Unset bits
                 // 0xe are filled from changed(innerPadding), and the body is skipped only when the
                 // result masked by 0x5b is 18.
@@ -179,7 +181,7 @@ public final class ComposeSwitchLambda extends functional.BaseLambda implements 
         Object captured = this.captured;
         switch (kind) {
             case 2: {
-                common.CommonFunctions.requireParam(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 runtimecore.DefaultComposer impl = (runtimecore.DefaultComposer) composer;
                 impl.startGroup(1582736677);
                 units.ScreenDensity density = (units.ScreenDensity) impl.consume(e1_2.e);
@@ -234,14 +236,14 @@ public final class ComposeSwitchLambda extends functional.BaseLambda implements 
                 TextSizeCache cache = (TextSizeCache) cacheSlot;
                 Object typeface = typefaceState.getValue();
                 cache.getClass();
-                common.CommonFunctions.requireParam(layoutDirection, "layoutDirection");
-                common.CommonFunctions.requireParam(density, "density");
-                common.CommonFunctions.requireParam(fontResolver, "fontFamilyResolver");
-                common.CommonFunctions.requireParam(resolvedStyle, "resolvedStyle");
-                common.CommonFunctions.requireParam(typeface, "typeface");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontResolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(typeface, "typeface");
                 // Recompute the minimum size only when one of its inputs changed
-                if (layoutDirection != cache.layoutDirection || !common.CommonFunctions.equal(density, cache.density) || !common.CommonFunctions.equal(fontResolver, cache.fontFamilyResolver) || !common.CommonFunctions.equal(resolvedStyle, cache.resolvedStyle)
-                        || !common.CommonFunctions.equal(typeface, cache.typeface)) {
+                if (layoutDirection != cache.layoutDirection || !Intrinsics.areEqual(density, cache.density) || !Intrinsics.areEqual(fontResolver, cache.fontFamilyResolver) || !Intrinsics.areEqual(resolvedStyle, cache.resolvedStyle)
+                        || !Intrinsics.areEqual(typeface, cache.typeface)) {
                     cache.layoutDirection = layoutDirection;
                     cache.density = density;
                     cache.fontFamilyResolver = fontResolver;
@@ -257,7 +259,7 @@ public final class ComposeSwitchLambda extends functional.BaseLambda implements 
                 return result;
             }
             case 3: {
-                common.CommonFunctions.requireParam(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 runtimecore.DefaultComposer impl = (runtimecore.DefaultComposer) composer;
                 impl.startGroup(1980580247);
                 units.ScreenDensity density = (units.ScreenDensity) impl.consume(e1_2.e);
@@ -285,14 +287,14 @@ public final class ComposeSwitchLambda extends functional.BaseLambda implements 
                 impl.endGroup(false);
                 functions.UnaryFunction platformMagnifier = (functions.UnaryFunction) factorySlot;
                 animation.SpringValue spec = selection.MagnifierDefaults.SPEC;
-                common.CommonFunctions.requireParam(platformMagnifier, "platformMagnifier");
+                Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 MagnifierFactory factory = new MagnifierFactory(center, platformMagnifier, 2);
                 modifiers.UiModifier result = UiHelpers.composed(modifier, androidx.compose.ui.platform.f0_2.C, factory);
                 impl.endGroup(false);
                 return result;
             }
             default: {
-                common.CommonFunctions.requireParam(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 runtimecore.DefaultComposer impl = (runtimecore.DefaultComposer) composer;
                 impl.startGroup(-1541271084);
                 // captured carries two targets: a is animated for the inner call and b for the
@@ -326,7 +328,7 @@ public final class ComposeSwitchLambda extends functional.BaseLambda implements 
         Object captured = this.captured;
         switch (kind) {
             case 6: {
-                common.CommonFunctions.requireParam(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Only the first parameter's change bits are ignored here. Skipping needs bit 4
                 // set and bits 0 and 6 clear, so 16 may skip while 17 or 80 always run.
                 if ((flags & 0x51) == 16) {
@@ -411,7 +413,7 @@ public final class ComposeSwitchLambda extends functional.BaseLambda implements 
                 return;
             }
             case 7: {
-                common.CommonFunctions.requireParam(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     runtimecore.DefaultComposer skipComposer = (runtimecore.DefaultComposer) composer;
                     if (skipComposer.skipping()) {
@@ -462,7 +464,7 @@ public final class ComposeSwitchLambda extends functional.BaseLambda implements 
                 return;
             }
             default: {
-                common.CommonFunctions.requireParam(itemScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if ((flags & 0x51) == 16) {
                     runtimecore.DefaultComposer skipComposer = (runtimecore.DefaultComposer) composer;
                     if (skipComposer.skipping()) {
@@ -519,16 +521,16 @@ public final class ComposeSwitchLambda extends functional.BaseLambda implements 
         Object captured = this.captured;
         switch (kind) {
             case 0: {
-                common.CommonFunctions.requireParam(scope, "$this$layout");
-                common.CommonFunctions.requireParam(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 measure.PlaceableNode placeable = measurable.measure(constraints);
                 // Kind 0 measures with the incoming constraints unchanged and reports the child's
                 // own size. Positioning is left to PlacementLambda with the captured offset.
                 return scope.layout(placeable.width, placeable.height, noAlignmentLines, new PlacementLambda(placeable, (LayoutOffset) captured, 1));
             }
             default: {
-                common.CommonFunctions.requireParam(scope, "$this$layout");
-                common.CommonFunctions.requireParam(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                 androidx.compose.foundation.layout.d_2.a(modifiers.EmptyModifier.INSTANCE, Float.NaN, Float.NaN);
                 // minSize packs the width in the high 32 bits, and the height comes from

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EqualsLambda extends functional.BaseLambda implements functions.UnaryFunction {
     public final int kind;
     public final Object value;
@@ -18,7 +20,7 @@ public final class EqualsLambda extends functional.BaseLambda implements functio
             // Kind 0 tests equality with the captured value. Other kinds require a Number input
             // but ignore it and return the captured value.
             case 0:
-                return common.CommonFunctions.equal(input, value);
+                return Intrinsics.areEqual(input, value);
             case 1:
                 ((Number) input).intValue();
                 return value;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import magnifier.SemanticsKeys;
 import magnifier.ValueLambda;
 
@@ -24,13 +26,13 @@ public final class LayerSemanticsLambda extends functional.BaseLambda implements
         ValueState state = this.state;
         switch (kind) {
             case 0:
-                common.CommonFunctions.requireParam(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The state is read on every call, so alpha follows its latest value; it must hold
                 // a Number.
                 layerScope.alpha = ((Number) state.getValue()).floatValue();
                 return;
             default:
-                common.CommonFunctions.requireParam(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.alpha = ((Number) state.getValue()).floatValue();
                 return;
         }
@@ -47,7 +49,7 @@ public final class LayerSemanticsLambda extends functional.BaseLambda implements
                 return unit;
             case 1: {
                 semantics.SemanticsReceiver semanticsScope = (semantics.SemanticsReceiver) argument;
-                common.CommonFunctions.requireParam(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 semantics.SemanticsKey key = SemanticsKeys.KEY;
                 ValueLambda valueLambda = new ValueLambda(state, 0);
                 ((semantics.SemanticsConfig) semanticsScope).set(key, valueLambda);
@@ -75,7 +77,7 @@ public final class LayerSemanticsLambda extends functional.BaseLambda implements
                 applyGraphicsLayer((graphics.LayerScope) argument);
                 return unit;
             default:
-                common.CommonFunctions.requireParam((runtimecore.EffectScope) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((runtimecore.EffectScope) argument, "$this$DisposableEffect");
                 return new activity.EffectLambda(8, state);
         }
     }

@@ -6,9 +6,9 @@ import app.playlist.MainViewModel;
 
 import base.UnitValue;
 
-import checks.NullChecks;
-
 import functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Lambda;
 
@@ -52,7 +52,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
    public final void showCard(ColumnLayoutScope scope, UiComposer composer, int flags) {
       switch (kind) {
          case 0:
-            NullChecks.checkParameter(scope, "$this$ElevatedCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
             // The button is emitted unless flags masked with 81 equal 16 and the composer is
             // skipping. Flags 16 while skipping skip the group; flags 17 redraw it.
             if ((flags & 81) != 16 || !((UiComposerImpl)composer).isSkipping()) {
@@ -62,7 +62,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             }
             break;
          default:
-            NullChecks.checkParameter(scope, "$this$ElevatedCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
             if ((flags & 81) != 16 || !((UiComposerImpl)composer).isSkipping()) {
                WidgetHelpers.iconButton(new PlaybackClickAction(this.view, this.player, 2), null, false, null, null, ComposableLambdas.lambda6, composer, 196608, 30);
             } else {

@@ -6,9 +6,9 @@ import app.playlist.MainViewModel;
 
 import base.UnitValue;
 
-import checks.NullChecks;
-
 import functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Lambda;
 
@@ -39,14 +39,14 @@ public final class PlaybackClickAction extends Lambda implements Function0 {
          case 0: {
             this.view.playSoundEffect(0);
             PlaybackController controller = this.player.getPlayer();
-            NullChecks.checkNotNull(controller);
+            Intrinsics.checkNotNull(controller);
             controller.skipToNext();
             return;
          }
          case 1: {
             this.view.playSoundEffect(0);
             PlaybackController controller = this.player.getPlayer();
-            NullChecks.checkNotNull(controller);
+            Intrinsics.checkNotNull(controller);
             // The toggle reads isPlaying at click time, so a click always flips the current state.
             if (controller.isPlaying()) {
                controller.pause();
@@ -58,14 +58,14 @@ public final class PlaybackClickAction extends Lambda implements Function0 {
          case 2: {
             this.view.playSoundEffect(0);
             PlaybackController controller = this.player.getPlayer();
-            NullChecks.checkNotNull(controller);
+            Intrinsics.checkNotNull(controller);
             controller.skipToPrevious();
             return;
          }
          case 3: {
             this.view.playSoundEffect(0);
             PlaybackController controller = this.player.getPlayer();
-            NullChecks.checkNotNull(controller);
+            Intrinsics.checkNotNull(controller);
             if (controller.isPlaying()) {
                controller.pause();
             } else {
@@ -76,7 +76,7 @@ public final class PlaybackClickAction extends Lambda implements Function0 {
          default: {
             this.view.playSoundEffect(0);
             PlaybackController controller = this.player.getPlayer();
-            NullChecks.checkNotNull(controller);
+            Intrinsics.checkNotNull(controller);
             controller.skipToPrevious();
             return;
          }

@@ -17,9 +17,9 @@ import app.ui.UiHelpers;
 import base.UnitValue;
 import base.ValuePair;
 
-import checks.NullChecks;
-
 import functions.Function4;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Lambda;
 
@@ -80,7 +80,7 @@ public final class ReorderableItemContent extends Lambda implements Function4 {
       boolean isDragging = (Boolean)dragging;
       UiComposer composer = (UiComposer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      NullChecks.checkParameter(scope, "$this$ReorderableItem");
+      Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
       int dirty = changed;
       // record whether isDragging changed unless the caller already did
       if ((changed & 112) == 0) {
@@ -100,9 +100,9 @@ public final class ReorderableItemContent extends Lambda implements Function4 {
          String artist = String.valueOf(track.metadata.artist);
          ModifierRoot root = ModifierRoot.INSTANCE;
          ModifierChain modifier = androidx.compose.ui.draw.a_2.h(root, ((DpValue)elevation.getValue()).value, null, 30);
-         NullChecks.checkParameter(modifier, "<this>");
+         Intrinsics.checkNotNullParameter(modifier, "<this>");
          ReorderState state = this.reorderState;
-         NullChecks.checkParameter(state, "state");
+         Intrinsics.checkNotNullParameter(state, "state");
          // Modifiers wrap in the order applied: the elevation step, then the reorder gesture
          // handler on the same state, then the composition-local step, then item placement.
          modifier = modifier.then(PointerInputs.pointerInput(root, UnitValue.INSTANCE, new ReorderGestureHandler(null, state)));

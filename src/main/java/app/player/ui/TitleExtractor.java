@@ -2,9 +2,9 @@ package app.player.ui;
 
 import base.ValuePair;
 
-import checks.NullChecks;
-
 import functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Lambda;
 
@@ -21,7 +21,7 @@ public final class TitleExtractor extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object o) {
       ValuePair pair = (ValuePair)o;
-      NullChecks.checkParameter(pair, "it");
+      Intrinsics.checkNotNullParameter(pair, "it");
       return pair.first;
    }
 }

@@ -45,6 +45,8 @@ import java.util.concurrent.CancellationException;
 
 import app.ui2.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l.p1_2;
 
 import app.ui.compose.q1_2;
@@ -97,7 +99,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
     public final o0_2 disposableEffect(p0_2 DisposableEffect) {
         switch (this.opcode) {
             case 0: {
-                s_2.A(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 androidx.activity.s_2 dispatcher = (androidx.activity.s_2) capture1;
                 t_2 owner = (t_2) capture2;
                 i_2 callback = (i_2) capture3;
@@ -107,13 +109,13 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                 return new c_2(1, callback);
             }
             case 1: {
-                s_2.A(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 u_2 holder = (u_2) capture1;
                 k.u_2 entry = (k.u_2) capture3;
                 return new k.g_2(holder, capture2, entry);
             }
             default: {
-                s_2.A(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 o_2 listener = new o_2((n5_2) capture2, (x_2) capture3);
                 c1_2 owner = (c1_2) capture1;
                 // The listener passed to e0 is kept in the returned object together with the
@@ -162,7 +164,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
     public final void buildContent(z_2 $this$LazyColumn) {
         switch (this.opcode) {
             case 20: {
-                s_2.A($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 Context $ctx = (Context)this.capture1;
                 String $apiUrl = (String)this.capture2;
                 x5.f_2 $player = (x5.f_2)this.capture3;
@@ -174,7 +176,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                 break;
             }
             default: {
-                s_2.A($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 SearchViewModel searchViewModel = (SearchViewModel)this.capture1;
                 Context ctx = (Context)this.capture2;
                 SearchViewModel searchViewModel2 = (SearchViewModel)this.capture3;
@@ -188,7 +190,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
     public final void placeChildren(w0_2 $this$layout) {
         switch (this.opcode) {
             case 4: {
-                s_2.A($this$layout, "$this$layout");
+                Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 n0_2 this$0 = (n0_2)this.capture1;
                 x0_2 $placeable = (x0_2)this.capture2;
                 m0_2 $this_measureBox = (m0_2)this.capture3;
@@ -201,7 +203,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                 break;
             }
             case 5: {
-                s_2.A($this$layout, "$this$layout");
+                Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 q.o0_2 this$0 = (q.o0_2)this.capture1;
                 m0_2 $this_measure = (m0_2)this.capture2;
                 x0_2 $placeable = (x0_2)this.capture3;
@@ -221,7 +223,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
             }
 
             case 6: {
-                s_2.A($this$layout, "$this$layout");
+                Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 r0_2 this$0 = (r0_2)this.capture1;
                 x0_2 $placeable = (x0_2)this.capture2;
                 m0_2 $this_measureBox = (m0_2)this.capture3;
@@ -234,7 +236,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                 break;
             }
             case 7: {
-                s_2.A($this$layout, "$this$layout");
+                Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 x0_2 $placeable = (x0_2)this.capture1;
                 m0_2 $this_measureBox = (m0_2)this.capture2;
                 u0_2 this$0 = (u0_2)this.capture3;
@@ -244,13 +246,13 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                 break;
             }
             default: {
-                s_2.A($this$layout, "$this$layout");
+                Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 q.x0_2 this$0 = (q.x0_2)this.capture1;
                 q.w0_2 result = (q.w0_2)this.capture2;
                 c2.j_2 layoutDirection = ((m0_2)this.capture3).getLayoutDirection();
                 this$0.getClass();
-                s_2.A(result, "measureResult");
-                s_2.A(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(result, "measureResult");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 int firstIndex = result.b;
 
                 // Only children from b up to, but not including, c are placed. The main-axis
@@ -258,7 +260,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                 // c = 5 place children 2, 3 and 4 using d[0], d[1] and d[2].
                 for(int index = firstIndex; index < result.c; ++index) {
                     x0_2 placeable = this$0.g[index];
-                    s_2.x(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object parentData = ((i0_2) this$0.f.get(index)).a();
                     q.y0_2 childData;
                     if (parentData instanceof q.y0_2) {
@@ -342,7 +344,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
 
             case 2: {
                 f0_2 $this$graphicsLayer = (f0_2)input;
-                s_2.A($this$graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 l3_2 state = (l3_2)this.capture1;
                 p1_2 animationSpec = j0_2.a;
                 $this$graphicsLayer.v = ((Number)state.getValue()).floatValue();
@@ -419,7 +421,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
 
             case 10: {
                 e0_2 newTextFieldValueState = (e0_2)input;
-                s_2.A(newTextFieldValueState, "newTextFieldValueState");
+                Intrinsics.checkNotNullParameter(newTextFieldValueState, "newTextFieldValueState");
                 ((f1_2)this.capture2).setValue(newTextFieldValueState);
                 f1_2 lastTextValue = (f1_2)this.capture3;
                 String oldValue = (String)lastTextValue.getValue();
@@ -427,7 +429,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                 // The new state is always stored, but the callback in capture1 runs only when the
                 // text string changed, so selection-only changes are not reported. lastTextValue
                 // is updated before the callback runs.
-                boolean stringChanged = !s_2.k(oldValue, newValue);
+                boolean stringChanged = !Intrinsics.areEqual(oldValue, newValue);
                 lastTextValue.setValue(newValue);
                 if (stringChanged) {
                     ((r7.c_2)this.capture1).e(newValue);
@@ -439,20 +441,20 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
 
             case 11: {
                 y0.g_2 $this$drawBehind = (y0.g_2)input;
-                s_2.A($this$drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
                 u1_2 state = (u1_2)this.capture1;
                 v1_2 selectionLayout = state.c();
                 if (selectionLayout != null) {
                     e0_2 value = (e0_2)this.capture2;
                     q_2 offsetMapping = (q_2)this.capture3;
                     w0.o_2 canvas = $this$drawBehind.K().a();
-                    s_2.A(canvas, "canvas");
-                    s_2.A(value, "value");
-                    s_2.A(offsetMapping, "offsetMapping");
+                    Intrinsics.checkNotNullParameter(canvas, "canvas");
+                    Intrinsics.checkNotNullParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                     q1.x_2 layoutResult = selectionLayout.a;
-                    s_2.A(layoutResult, "textLayoutResult");
+                    Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
                     w0.e_2 selectionPaint = state.t;
-                    s_2.A(selectionPaint, "selectionPaint");
+                    Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = value.b;
                     // No highlight is drawn when y_2.b holds for the selection or when the mapped
                     // start and end coincide. The text itself is still drawn further down.
@@ -590,7 +592,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
 
             case 12: {
                 q1.e_2 text = (q1.e_2)input;
-                s_2.A(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 u1_2 state = (u1_2)this.capture1;
                 l0_2 inputSession = state.d;
                 y.m_2 onValueChange = state.r;
@@ -612,7 +614,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                     long selection = previousTextFieldValueState.b;
                     int start = (int) (selection >> 32);
                     int end = y_2.c(selection);
-                    s_2.A(previousAnnotatedString, "<this>");
+                    Intrinsics.checkNotNullParameter(previousAnnotatedString, "<this>");
                     if (end < start) {
                         throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");
                     }
@@ -636,7 +638,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
 
             case 13: {
                 List it = (List)input;
-                s_2.A(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 androidx.activity.result.g_2.d(
                         it,
@@ -650,7 +652,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
 
             case 14: {
                 a0.s_2 commandContext = (a0.s_2)input;
-                s_2.A(commandContext, "$this$commandExecutionContext");
+                Intrinsics.checkNotNullParameter(commandContext, "$this$commandExecutionContext");
                 int ordinal = ((y.j0_2)this.capture1).ordinal();
                 q1.e_2 editorValue = commandContext.g;
                 v1_2 layoutResult = commandContext.i;
@@ -1093,7 +1095,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
 
             case 15: {
                 l.l_2 $this$animateDecay = (l.l_2)input;
-                s_2.A($this$animateDecay, "$this$animateDecay");
+                Intrinsics.checkNotNullParameter($this$animateDecay, "$this$animateDecay");
                 float value = ((Number)$this$animateDecay.b()).floatValue();
                 s7.q_2 lastValue = (s7.q_2)this.capture1;
                 float delta = value - lastValue.t;
@@ -1130,7 +1132,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
 
             case 18: {
                 y4.h_2 backStackEntry = (y4.h_2)input;
-                s_2.A(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 y4.v_2 destination = backStackEntry.u;
                 destination = destination instanceof y4.v_2 ? destination : null;
                 Object navigated = null;
@@ -1143,7 +1145,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                     android.support.v4.media.c_2.w(this.capture3);
                     y4.v_2 navigatedDestination = $this$navigate.c(destination);
                     if (navigatedDestination != null) {
-                        if (s_2.k(navigatedDestination, destination)) {
+                        if (Intrinsics.areEqual(navigatedDestination, destination)) {
                             navigated = backStackEntry;
                         } else {
                             navigated = $this$navigate.b().b(navigatedDestination, navigatedDestination.e(backStackEntry.g()));
