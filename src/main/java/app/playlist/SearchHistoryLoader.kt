@@ -2,8 +2,8 @@ package app.playlist
 
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import app.models.SearchQuery
 import app.repository.SearchQueryRepositoryImpl
 
@@ -19,10 +19,10 @@ class SearchHistoryLoader(
         // The query has no bind arguments and is returned to Room's pool in the finally block.
         val query = RoomSQLiteQuery.acquire("SELECT * from SearchQuery", 0)
         searchQueryDao.database.assertNotSuspendingTransaction()
-        val cursor: Cursor = DBUtil.query(searchQueryDao.database, query, false, null)
+        val cursor: Cursor = query(searchQueryDao.database, query, false, null)
         val records = try {
-            val idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id")
-            val queryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "query")
+            val idIndex = getColumnIndexOrThrow(cursor, "id")
+            val queryIndex = getColumnIndexOrThrow(cursor, "query")
             val list = ArrayList<SearchQuery>(cursor.count)
             while (cursor.moveToNext()) {
                 val id = cursor.getLong(idIndex)

@@ -3,8 +3,8 @@ package app.playlist
 import android.database.Cursor
 import androidx.lifecycle.viewModelScope
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import app.database.SongDaoImpl
 import app.models.Song
 import app.repository.SongRepositoryImpl
@@ -23,15 +23,15 @@ class ShuffledSongsLoader(
         // Fails fast if a suspending transaction is open on this database, because the query below
         // runs blocking on the calling thread.
         songDao.database.assertNotSuspendingTransaction()
-        val cursor: Cursor = DBUtil.query(songDao.database, query, false, null)
+        val cursor: Cursor = query(songDao.database, query, false, null)
         val songs = try {
-            val idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id")
-            val titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title")
-            val artistsTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "artistsText")
-            val durationTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "durationText")
-            val thumbnailUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnailUrl")
-            val likedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "likedAt")
-            val totalPlayTimeMsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalPlayTimeMs")
+            val idIndex = getColumnIndexOrThrow(cursor, "id")
+            val titleIndex = getColumnIndexOrThrow(cursor, "title")
+            val artistsTextIndex = getColumnIndexOrThrow(cursor, "artistsText")
+            val durationTextIndex = getColumnIndexOrThrow(cursor, "durationText")
+            val thumbnailUrlIndex = getColumnIndexOrThrow(cursor, "thumbnailUrl")
+            val likedAtIndex = getColumnIndexOrThrow(cursor, "likedAt")
+            val totalPlayTimeMsIndex = getColumnIndexOrThrow(cursor, "totalPlayTimeMs")
             val list = ArrayList<Song>(cursor.count)
             while (cursor.moveToNext()) {
                 val id = if (cursor.isNull(idIndex)) null else cursor.getString(idIndex)

@@ -173,9 +173,9 @@ public class SongLibraryTest {
     @Test
     public void j12ValidUntilSearchIndexIsDropped() {
         SupportSQLiteDatabase db = app.database.getOpenHelper().getWritableDatabase();
-        assertTrue(MediaButtonHelper.validateDatabaseSchema(new h5.b_2(db)).isValid);
+        assertTrue(MediaButtonHelper.validateDatabaseSchema(db).isValid);
         db.execSQL("DROP INDEX index_SearchQuery_query");
-        RoomOpenHelper.ValidationResult result = MediaButtonHelper.validateDatabaseSchema(new h5.b_2(db));
+        RoomOpenHelper.ValidationResult result = MediaButtonHelper.validateDatabaseSchema(db);
         assertFalse(result.isValid);
         assertTrue(result.expectedFoundMsg.startsWith("SearchQuery("));
     }

@@ -9,9 +9,11 @@ import android.media.MediaCodecList;
 import android.os.Handler;
 import android.view.KeyEvent;
 
-import app.suhasdissa.mellowmusic.backend.database.SongDatabase_Impl;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import g0.z1_2;
+import app.suhasdissa.mellowmusic.backend.database.SongDatabase_Impl;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -330,38 +332,38 @@ public final class MediaButtonHelper implements r3.w_2, d7.r_2 {
      * returns on the first mismatch with a message showing expected and found, so a SearchQuery
      * mismatch is reported only once Song matches. Success carries a null message.
      */
-    public static z1_2 validateDatabaseSchema(h5.b_2 db) {
-        final HashMap<String, e5.a_2> songColumns = new HashMap<>(7);
-        songColumns.put("id", new e5.a_2(1, 1, "id", "TEXT", null, true));
-        songColumns.put("title", new e5.a_2(0, 1, "title", "TEXT", null, true));
-        songColumns.put("artistsText", new e5.a_2(0, 1, "artistsText", "TEXT", null, false));
-        songColumns.put("durationText", new e5.a_2(0, 1, "durationText", "TEXT", null, false));
-        songColumns.put("thumbnailUrl", new e5.a_2(0, 1, "thumbnailUrl", "TEXT", null, false));
-        songColumns.put("likedAt", new e5.a_2(0, 1, "likedAt", "INTEGER", null, false));
-        songColumns.put("totalPlayTimeMs", new e5.a_2(0, 1, "totalPlayTimeMs", "INTEGER", null, true));
-        final HashSet songForeignKeys = new HashSet<>(0);
-        final HashSet songIndices = new HashSet<>(0);
-        final e5.e_2 songTableInfo = new e5.e_2("Song", songColumns, songForeignKeys, songIndices);
-        final e5.e_2 songExisting = e5.e_2.a(db, "Song");
+    public static RoomOpenHelper.ValidationResult validateDatabaseSchema(SupportSQLiteDatabase db) {
+        final HashMap<String, TableInfo.Column> songColumns = new HashMap<>(7);
+        songColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        songColumns.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        songColumns.put("artistsText", new TableInfo.Column("artistsText", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        songColumns.put("durationText", new TableInfo.Column("durationText", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        songColumns.put("thumbnailUrl", new TableInfo.Column("thumbnailUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        songColumns.put("likedAt", new TableInfo.Column("likedAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        songColumns.put("totalPlayTimeMs", new TableInfo.Column("totalPlayTimeMs", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> songForeignKeys = new HashSet<>(0);
+        final HashSet<TableInfo.Index> songIndices = new HashSet<>(0);
+        final TableInfo songTableInfo = new TableInfo("Song", songColumns, songForeignKeys, songIndices);
+        final TableInfo songExisting = TableInfo.read(db, "Song");
         if (!songTableInfo.equals(songExisting)) {
-            return new z1_2("Song(app.suhasdissa.mellowmusic.backend.database.entities.Song).\n"
+            return new RoomOpenHelper.ValidationResult(false, "Song(app.suhasdissa.mellowmusic.backend.database.entities.Song).\n"
                     + " Expected:\n" + songTableInfo + "\n"
-                    + " Found:\n" + songExisting, false);
+                    + " Found:\n" + songExisting);
         }
-        final HashMap<String, e5.a_2> searchQueryColumns = new HashMap<>(2);
-        searchQueryColumns.put("id", new e5.a_2(1, 1, "id", "INTEGER", null, true));
-        searchQueryColumns.put("query", new e5.a_2(0, 1, "query", "TEXT", null, true));
-        final HashSet searchQueryForeignKeys = new HashSet<>(0);
-        final HashSet searchQueryIndices = new HashSet<>(1);
+        final HashMap<String, TableInfo.Column> searchQueryColumns = new HashMap<>(2);
+        searchQueryColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        searchQueryColumns.put("query", new TableInfo.Column("query", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> searchQueryForeignKeys = new HashSet<>(0);
+        final HashSet<TableInfo.Index> searchQueryIndices = new HashSet<>(1);
         // SearchQuery must carry an ascending index named index_SearchQuery_query on query.
-        searchQueryIndices.add(new e5.d_2("index_SearchQuery_query", true, Arrays.asList("query"), Arrays.asList("ASC")));
-        final e5.e_2 searchQueryTableInfo = new e5.e_2("SearchQuery", searchQueryColumns, searchQueryForeignKeys, searchQueryIndices);
-        final e5.e_2 searchQueryExisting = e5.e_2.a(db, "SearchQuery");
+        searchQueryIndices.add(new TableInfo.Index("index_SearchQuery_query", true, Arrays.asList("query"), Arrays.asList("ASC")));
+        final TableInfo searchQueryTableInfo = new TableInfo("SearchQuery", searchQueryColumns, searchQueryForeignKeys, searchQueryIndices);
+        final TableInfo searchQueryExisting = TableInfo.read(db, "SearchQuery");
         if (!searchQueryTableInfo.equals(searchQueryExisting)) {
-            return new z1_2("SearchQuery(app.suhasdissa.mellowmusic.backend.database.entities.SearchQuery).\n"
+            return new RoomOpenHelper.ValidationResult(false, "SearchQuery(app.suhasdissa.mellowmusic.backend.database.entities.SearchQuery).\n"
                     + " Expected:\n" + searchQueryTableInfo + "\n"
-                    + " Found:\n" + searchQueryExisting, false);
+                    + " Found:\n" + searchQueryExisting);
         }
-        return new z1_2((String) null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
     }
 }

@@ -46,7 +46,7 @@ public final class SongDatabase_Impl extends SongDatabase {
 
             @Override
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
-                return MediaButtonHelper.validateDatabaseSchema(new h5.b_2(db));
+                return MediaButtonHelper.validateDatabaseSchema(db);
             }
         }, "song-database-1");
         return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(config.context)
