@@ -11,6 +11,6 @@ public final class PlaceLambda implements r7.c_2 {
     @Override
     public Object e(Object scope) {
         placeable.place(0, 0);
-        return g7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /** Stand-in for the Piped client's Json settings lambda: unknown keys are ignored. */
 package c5;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonBuilder;
 
 public final class a_2 extends s7.i_2 implements r7.c_2 {
@@ -13,6 +14,6 @@ public final class a_2 extends s7.i_2 implements r7.c_2 {
     @Override
     public Object e(Object builder) {
         ((JsonBuilder) builder).setIgnoreUnknownKeys(true);
-        return g7.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class g_2 implements r7.c_2 {
     @Override
     public Object e(Object coordinates) {
         popup.parentCoordinates = coordinates;
-        return g7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public class k_2 implements r7.e_2, r7.f_2 {
     @Override
     public Object N(Object composer, Object changed) {
         ((runtimecore.DefaultComposer) composer).icon(null, null);
-        return g7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

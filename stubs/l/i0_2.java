@@ -2,6 +2,7 @@
 package l;
 
 import app.ui.compose.GestureController;
+import kotlin.Unit;
 
 public final class i0_2 implements r7.a_2 {
     public final GestureController node;
@@ -13,6 +14,6 @@ public final class i0_2 implements r7.a_2 {
     @Override
     public Object m() {
         node.runner.target = GestureController.computeTarget(node);
-        return g7.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package l1;
 
 public class h_2 {
     public static final a1.e0_2 b = new a1.e0_2();
-    public static final vector.NodeSetter f = (node, policy) -> g7.v_2.a;
-    public static final vector.NodeSetter e = (node, locals) -> g7.v_2.a;
+    public static final vector.NodeSetter f = (node, policy) -> kotlin.Unit.INSTANCE;
+    public static final vector.NodeSetter e = (node, locals) -> kotlin.Unit.INSTANCE;
 }

@@ -3,6 +3,8 @@ package m;
 
 import android.view.View;
 
+import kotlin.Unit;
+
 import screens.ClickCallback;
 
 import ui.TopBarLambdas;
@@ -21,6 +23,6 @@ public final class n1_2 extends s7.i_2 implements r7.f_2 {
    @Override
    public final Object M(Object rowScope, Object composer, Object changed) {
       c7.b_2.g(new ClickCallback(view, callback, 1), null, false, null, null, TopBarLambdas.topBarActions, (g0.i_2) composer, 196608, 30);
-      return g7.v_2.a;
+      return Unit.INSTANCE;
    }
 }

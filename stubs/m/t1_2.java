@@ -11,6 +11,6 @@ public final class t1_2 implements r7.c_2 {
     @Override
     public Object e(Object text) {
         state.setValue(text);
-        return g7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

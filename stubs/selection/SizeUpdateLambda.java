@@ -16,6 +16,6 @@ public final class SizeUpdateLambda implements functions.UnaryFunction {
         long width = Math.round(v0.c_2.d(packed) * density.density);
         long height = Math.round(v0.c_2.e(packed) * density.density);
         size.setValue(new units.PixelSize(width << 32 | height));
-        return g7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

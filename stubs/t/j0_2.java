@@ -19,7 +19,7 @@ public final class j0_2 extends m7.h_2 implements r7.e_2 {
 
     @Override
     public Object N(Object scope, Object completion) {
-        return ((j0_2) h(scope, (k7.d_2) completion)).j(g7.v_2.a);
+        return ((j0_2) h(scope, (k7.d_2) completion)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class j0_2 extends m7.h_2 implements r7.e_2 {
                 return l7.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return g7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public class h0_2 implements app.ui.compose.y1_2 {
         int count = ((Number) state.pageCount.m()).intValue();
         state.page = Math.max(0, Math.min(page, count - 1));
         state.d.c.g(0);
-        return g7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // firstVisiblePage: pages fill the viewport, so the current one.

@@ -3,6 +3,8 @@ package y;
 
 import a0.s_2;
 
+import kotlin.Unit;
+
 import w1.DeleteSurroundingText;
 
 public final class e1_2 implements r7.c_2 {
@@ -28,10 +30,10 @@ public final class e1_2 implements r7.c_2 {
         switch (kind) {
             case 0:
                 s.i();
-                return g7.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.q();
-                return g7.v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return new DeleteSurroundingText(end - Math.max(0, end - 1), 0);
             case 3:

@@ -19,6 +19,8 @@ import app.ui.compose2.ListState;
 import app.ui.compose2.StateFactory;
 import runtimecore.DefaultComposer;
 
+import kotlin.Unit;
+
 public final class y0_2 {
     public static void p(r0.m_2 modifier, ListState state, q.s0_2 contentPadding, boolean reverseLayout, q.g_2 verticalArrangement,
                          r0.a_2 horizontalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, r7.c_2 content,
@@ -64,7 +66,7 @@ public final class y0_2 {
         ListState listState = state;
         l1.e0_2 node = new l1.e0_2(() -> {
             measure(listState, view, provider, vertical);
-            return g7.v_2.a;
+            return Unit.INSTANCE;
         });
         state.remeasurementState.setValue(node);
         node.h();

@@ -13,6 +13,6 @@ public final class PlacementLambda implements r7.c_2 {
     @Override
     public Object e(Object scope) {
         placeable.place(offset.x, offset.y);
-        return g7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class StateLambda extends s7.i_2 implements r7.a_2 {
     @Override
     public Object m() {
         state.setValue(false);
-        return g7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

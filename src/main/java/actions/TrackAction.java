@@ -2,10 +2,11 @@ package actions;
 
 import android.view.View;
 
-import base.UnitValue;
 import base.ValuePair;
 
 import functions.Function0;
+
+import kotlin.Unit;
 
 import lambdas.Lambda;
 
@@ -31,6 +32,6 @@ public final class TrackAction extends Lambda implements Function0 {
       view.playSoundEffect(0);
       player.seekTo((Integer)item.first, 0L);
       player.play();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

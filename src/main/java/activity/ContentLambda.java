@@ -6,6 +6,8 @@ import app.suhasdissa.mellowmusic.R;
 import app.ui.UiHelpers;
 import app.ui.compose2.z_2;
 
+import kotlin.Unit;
+
 /** The settings list's content: kind 21 adds the backup and the restore items, each launching its launcher. */
 public final class ContentLambda extends s7.i_2 implements r7.c_2 {
     public final ResultLauncher saveLauncher;
@@ -24,17 +26,17 @@ public final class ContentLambda extends s7.i_2 implements r7.c_2 {
         z_2 list = (z_2) scope;
         z_2.a(list, item(R.string.backup, saveLauncher, "backup.db"));
         z_2.a(list, item(R.string.restore, openLauncher, new String[]{"*/*"}));
-        return g7.v_2.a;
+        return Unit.INSTANCE;
     }
 
     private n0.c_2 item(int title, ResultLauncher launcher, Object input) {
         r7.a_2 onClick = () -> {
             launcher.launch(input);
-            return g7.v_2.a;
+            return Unit.INSTANCE;
         };
         return c5.y_2.N(title, (r7.f_2) (itemScope, composer, changed) -> {
             UiHelpers.SettingItem(context.getString(title), null, null, onClick, (g0.i_2) composer, 0);
-            return g7.v_2.a;
+            return Unit.INSTANCE;
         }, true);
     }
 }

@@ -8,6 +8,8 @@ import app.player.ui.UnitSupplier;
 import app.suhasdissa.mellowmusic.R;
 import app.ui.UiHelpers;
 
+import kotlin.Unit;
+
 /** Settings items about the Piped instance: kind 0 shows its url; kind 1 opens it in the browser. */
 public final class b_2 extends s7.i_2 implements r7.f_2 {
     public final Context context;
@@ -28,9 +30,9 @@ public final class b_2 extends s7.i_2 implements r7.f_2 {
         } else {
             UiHelpers.SettingItem(context.getString(R.string.open_instance), apiUrl, null, () -> {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(apiUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return g7.v_2.a;
+                return Unit.INSTANCE;
             }, (g0.i_2) composer, 0);
         }
-        return g7.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.playlist.SearchViewModel;
 import app.suhasdissa.mellowmusic.R;
 
+import kotlin.Unit;
+
 import runtimecore.DefaultComposer;
 
 /** Search screen items: kind 0 is the recent searches header; kind 1 lists the recent queries. */
@@ -30,6 +32,6 @@ public final class j_2 extends s7.i_2 implements r7.f_2 {
                 c.text(String.valueOf(query), null);
             }
         }
-        return g7.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package fields;
 
 import app.suhasdissa.mellowmusic.R;
 
+import kotlin.Unit;
+
 import runtimecore.DefaultComposer;
 
 /** The labels of a screen's two text fields. */
@@ -13,7 +15,7 @@ public final class FieldLabels {
         return (composer, changed) -> {
             DefaultComposer c = (DefaultComposer) composer;
             c.text(c.context.getString(text), null);
-            return g7.v_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -6,6 +6,8 @@ import app.player.ui.UnitSupplier;
 import app.suhasdissa.mellowmusic.R;
 import app.ui.UiHelpers;
 
+import kotlin.Unit;
+
 import media.PlaybackController;
 
 /** The settings item of kind 3: the title of the song the player is on, if any. */
@@ -25,6 +27,6 @@ public final class u_2 extends s7.i_2 implements r7.f_2 {
         String title = controller.currentIndex < controller.queue.size()
                 ? String.valueOf(controller.queue.get(controller.currentIndex).metadata.title) : null;
         UiHelpers.SettingItem(context.getString(R.string.now_playing), title, null, UnitSupplier.INSTANCE, (i_2) composer, 0);
-        return g7.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package k;
 import app.suhasdissa.mellowmusic.R;
 import app.ui.UiHelpers;
 
+import kotlin.Unit;
+
 import media.PlaybackController;
 
 /** The settings item of kind 7: stops the player. */
@@ -19,8 +21,8 @@ public final class e_2 extends s7.i_2 implements r7.f_2 {
         String title = ((runtimecore.DefaultComposer) composer).context.getString(R.string.stop_playback);
         UiHelpers.SettingItem(title, null, null, () -> {
             ((PlaybackController) player).pause();
-            return g7.v_2.a;
+            return Unit.INSTANCE;
         }, (g0.i_2) composer, 0);
-        return g7.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package l;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import model.ContentItem;
 
 /** A content screen's list content (kind 9): an item for each loaded item; a click selects it and shows its dialog. */
@@ -25,13 +27,13 @@ public final class a_2 implements r7.c_2 {
             r7.a_2 onClick = () -> {
                 ((g0.f1_2) selected).setValue(item);
                 dialogVisible.setValue(true);
-                return g7.v_2.a;
+                return Unit.INSTANCE;
             };
             app.ui.compose2.z_2.a((app.ui.compose2.z_2) scope, new n0.c_2(0, true, (r7.f_2) (itemScope, composer, changed) -> {
                 ((runtimecore.DefaultComposer) composer).text(item.name, androidx.compose.foundation.a_2.i(r0.j_2.c, onClick));
-                return g7.v_2.a;
+                return Unit.INSTANCE;
             }));
         }
-        return g7.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package screens;
 
 import android.view.View;
 
-import g7.v_2;
+import kotlin.Unit;
 
 import ui.SearchRoute;
 import ui.SettingsRoute;
@@ -40,6 +40,6 @@ public final class ClickCallback extends s7.i_2 implements r7.a_2 {
          }
       }
       // The callback's result is ignored, and the shared value is returned instead.
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

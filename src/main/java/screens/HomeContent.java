@@ -15,8 +15,6 @@ import g0.m3_2;
 import g0.r1_2;
 import g0.w_2;
 
-import g7.v_2;
-
 import i3.l_2;
 
 import j1.j0_2;
@@ -24,6 +22,7 @@ import j1.j0_2;
 import app.player.ui.ComposableLambdas;
 import app.player.ui.UnitSupplier;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.a1_2;
@@ -58,7 +57,7 @@ public final class HomeContent extends s7.i_2 implements r7.f_2 {
 
    @Override
    public final Object M(Object receiver, Object composer, Object changed) {
-      v_2 unit = v_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          // Kinds 0 to 2 need an x_2 receiver and kinds 3 and up need an a1_2. A wrong receiver
          // type, or a changed value that isn't a Number, throws ClassCastException.

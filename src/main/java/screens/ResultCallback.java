@@ -3,6 +3,8 @@ package screens;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 import models.DataViewModel;
 
 /** A document launcher's result: kind 0 backs the database up to it, kind 1 restores from it. */
@@ -29,6 +31,6 @@ public final class ResultCallback extends s7.i_2 implements r7.c_2 {
                 viewModel.restore(context, uri);
             }
         }
-        return g7.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import c8.x_2;
 
-import g7.v_2;
+import kotlin.Unit;
 
 import u.h0_2;
 
@@ -45,6 +45,6 @@ public final class ScopedClickHandler extends s7.i_2 implements r7.a_2 {
       }
 
       // Returns the shared value, not anything produced by the launch.
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import app.ui.UiHelpers;
 
 import g0.w_2;
 
-import g7.v_2;
+import kotlin.Unit;
 
 import m.n1_2;
 
@@ -34,7 +34,7 @@ public final class ViewContent extends s7.i_2 implements r7.e_2 {
 
    @Override
    public final Object N(Object composer, Object changed) {
-      v_2 unit = v_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0 -> this.content((g0.i_2)composer, ((Number)changed).intValue());
          // Both kinds go through content, and the split by kind happens there.

@@ -4,7 +4,7 @@ import app.ui.y_2;
 
 import g0.w_2;
 
-import g7.v_2;
+import kotlin.Unit;
 
 import y4.a0_2;
 
@@ -23,7 +23,7 @@ public final class NavGraphContent extends s7.i_2 implements r7.e_2 {
 
     @Override
     public final Object N(Object t1, Object t2) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch casts t1 to the composer and t2 to Number, so a non-Number t2 throws
         // ClassCastException. The content itself is chosen by id in renderContent.
         switch (this.id) {

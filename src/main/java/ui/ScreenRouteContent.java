@@ -6,10 +6,9 @@ import app.ui.y_2;
 
 import g0.v1_2;
 
-import g7.v_2;
-
 import app.ui2.o_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import y4.a0_2;
@@ -35,7 +34,7 @@ public final class ScreenRouteContent extends s7.i_2 implements r7.g_2 {
         ((Number) t4).intValue();
         // t4 must be a Number, though its value is ignored.
         renderDestination(composableScope, p1, composer);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderDestination(o_2 composableScope, y4.h_2 navBackStackEntry, g0.i_2 composer) {

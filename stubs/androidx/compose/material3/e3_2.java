@@ -13,6 +13,6 @@ public final class e3_2 implements r7.e_2 {
     @Override
     public Object N(Object scope, Object continuation) {
         sheetState.currentValue = target;
-        return g7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class h3_2 implements r7.c_2 {
         if (sheetState.currentValue == o5_2.Hidden) {
             onDismiss.m();
         }
-        return g7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class h6_2 implements r7.e_2 {
     @Override
     public Object N(Object scope, Object continuation) {
         tooltipState.visible = true;
-        return g7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class i3_2 implements r7.e_2 {
         if (velocity > 0f) {
             sheetState.currentValue = o5_2.Hidden;
         }
-        return g7.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

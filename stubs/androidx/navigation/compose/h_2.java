@@ -2,6 +2,7 @@
 package androidx.navigation.compose;
 
 import android.widget.ImageView;
+import kotlin.Unit;
 
 public class h_2 extends s7.i_2 implements r7.e_2 {
     public h_2(android.view.View view, media.PlaybackController player, base.ValuePair item, runtime.MutableValue state, int kind) {
@@ -12,6 +13,6 @@ public class h_2 extends s7.i_2 implements r7.e_2 {
     public Object N(Object composer, Object changed) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
         c.addView(new ImageView(c.context));
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 
 import app.ui.compose.ScrollReceiver;
 
+import kotlin.Unit;
+
 public final class ListState implements app.ui.compose.y1_2 {
     public final ScrollPosition scrollPosition;
     // The item placement animator: d() resets it.
@@ -73,12 +75,12 @@ public final class ListState implements app.ui.compose.y1_2 {
                     return suspended;
                 }
                 state.scrolling = false;
-                return g7.v_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 c.state.scrolling = false;
                 c7.b_2.T1(c.input);
-                return g7.v_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -107,7 +109,7 @@ public final class ListState implements app.ui.compose.y1_2 {
         List<k7.d_2> waiting = new ArrayList<>(firstLayoutWaiters);
         firstLayoutWaiters.clear();
         for (k7.d_2 waiter : waiting) {
-            waiter.resumeWith(g7.v_2.a);
+            waiter.resumeWith(Unit.INSTANCE);
         }
     }
 }

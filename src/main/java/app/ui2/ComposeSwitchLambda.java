@@ -20,6 +20,7 @@ import animation.TweenSpecValue;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import magnifier.MagnifierFactory;
@@ -51,7 +52,7 @@ public final class ComposeSwitchLambda extends functional.BaseLambda implements 
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {

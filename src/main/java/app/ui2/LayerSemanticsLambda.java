@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import magnifier.SemanticsKeys;
@@ -40,7 +41,7 @@ public final class LayerSemanticsLambda extends functional.BaseLambda implements
 
     @Override
     public final Object invoke(Object argument) {
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ValueState state = this.state;
         switch (kind) {

@@ -16,6 +16,8 @@ import app.suhasdissa.mellowmusic.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -141,7 +143,7 @@ public class HomeNavigationTest {
             for (int kind : new int[] {3, 4}) {
                 new HomeContent(kind).M(q.b1_2.a, c, 0);
             }
-            return g7.v_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals(List.of("Login"), texts(root));
         assertTrue(root.getChildAt(0).hasOnClickListeners());

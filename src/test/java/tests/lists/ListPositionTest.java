@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ui.compose2.*;
 import app.ui.lambdas.MultiLambda;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import runtimecore.DefaultComposer;
@@ -23,7 +24,7 @@ public class ListPositionTest {
         return scope -> {
             ((ContentSlots) scope).addItemContent(count, i -> "k" + i, null, new n0.c_2(0, true,
                     (r7.g_2) (item, i, composer, changed) -> ((DefaultComposer) composer).text("item " + i, null)));
-            return g7.v_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -48,7 +49,7 @@ public class ListPositionTest {
             }
         }));
         LinearLayout list = compose(state, 10, 0);
-        assertSame(g7.v_2.a, done[0]);
+        assertSame(Unit.INSTANCE, done[0]);
         assertEquals(5f, adapter.g(), 0f);
         assertEquals(View.GONE, list.getChildAt(4).getVisibility());
 

@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -101,7 +103,7 @@ public class SettingsScreenTest {
                     new MultiLambda(activity.searchViewModel, activity, activity.searchViewModel, 21))) {
                 widgets.Widgets.lazyList(r0.j_2.c, null, null, false, null, null, null, true, content, (g0.i_2) c, 0, 0);
             }
-            return g7.v_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals(List.of("Piped instance", "http://localhost", "Now playing", "Song", "Open instance", "http://localhost",
                 "Stop playback", "Recent searches", "newest", "older"), items.texts());

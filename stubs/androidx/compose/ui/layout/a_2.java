@@ -1,13 +1,14 @@
 /** Stand-in for Compose's materializerOf: its content applies the modifier to the node's view. */
 package androidx.compose.ui.layout;
 
+import kotlin.Unit;
 import modifiers.ModifierChain;
 
 public class a_2 {
     public static composables.ContentBlock n(ModifierChain modifier) {
         return new composables.ContentBlock(0, false, (r7.f_2) (updater, composer, changed) -> {
             modifier.applyTo(((runtimecore.DefaultComposer) composer).parent());
-            return g7.v_2.a;
+            return Unit.INSTANCE;
         });
     }
 

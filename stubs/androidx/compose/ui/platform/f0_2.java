@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public final class f0_2 {
-    public static final r7.c_2 C = info -> g7.v_2.a;
+    public static final r7.c_2 C = info -> kotlin.Unit.INSTANCE;
 }

@@ -4,10 +4,10 @@ import app.playlist.ControlState;
 import app.playlist.MainViewModel;
 import app.ui.UiHelpers;
 
-import base.UnitValue;
-
 import functions.Function0;
 import functions.Function2;
+
+import kotlin.Unit;
 
 import lambdas.Lambda;
 import lambdas.PlayerScreens;
@@ -58,7 +58,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
             this.render((UiComposer)composer, ((Number)changed).intValue());
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -4,10 +4,9 @@ import android.view.View;
 
 import app.playlist.MainViewModel;
 
-import base.UnitValue;
-
 import functions.Function3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Lambda;
@@ -46,7 +45,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             this.showCard((ColumnLayoutScope)receiver, (UiComposer)composer, flags);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void showCard(ColumnLayoutScope scope, UiComposer composer, int flags) {

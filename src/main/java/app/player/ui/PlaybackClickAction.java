@@ -4,10 +4,9 @@ import android.view.View;
 
 import app.playlist.MainViewModel;
 
-import base.UnitValue;
-
 import functions.Function0;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Lambda;
@@ -102,6 +101,6 @@ public final class PlaybackClickAction extends Lambda implements Function0 {
             performClick();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

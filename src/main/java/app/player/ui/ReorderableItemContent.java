@@ -14,11 +14,11 @@ import anim.TweenSpec;
 
 import app.ui.UiHelpers;
 
-import base.UnitValue;
 import base.ValuePair;
 
 import functions.Function4;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Lambda;
@@ -105,7 +105,7 @@ public final class ReorderableItemContent extends Lambda implements Function4 {
          Intrinsics.checkNotNullParameter(state, "state");
          // Modifiers wrap in the order applied: the elevation step, then the reorder gesture
          // handler on the same state, then the composition-local step, then item placement.
-         modifier = modifier.then(PointerInputs.pointerInput(root, UnitValue.INSTANCE, new ReorderGestureHandler(null, state)));
+         modifier = modifier.then(PointerInputs.pointerInput(root, Unit.INSTANCE, new ReorderGestureHandler(null, state)));
          CompositionKey compositionLocal = b1_2.a;
          modifier = androidx.compose.foundation.a_2.d(modifier, ((a1_2)((UiComposerImpl)composer).consume(compositionLocal)).u());
          // Item placement moves use this tween with the default easing.
@@ -119,6 +119,6 @@ public final class ReorderableItemContent extends Lambda implements Function4 {
          ((UiComposerImpl)composer).skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.settings.RepeatMode;
 
-import base.UnitValue;
-
 import functions.Function0;
+
+import kotlin.Unit;
 
 import lambdas.Lambda;
 
@@ -45,7 +45,7 @@ public final class RepeatModeClick extends Lambda implements Function0 {
             this.performClick();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -1,13 +1,13 @@
 package app.player.ui;
 
-import base.UnitValue;
-
 import functions.Function0;
+
+import kotlin.Unit;
 
 import lambdas.Lambda;
 
 /**
- * Shared zero-argument function that always returns UnitValue.INSTANCE.
+ * Shared zero-argument function that always returns Unit.INSTANCE.
  */
 public final class UnitSupplier extends Lambda implements Function0 {
    public static final UnitSupplier INSTANCE = new UnitSupplier();
@@ -18,6 +18,6 @@ public final class UnitSupplier extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ import app.repository.SearchQueryRepositoryImpl;
 import app.repository.SongRepositoryImpl;
 import app.ui.compose.MellowComposeLambda;
 
-import g7.v_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -85,7 +85,7 @@ public final class MainActivity extends androidx.activity.k_2 {
                 (animatedScope, entry, c, changed) -> new NavGraphContent(navController, 0).N(c, 0)));
         navController.addOnDestinationChangedListener(() -> {
             composer.setContent((c, changed) -> new MellowComposeLambda(navController.getCurrentBackStackEntry(), new app.ui2.o_2() {}, 10).N(c, 0));
-            return v_2.a;
+            return Unit.INSTANCE;
         });
         navController.navigate(HOME);
     }
@@ -95,13 +95,13 @@ public final class MainActivity extends androidx.activity.k_2 {
         View view = (View) c.k(androidx.compose.ui.platform.m0_2.f);
         r7.c_2 navigate = route -> {
             navController.navigate(((Route) route).getRoute());
-            return v_2.a;
+            return Unit.INSTANCE;
         };
         new ViewContent(view, navigate, 1).N(c, 0);
         c.push(new LinearLayout(this));
         new MellowComposeLambda(pager, scope, 11).N(c, 0);
         c.pop();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

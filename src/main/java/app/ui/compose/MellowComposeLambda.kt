@@ -42,7 +42,7 @@ class MellowComposeLambda(
      * kind fails with ClassCastException.
      */
     override fun N(p1: Any?, p2: Any?): Any? {
-        val unit = g7.v_2.a
+        val unit = Unit
         val kind = kind
         val arg = arg
         val owner = owner

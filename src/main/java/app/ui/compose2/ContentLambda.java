@@ -2,6 +2,8 @@ package app.ui.compose2;
 
 import app.ui.compose.t0_2;
 
+import kotlin.Unit;
+
 import q.s0_2;
 
 import y.y0_2;
@@ -53,7 +55,7 @@ public final class ContentLambda extends s7.i_2 implements r7.e_2 {
      */
     @Override
     public final Object N(Object p1, Object p2) {
-        g7.v_2 result = g7.v_2.a;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((g0.i_2) p1, ((Number) p2).intValue());

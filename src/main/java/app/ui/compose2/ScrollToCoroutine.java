@@ -4,6 +4,8 @@ import j1.a1_2;
 
 import app.ui.compose.q1_2;
 
+import kotlin.Unit;
+
 /**
  * Moves the list straight to (index, offset) in one step.
  */
@@ -15,7 +17,7 @@ public final class ScrollToCoroutine extends m7.h_2 implements r7.e_2 {
     @Override
     public final Object N(Object p1, Object p2) {
         ScrollToCoroutine coroutine = (ScrollToCoroutine) h((q1_2) p1, (k7.d_2) p2);
-        g7.v_2 unit = g7.v_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.j(unit);
         return unit;
     }
@@ -40,7 +42,7 @@ public final class ScrollToCoroutine extends m7.h_2 implements r7.e_2 {
             ((l1.e0_2) remeasurement).h();
         }
 
-        return g7.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScrollToCoroutine(ListState state, int index, int offset, k7.d_2 completion) {

@@ -1,5 +1,7 @@
 package app.ui.compose2;
 
+import kotlin.Unit;
+
 import m.z1_2;
 
 import app.ui.compose.y1_2;
@@ -41,7 +43,7 @@ public final class ScrollableAdapter implements h0_2 {
      */
     @Override
     public final Object b(float delta, k7.d_2 completion) {
-        g7.v_2 unit = g7.v_2.a;
+        Unit unit = Unit.INSTANCE;
         l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0: {
@@ -91,7 +93,7 @@ public final class ScrollableAdapter implements h0_2 {
 
     @Override
     public final Object d(int index, k7.d_2 completion) {
-        g7.v_2 unit = g7.v_2.a;
+        Unit unit = Unit.INSTANCE;
         l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0: {

@@ -2,9 +2,9 @@ package app.ui.content;
 
 import android.widget.ImageView;
 
-import base.UnitValue;
-
 import functions.Function2;
+
+import kotlin.Unit;
 
 import lambdas.Lambda;
 
@@ -42,6 +42,6 @@ public final class ComposableBodies extends Lambda implements Function2 {
       ImageView icon = new ImageView(c.context);
       icon.setContentDescription(description);
       c.addView(icon);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

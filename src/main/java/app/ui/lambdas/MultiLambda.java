@@ -32,8 +32,6 @@ import g0.l3_2;
 import g0.o0_2;
 import g0.p0_2;
 
-import g7.v_2;
-
 import j1.i0_2;
 import j1.m0_2;
 import j1.w0_2;
@@ -45,6 +43,7 @@ import java.util.concurrent.CancellationException;
 
 import app.ui2.j0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import l.p1_2;
@@ -353,43 +352,43 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                 $this$graphicsLayer.t = ((Number)state.getValue()).floatValue();
                 $this$graphicsLayer.u = ((Number)state.getValue()).floatValue();
                 $this$graphicsLayer.F = ((w0.n0_2)((l3_2)this.capture3).getValue()).a;
-                result = v_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
             case 3: {
                 this.scrollBy(((Number)input).floatValue());
-                result = v_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
             case 4: {
                 this.placeChildren((w0_2)input);
-                result = v_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
             case 5: {
                 this.placeChildren((w0_2)input);
-                result = v_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
             case 6: {
                 this.placeChildren((w0_2)input);
-                result = v_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
             case 7: {
                 this.placeChildren((w0_2)input);
-                result = v_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
             case 8: {
                 this.placeChildren((w0_2)input);
-                result = v_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
@@ -435,7 +434,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                     ((r7.c_2)this.capture1).e(newValue);
                 }
 
-                result = v_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
@@ -586,7 +585,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                         }
                     }
                 }
-                result = v_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
@@ -603,7 +602,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                     w1.c_2 commitCommand = new w1.c_2(text, 1);
                     List commands = s_2.g0(new w1.g_2[]{finishComposingCommand, commitCommand});
                     androidx.activity.result.g_2.d(commands, state.c, onValueChange, inputSession);
-                    result = v_2.a;
+                    result = Unit.INSTANCE;
                 } else {
                     result = null;
                 }
@@ -646,7 +645,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                         (r7.c_2) this.capture2,
                         (l0_2) ((s7.t_2) this.capture3).t
                 );
-                result = v_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
@@ -672,7 +671,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                         if (editorValue.a.length() > 0) {
                             if (y_2.b(commandContext.f)) {
                                 backward.e(commandContext);
-                                return v_2.a;
+                                return Unit.INSTANCE;
                             }
                             int location;
                             if (commandContext.f()) {
@@ -684,7 +683,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                             commandContext.x(location, location);
                         }
 
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 1: {
@@ -693,7 +692,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                         if (editorValue.a.length() > 0) {
                             if (y_2.b(commandContext.f)) {
                                 forward.e(commandContext);
-                                return v_2.a;
+                                return Unit.INSTANCE;
                             }
                             int location;
                             // The ends are chosen the opposite way to the backward case: f() picks
@@ -707,47 +706,47 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                             commandContext.x(location, location);
                         }
 
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 2: {
                         commandContext.r();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 3: {
                         commandContext.j();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 4: {
                         commandContext.l();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 5: {
                         commandContext.o();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 6: {
                         commandContext.w();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 7: {
                         commandContext.t();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 8: {
                         commandContext.u();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 9: {
                         commandContext.v();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 10: {
@@ -756,7 +755,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                             commandContext.x(location, location);
                         }
 
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 11: {
@@ -765,7 +764,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                             commandContext.x(location, location);
                         }
 
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 12: {
@@ -774,7 +773,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                             commandContext.x(location, location);
                         }
 
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 13: {
@@ -783,7 +782,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                             commandContext.x(location, location);
                         }
 
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 14: {
@@ -792,27 +791,27 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                             commandContext.x(0, 0);
                         }
 
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 15: {
                         commandContext.s();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 16: {
                         ((i1_2)this.capture2).b.d(false);
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 17: {
                         ((i1_2)this.capture2).b.l();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 18: {
                         ((i1_2)this.capture2).b.f();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 19: {
@@ -821,7 +820,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                         if (commands != null) {
                             ((i1_2)this.capture2).a(commands);
                         }
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 20: {
@@ -829,7 +828,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                         if (commands != null) {
                             ((i1_2)this.capture2).a(commands);
                         }
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 21: {
@@ -837,7 +836,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                         if (commands != null) {
                             ((i1_2)this.capture2).a(commands);
                         }
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 22: {
@@ -845,7 +844,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                         if (commands != null) {
                             ((i1_2)this.capture2).a(commands);
                         }
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 23: {
@@ -853,7 +852,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                         if (commands != null) {
                             ((i1_2)this.capture2).a(commands);
                         }
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 24: {
@@ -861,7 +860,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                         if (commands != null) {
                             ((i1_2)this.capture2).a(commands);
                         }
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 25: {
@@ -872,7 +871,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                             commandContext.x(0, editorValue.a.length());
                         }
 
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 26: {
@@ -983,7 +982,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                             commandContext.x(location, location);
                         }
 
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 43: {
@@ -997,7 +996,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                             this$0.a(s_2.f0(commitEditorCommand));
                         }
 
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 44: {
@@ -1011,7 +1010,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                             this$0.a(s_2.f0(commitEditorCommand));
                         }
 
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 45: {
@@ -1051,7 +1050,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                             }
                         }
 
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     case 46: {
@@ -1076,11 +1075,11 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                             }
                         }
 
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     default: {
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Selection commands keep the original start and extend the selection to the new end.
@@ -1090,7 +1089,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                     // repeated extensions keep the same start. Empty text leaves f unchanged.
                     commandContext.f = c7.b_2.n((int) (commandContext.b >> 32), y_2.c(commandContext.f));
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -1113,20 +1112,20 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                     $this$animateDecay.a();
                 }
 
-                result = v_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
             case 16: {
                 this.scrollBy(((Number)input).floatValue());
-                result = v_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
             case 17: {
                 long offset = ((v0.c_2)input).a;
                 c7.b_2.h1((x_2)this.capture1, null, 0, new h6_2((s0_2)this.capture2, (l3_2)this.capture3, null), 3);
-                result = v_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
@@ -1163,25 +1162,25 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
 
             case 20: {
                 this.buildContent((z_2)input);
-                result = v_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
             case 21: {
                 this.buildContent((z_2)input);
-                result = v_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
             case 22: {
                 this.onFailure((Throwable)input);
-                result = v_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
             case 23: {
                 this.onFailure((Throwable)input);
-                result = v_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
@@ -1202,7 +1201,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                     progress.t = animation.a(animation.b, frameTimeNanos - start);
                 }
 
-                result = v_2.a;
+                result = Unit.INSTANCE;
             }
         }
 
