@@ -6,11 +6,11 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class h_2 {
-    public static k8.p_2 G(r7.c_2 builderAction) {
-        return new k8.p_2(JsonKt.Json(Json.Default, builder -> {
+    public static Json G(r7.c_2 builderAction) {
+        return JsonKt.Json(Json.Default, builder -> {
             builderAction.e(builder);
             return Unit.INSTANCE;
-        }));
+        });
     }
 
     /** DisposableEffect: the effect runs when its slot is first composed, and its result is kept there. */

@@ -4,17 +4,17 @@ import api.PipedApi;
 
 import app.suhasdissa.mellowmusic.backend.database.SongDatabase;
 
-import c9.a1_2;
-
 import instances.PipedInstances;
-
-import java.util.regex.Pattern;
-
-import k8.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n8.w_2;
+import kotlinx.serialization.json.Json;
+
+import okhttp3.MediaType;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 import w4.z_2;
 
@@ -34,19 +34,18 @@ public final class PipedRepository implements Repository {
         this.database = db;
         this.client = client;
 
-        p_2 json = s7.h_2.G(c5.a_2.x);
-        a1_2 retrofit = new a1_2();
-        retrofit.a(PipedInstances.selectedUrl);
-        Pattern mediaTypePattern = w_2.d;
-        w_2 mediaType = n8.v_2.h("application/json");
-        f7.b_2 converterFactory = new f7.b_2(mediaType, new f7.d_2(json));
-        // The converter is added to retrofit.c before b() is called on the next line.
-        retrofit.c.add(converterFactory);
-        Object createdApi = retrofit.b().d(PipedApi.class);
+        Json json = s7.h_2.G(c5.a_2.x);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(PipedInstances.selectedUrl);
+        MediaType mediaType = MediaType.get("application/json");
+        Converter.Factory converterFactory = KotlinSerializationConverterFactory.create(json, mediaType);
+        // The converter is added to the builder before build() is called on the next line.
+        builder.addConverterFactory(converterFactory);
+        PipedApi createdApi = builder.build().create(PipedApi.class);
         Intrinsics.checkNotNullExpressionValue(createdApi, "retrofit\n        .create(PipedApi::class.java)");
         // pipedApi and database are both set before the providers below are created. The providers
         // capture this and read those fields when invoked.
-        this.pipedApi  = (PipedApi) createdApi;
+        this.pipedApi  = createdApi;
 
         this.trendingStreams = new g7.k_2(new RepositoryProvider(this, 0));
         this.searchResults = new g7.k_2(new RepositoryProvider(this, 1));

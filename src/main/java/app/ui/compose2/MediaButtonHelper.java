@@ -23,7 +23,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import n8.j0_2;
+import okhttp3.Route;
 
 import w4.o2_2;
 import w4.x1_2;
@@ -169,11 +169,11 @@ public final class MediaButtonHelper implements r3.w_2, d7.r_2 {
         return count < ((List) payload).size();
     }
 
-    public final j0_2 next() {
+    public final Route next() {
         if (hasNext()) {
             List items = (List) payload;
             int index = count++;
-            return (j0_2) items.get(index);
+            return (Route) items.get(index);
         } else {
             throw new NoSuchElementException();
         }
