@@ -3,6 +3,8 @@ package measure;
 
 import android.view.View;
 
+import kotlin.ranges.RangesKt;
+
 import units.ConstraintsValue;
 
 public class MeasurableNode extends j1.i0_2 {
@@ -21,7 +23,7 @@ public class MeasurableNode extends j1.i0_2 {
         int maxWidth = ConstraintsValue.maxWidth(constraints);
         int maxHeight = ConstraintsValue.maxHeight(constraints);
         view.measure(spec(maxWidth), spec(maxHeight));
-        return new PlaceableNode(view, ranges.RangeUtils.coerceIn(view.getMeasuredWidth(), ConstraintsValue.minWidth(constraints), maxWidth),
-                ranges.RangeUtils.coerceIn(view.getMeasuredHeight(), ConstraintsValue.minHeight(constraints), maxHeight));
+        return new PlaceableNode(view, RangesKt.coerceIn(view.getMeasuredWidth(), ConstraintsValue.minWidth(constraints), maxWidth),
+                RangesKt.coerceIn(view.getMeasuredHeight(), ConstraintsValue.minHeight(constraints), maxHeight));
     }
 }

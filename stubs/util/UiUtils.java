@@ -1,4 +1,4 @@
-/** Stand-in for Kotlin and Compose helpers under one name: until is Kotlin's ranges.until; TrackRow the app's track row. */
+/** Stand-in for the app's track row (TrackRow). */
 package util;
 
 import android.net.Uri;
@@ -7,14 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import modifiers.ModifierChain;
-import ranges.IndexRange;
 import runtimecore.DefaultComposer;
 
 public final class UiUtils {
-    public static IndexRange until(int start, int end) {
-        return new IndexRange(start, end - 1);
-    }
-
     public static void TrackRow(Uri artworkUri, String title, String artist, r7.a_2 onClick, r7.e_2 trailing, ModifierChain modifier, runtime.UiComposer composer, int changed, int defaults) {
         DefaultComposer c = (DefaultComposer) composer;
         LinearLayout row = new LinearLayout(c.context);

@@ -2,10 +2,9 @@ package actions;
 
 import android.view.View;
 
-import base.ValuePair;
-
 import functions.Function0;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import lambdas.Lambda;
@@ -17,9 +16,9 @@ public final class TrackAction extends Lambda implements Function0 {
    public final int kind;
    public final View view;
    public final PlaybackController player;
-   public final ValuePair item;
+   public final Pair item;
 
-   public TrackAction(View view, PlaybackController player, ValuePair item, int kind) {
+   public TrackAction(View view, PlaybackController player, Pair item, int kind) {
       super(0);
       this.kind = kind;
       this.view = view;
@@ -30,7 +29,7 @@ public final class TrackAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       view.playSoundEffect(0);
-      player.seekTo((Integer)item.first, 0L);
+      player.seekTo((Integer)item.getFirst(), 0L);
       player.play();
       return Unit.INSTANCE;
    }

@@ -4,10 +4,9 @@ import android.content.SharedPreferences;
 
 import app.suhasdissa.mellowmusic.MellowMusicApplication;
 
-import h7.q_2;
-
 import instances.PipedInstances;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.PipedInstance;
@@ -31,11 +30,11 @@ public final class InstanceKeyListener implements SharedPreferences.OnSharedPref
                         // instance.
                         PipedInstances.instanceKey = instanceKey;
                         List pipedInstances = PipedInstances.instances;
-                        PipedInstance pipedInstance = (PipedInstance) q_2.W0(instanceKey, pipedInstances);
+                        PipedInstance pipedInstance = (PipedInstance) CollectionsKt.getOrNull(pipedInstances, instanceKey);
                         if (pipedInstance == null) {
                             // When W0 gives null for the stored index, U0 on the same list
                             // supplies the instance.
-                            pipedInstance = (PipedInstance) q_2.U0(pipedInstances);
+                            pipedInstance = (PipedInstance) CollectionsKt.first(pipedInstances);
                         }
                         String url = pipedInstance.url;
                         Intrinsics.checkNotNullParameter(url, "<set-?>");

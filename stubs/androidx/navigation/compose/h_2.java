@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import kotlin.Unit;
 
 public class h_2 extends s7.i_2 implements r7.e_2 {
-    public h_2(android.view.View view, media.PlaybackController player, base.ValuePair item, runtime.MutableValue state, int kind) {
+    public h_2(android.view.View view, media.PlaybackController player, kotlin.Pair item, runtime.MutableValue state, int kind) {
         super(2);
     }
 

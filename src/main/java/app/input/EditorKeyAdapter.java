@@ -13,20 +13,19 @@ import anim.FloatSpec;
 import anim.SpringSpec;
 import anim.ValueVector;
 
-import collections.CollectionUtils;
-
 import functions.Function1;
 
 import keys.KeyEventHolder;
 import keys.KeyMatcher;
 
-import ranges.IndexRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import textinput.KeyCommand;
 import textinput.KeyMapping;
 import textinput.MappedKeys;
-
-import util.UiUtils;
 
 /**
  * One class plays several roles chosen by mode: spring specs per index (AnimationSpecs), outer
@@ -53,12 +52,12 @@ public final class EditorKeyAdapter implements ViewBoundsCallback, AnimationSpec
     */
    public EditorKeyAdapter(float damping, float stiffness, ValueVector visibilityThreshold) {
       this.mode = 0;
-      IndexRange range = UiUtils.until(0, visibilityThreshold.size());
-      ArrayList specs = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
+      IntRange range = RangesKt.until(0, visibilityThreshold.size());
+      ArrayList specs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
       Iterator iterator = ((Iterable) range).iterator();
 
       while (iterator.hasNext()) {
-         int index = ((ranges.IndexIterator) iterator).nextIndex();
+         int index = ((IntIterator) iterator).nextInt();
          specs.add(new SpringSpec(damping, stiffness, visibilityThreshold.get(index)));
       }
 

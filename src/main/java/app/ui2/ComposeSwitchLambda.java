@@ -21,7 +21,9 @@ import animation.TweenSpecValue;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import magnifier.MagnifierFactory;
 
@@ -517,7 +519,7 @@ public final class ComposeSwitchLambda extends functional.BaseLambda implements 
     }
 
     public final measure.MeasureOutcome measureLayout(measure.LayoutMeasureScope scope, measure.MeasurableNode measurable, long constraints) {
-        maps.EmptyLookup noAlignmentLines = maps.EmptyLookup.INSTANCE;
+        Map noAlignmentLines = MapsKt.emptyMap();
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {
@@ -540,8 +542,8 @@ public final class ComposeSwitchLambda extends functional.BaseLambda implements 
                 // gives 100.
                 long minSize = ((TextSizeCache) captured).minSize;
                 // Raise the minimum constraints to the measured minimum size
-                measure.PlaceableNode placeable = measurable.measure(units.ConstraintsValue.copy(constraints, ranges.RangeUtils.coerceIn((int) (minSize >> 32), units.ConstraintsValue.minWidth(constraints), units.ConstraintsValue.maxWidth(constraints)), 0,
-                        ranges.RangeUtils.coerceIn(units.PixelSize.heightOf(minSize), units.ConstraintsValue.minHeight(constraints), units.ConstraintsValue.maxHeight(constraints)), 0, 10));
+                measure.PlaceableNode placeable = measurable.measure(units.ConstraintsValue.copy(constraints, RangesKt.coerceIn((int) (minSize >> 32), units.ConstraintsValue.minWidth(constraints), units.ConstraintsValue.maxWidth(constraints)), 0,
+                        RangesKt.coerceIn(units.PixelSize.heightOf(minSize), units.ConstraintsValue.minHeight(constraints), units.ConstraintsValue.maxHeight(constraints)), 0, 10));
                 return scope.layout(placeable.width, placeable.height, noAlignmentLines, new arrangement.PlaceLambda(placeable, 4));
             }
         }

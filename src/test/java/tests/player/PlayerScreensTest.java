@@ -32,7 +32,7 @@ import app.player.ui.RepeatModeClick;
 import app.playlist.ControlState;
 import app.playlist.MainViewModel;
 import app.settings.RepeatMode;
-import base.ValuePair;
+import kotlin.Pair;
 import layout.BoxLayoutScope;
 import layout.ColumnLayoutScope;
 import media.PlaybackController;
@@ -194,7 +194,7 @@ public class PlayerScreensTest {
     private View queueRow(boolean dragging) {
         TrackItem track = player.queue.get(2);
         new ReorderableItemContent(track, new androidx.compose.foundation.lazy.a_2(), new ReorderState(), root, player,
-            new ValuePair(2, track), new MutableValue(null)).invoke(BoxLayoutScope.INSTANCE, dragging, composer, 0);
+            new Pair(2, track), new MutableValue(null)).invoke(BoxLayoutScope.INSTANCE, dragging, composer, 0);
         return root.getChildAt(root.getChildCount() - 1);
     }
 

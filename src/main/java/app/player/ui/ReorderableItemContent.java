@@ -14,10 +14,9 @@ import anim.TweenSpec;
 
 import app.ui.UiHelpers;
 
-import base.ValuePair;
-
 import functions.Function4;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,10 +59,10 @@ public final class ReorderableItemContent extends Lambda implements Function4 {
    public final View view;
    public final TrackItem track;
    public final androidx.compose.foundation.lazy.a_2 lazyScope;
-   public final ValuePair onMove;
+   public final Pair onMove;
    public final MutableValue dragState;
 
-   public ReorderableItemContent(TrackItem track, androidx.compose.foundation.lazy.a_2 lazyScope, ReorderState reorderState, View view, PlaybackController player, ValuePair onMove, MutableValue dragState) {
+   public ReorderableItemContent(TrackItem track, androidx.compose.foundation.lazy.a_2 lazyScope, ReorderState reorderState, View view, PlaybackController player, Pair onMove, MutableValue dragState) {
       super(4);
       this.track = track;
       this.lazyScope = lazyScope;

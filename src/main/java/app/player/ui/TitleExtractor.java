@@ -1,9 +1,8 @@
 package app.player.ui;
 
-import base.ValuePair;
-
 import functions.Function1;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Lambda;
@@ -20,8 +19,8 @@ public final class TitleExtractor extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      ValuePair pair = (ValuePair)o;
+      Pair pair = (Pair)o;
       Intrinsics.checkNotNullParameter(pair, "it");
-      return pair.first;
+      return pair.getFirst();
    }
 }

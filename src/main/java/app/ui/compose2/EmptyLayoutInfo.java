@@ -33,7 +33,7 @@ public final class EmptyLayoutInfo implements ListLayoutInfo {
 
     @Override
     public final List getVisibleItems() {
-        return h7.s_2.t;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

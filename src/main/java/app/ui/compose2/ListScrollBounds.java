@@ -17,14 +17,14 @@ public final class ListScrollBounds implements t.n_2 {
     }
 
     /**
-     * The item h7.q_2.b1 picks from the visible list, plus extraCount, capped at c() - 1. Example:
+     * The item CollectionsKt.last picks from the visible list, plus extraCount, capped at c() - 1. Example:
      * 10 items, picked index 7, extraCount 3 gives min(9, 10) = 9. The visible list must not be
      * empty.
      */
     @Override
     public final int d() {
         return Math.min(c() - 1,
-                ((ListItemInfo) h7.q_2.b1(state.getLayoutInfo().getVisibleItems())).index + extraCount);
+                ((ListItemInfo) kotlin.collections.CollectionsKt.last(state.getLayoutInfo().getVisibleItems())).index + extraCount);
     }
 
     @Override

@@ -25,8 +25,6 @@ import c8.y0_2;
 
 import d3.c1_2;
 
-import d7.s_2;
-
 import g0.f1_2;
 import g0.l3_2;
 import g0.o0_2;
@@ -44,6 +42,7 @@ import java.util.concurrent.CancellationException;
 import app.ui2.j0_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import l.p1_2;
@@ -600,7 +599,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                     // The finish-composing command goes first and the commit second, so the commit
                     // applies to text that is no longer composing.
                     w1.c_2 commitCommand = new w1.c_2(text, 1);
-                    List commands = s_2.g0(new w1.g_2[]{finishComposingCommand, commitCommand});
+                    List commands = CollectionsKt.mutableListOf(new w1.g_2[]{finishComposingCommand, commitCommand});
                     androidx.activity.result.g_2.d(commands, state.c, onValueChange, inputSession);
                     result = Unit.INSTANCE;
                 } else {
@@ -993,7 +992,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                             this$0.a.s.e(new w1.l_2(this$0.l));
                         } else {
                             w1.c_2 commitEditorCommand = new w1.c_2(1, "\n");
-                            this$0.a(s_2.f0(commitEditorCommand));
+                            this$0.a(CollectionsKt.listOf(commitEditorCommand));
                         }
 
                         return Unit.INSTANCE;
@@ -1007,7 +1006,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                             ((s7.p_2)this.capture3).t = false;
                         } else {
                             w1.c_2 commitEditorCommand = new w1.c_2(1, "\t");
-                            this$0.a(s_2.f0(commitEditorCommand));
+                            this$0.a(CollectionsKt.listOf(commitEditorCommand));
                         }
 
                         return Unit.INSTANCE;
