@@ -1,13 +1,8 @@
 /** Stand-in for AndroidX's ComponentActivity: an activity owning a view-model store, cleared when it finishes. */
 package androidx.activity;
 
-public class k_2 extends android.app.Activity implements androidx.lifecycle.t0_2 {
-    private final androidx.lifecycle.s0_2 store = new androidx.lifecycle.s0_2();
-
-    @Override
-    public androidx.lifecycle.s0_2 e() {
-        return store;
-    }
+public class k_2 extends android.app.Activity implements androidx.lifecycle.ViewModelStoreOwner {
+    private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
 
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {

@@ -1,6 +1,6 @@
 package ui;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.y_2;
 
@@ -16,10 +16,10 @@ import y4.a0_2;
 public final class ScreenRouteContent extends s7.i_2 implements r7.g_2 {
 
     public final int id;
-    public final t0_2 navController;
+    public final ViewModelStoreOwner navController;
     public final a0_2 viewModel;
 
-    public ScreenRouteContent(t0_2 navController, a0_2 viewModel, int id) {
+    public ScreenRouteContent(ViewModelStoreOwner navController, a0_2 viewModel, int id) {
         super(4);
         this.id = id;
         this.navController = navController;

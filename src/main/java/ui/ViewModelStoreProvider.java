@@ -1,6 +1,6 @@
 package ui;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class ViewModelStoreProvider extends s7.i_2 implements r7.a_2 {
     @Override
     public final Object m() {
         // The store is read from the activity on every call and never cached here.
-        s0_2 viewModelStore = activity.e();
+        ViewModelStore viewModelStore = activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.compose.f_2;
 
 import app.playlist.MainViewModel;
@@ -50,7 +50,7 @@ public final class MainActivity extends androidx.activity.k_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MellowMusicApplication app = (MellowMusicApplication) getApplication();
-        ViewModelProvider provider = new ViewModelProvider((s0_2) new ViewModelStoreProvider(this).m(), new ViewModelProvider.Factory() {
+        ViewModelProvider provider = new ViewModelProvider((ViewModelStore) new ViewModelStoreProvider(this).m(), new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> type) {
