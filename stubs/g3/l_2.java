@@ -3,6 +3,8 @@ package g3;
 
 import android.os.RemoteException;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
@@ -29,7 +31,7 @@ public final class l_2 implements Runnable {
             w4.s0_2 session = (w4.s0_2) a;
             w4.y3_2 result;
             try {
-                result = (w4.y3_2) ((d7.t_2) b).get();
+                result = (w4.y3_2) ((ListenableFuture) b).get();
             } catch (ExecutionException | InterruptedException e) {
                 result = new w4.y3_2(-1);
             }

@@ -3,7 +3,9 @@ package r;
 
 import app.ui.compose2.MediaButtonHelper;
 
-public final class e_2 implements d7.r_2 {
+import com.google.common.util.concurrent.FutureCallback;
+
+public final class e_2 implements FutureCallback {
     private final MediaButtonHelper callback;
 
     public e_2(w4.o2_2 payload, int count) {
@@ -11,12 +13,12 @@ public final class e_2 implements d7.r_2 {
     }
 
     @Override
-    public void f(Object value) {
-        callback.f(value);
+    public void onSuccess(Object value) {
+        callback.onSuccess(value);
     }
 
     @Override
-    public void e(Throwable error) {
-        callback.e(error);
+    public void onFailure(Throwable error) {
+        callback.onFailure(error);
     }
 }

@@ -4,6 +4,9 @@ package w4;
 import android.net.Uri;
 import android.os.Handler;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 public class e2_2 {
@@ -19,7 +22,7 @@ public class e2_2 {
         this.r = r;
     }
 
-    public d7.t_2 g(v1_2 controller, List<?> items) {
-        return new d7.t_2(items);
+    public ListenableFuture g(v1_2 controller, List<?> items) {
+        return Futures.immediateFuture(items);
     }
 }

@@ -1,8 +1,11 @@
 /** Stand-in for Media3's MediaController.Listener and MediaSession.Callback: unhandled commands are not supported. */
 package w4;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface w_2 {
-    static d7.t_2 c() {
-        return new d7.t_2(new y3_2(-6));
+    static ListenableFuture c() {
+        return Futures.immediateFuture(new y3_2(-6));
     }
 }

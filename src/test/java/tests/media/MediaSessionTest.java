@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.media.MediaDescriptionCompat;
 import app.media.session.*;
+import com.google.common.util.concurrent.SettableFuture;
 import d3.*;
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +71,7 @@ public class MediaSessionTest {
     @Test
     public void multiStepTaskRunsItemTaskAndPassesPositions() throws Exception {
         e3_2 add = (p, c, items) -> p.addMediaItems(0, items);
-        d7.b0 future = (d7.b0) new MultiStepTask(stub.g, add, controller, 0).apply(asList("z"));
+        SettableFuture future = (SettableFuture) new MultiStepTask(stub.g, add, controller, 0).apply(asList("z"));
         assertEquals(asList("z"), player.queue);
         assertEquals(0, ((y3_2) future.get()).a);
         List<Object> got = new ArrayList<>();

@@ -6,6 +6,11 @@ import android.os.RemoteException;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.text.TextUtils;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import d3.k0_2;
 
 import w4.f1_2;
@@ -17,9 +22,6 @@ import w4.q0_2;
 import w4.s0_2;
 import w4.u3_2;
 import w4.v1_2;
-
-import z6.b1_2;
-import z6.m0_2;
 
 /**
  * One class serves four callback interfaces. Each method casts target and argument to different
@@ -61,11 +63,11 @@ public final class AddQueueItemTask implements g3.m_2, q0_2, f1_2, n2_2 {
             return;
         }
         // The single description is wrapped as a one-element list before it is handed on.
-        b1_2 items = m0_2.r(i3_2.j(description));
+        ImmutableList items = ImmutableList.of(i3_2.j(description));
         int index = this.code;
         // code is used as the insertion index, and it travels with the stub into the completion
         // callback.
-        d7.s_2.i(stub.g.g(controller, items), new r.e_2(stub, index), d7.o_2.INSTANCE);
+        Futures.addCallback(stub.g.g(controller, items), new r.e_2(stub, index), MoreExecutors.directExecutor());
     }
 
     @Override
@@ -79,8 +81,8 @@ public final class AddQueueItemTask implements g3.m_2, q0_2, f1_2, n2_2 {
             owner.getClass();
             g3.b_2.M0(Looper.myLooper() == owner.H0());
             owner.d.getClass();
-            d7.t_2 future = w4.w_2.c();
-            future.c(new g3.l_2(session, future, index, 3), d7.o_2.INSTANCE);
+            ListenableFuture future = w4.w_2.c();
+            future.addListener(new g3.l_2(session, future, index, 3), MoreExecutors.directExecutor());
         }
     }
 

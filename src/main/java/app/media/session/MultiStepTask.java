@@ -4,6 +4,11 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.RemoteException;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
 import d3.a1_2;
 
 import java.util.List;
@@ -24,7 +29,7 @@ import w4.y3_2;
  * Each method reads first, second and third as different types, so an instance is only valid for
  * the interface it was built for. mode is read only in e.
  */
-public final class MultiStepTask implements g3.m_2, q0_2, g3.d_2, n2_2, d7.n_2 {
+public final class MultiStepTask implements g3.m_2, q0_2, g3.d_2, n2_2, AsyncFunction {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -47,18 +52,18 @@ public final class MultiStepTask implements g3.m_2, q0_2, g3.d_2, n2_2, d7.n_2 {
         }
         stub.g.d.getClass();
         y3_2 result = new y3_2(-6);
-        Object pending = d7.t_2.u;
+        Object pending = Futures.immediateVoidFuture();
     }
 
     @Override
-    public final d7.v_2 apply(Object value) {
+    public final ListenableFuture apply(Object value) {
         e2_2 session = (e2_2) this.first;
         e3_2 command = (e3_2) this.second;
         v1_2 controller = (v1_2) this.third;
         // value must be a List; any other type throws ClassCastException here.
         List items = (List) value;
         int sessionConstant = h3_2.i;
-        d7.b0 future = new d7.b0();
+        SettableFuture future = SettableFuture.create();
         t3.b0 task = new t3.b0(session, command, controller, items, 6);
         y3_2 result = new y3_2(0);
         Handler handler = session.l;

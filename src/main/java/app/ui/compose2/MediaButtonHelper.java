@@ -15,6 +15,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.suhasdissa.mellowmusic.backend.database.SongDatabase_Impl;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +35,7 @@ import w4.x1_2;
  * payload to the type it expects, so calling a method that does not match its constructor throws
  * ClassCastException.
  */
-public final class MediaButtonHelper implements r3.w_2, d7.r_2 {
+public final class MediaButtonHelper implements r3.w_2, FutureCallback {
     /**
      * Keys not listed below stay KEYCODE_UNKNOWN.
      */
@@ -147,7 +149,7 @@ public final class MediaButtonHelper implements r3.w_2, d7.r_2 {
     }
 
     @Override
-    public final void f(Object value) {
+    public final void onSuccess(Object value) {
         List list = (List) value;
         // payload must be an o2_2. The list and count are handed to that handler's thread, not
         // handled on the caller's.
@@ -160,7 +162,7 @@ public final class MediaButtonHelper implements r3.w_2, d7.r_2 {
      * Failures are ignored.
      */
     @Override
-    public final void e(Throwable error) {}
+    public final void onFailure(Throwable error) {}
 
     /**
      * count is the cursor into the list from the ArrayList constructor.
