@@ -1,6 +1,10 @@
 /** Stand-in for a shared library class of static helpers (N1: an int cast saturated at the int bounds). */
 package c7;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class b_2 {
     /** TextRange: start in the high 32 bits, end in the low. */
     public static long n(int start, int end) {
@@ -77,23 +81,10 @@ public final class b_2 {
         widgets.WidgetHelpers.iconButton(onClick, modifier, enabled, colors, interactionSource, content, (runtime.UiComposer) composer, changed, defaults);
     }
 
-    /** launch: starts block in the scope, with the context added when given; the block sees the stand-in scope and continuation. */
-    public static c8.y0_2 h1(c8.x_2 scope, kotlin.coroutines.CoroutineContext context, int start, r7.e_2 block, int defaults) {
+    /** launch: starts block in the scope, with the context added when given. */
+    public static c8.y0_2 h1(CoroutineScope scope, CoroutineContext context, int start, r7.e_2 block, int defaults) {
         return new c8.y0_2(kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
-                    Object result = block.N(new c8.x_2(s.getCoroutineContext()), new k7.d_2() {
-                        @Override
-                        public kotlin.coroutines.CoroutineContext getContext() {
-                            return continuation.getContext();
-                        }
-
-                        @Override
-                        public void resumeWith(Object outcome) {
-                            continuation.resumeWith(outcome);
-                        }
-                    });
-                    return result == l7.a_2.COROUTINE_SUSPENDED ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
-                }));
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> block.N(s, continuation)));
     }
 
     /** throwOnFailure */
@@ -119,8 +110,8 @@ public final class b_2 {
     }
 
     /** handleCoroutineException */
-    public static void V0(k7.h_2 context, Throwable exception) {
-        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context.context, exception);
+    public static void V0(CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     /** mutableStateOf */

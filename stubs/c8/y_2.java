@@ -1,8 +1,10 @@
 /** Stand-in for Compose's animateScrollBy (u): one frame at the default priority, its step MellowComposeLambda kind 1. */
 package c8;
 
+import kotlin.coroutines.Continuation;
+
 public final class y_2 {
-    public static Object u(app.ui.compose.y1_2 state, float value, k7.d_2 completion) {
+    public static Object u(app.ui.compose.y1_2 state, float value, Continuation completion) {
         s7.q_2 previous = new s7.q_2();
         return state.f(m.z1_2.Default, (scope, continuation) -> new app.ui.compose.MellowComposeLambda(previous, scope, 1).N(value, 0f), completion);
     }

@@ -2,13 +2,15 @@
 package m7;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public abstract class c_2 implements k7.d_2 {
-    public final k7.d_2 completion;
+public abstract class c_2 implements Continuation {
+    public final Continuation completion;
 
-    public c_2(k7.d_2 completion) {
+    public c_2(Continuation completion) {
         this.completion = completion;
     }
 
@@ -27,7 +29,7 @@ public abstract class c_2 implements k7.d_2 {
         } catch (Throwable e) {
             outcome = ResultKt.createFailure(e);
         }
-        if (outcome != l7.a_2.COROUTINE_SUSPENDED && completion != null) {
+        if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED && completion != null) {
             completion.resumeWith(outcome);
         }
     }

@@ -1,14 +1,16 @@
 /** Stand-in for Compose's LazyLayoutSemanticState: c collectionInfo, b animateScrollBy, g currentPosition, a canScrollForward, d scrollToItem. */
 package t;
 
+import kotlin.coroutines.Continuation;
+
 public interface h0_2 {
     o1.b_2 c();
 
-    Object b(float delta, k7.d_2 completion);
+    Object b(float delta, Continuation completion);
 
     float g();
 
     boolean a();
 
-    Object d(int index, k7.d_2 completion);
+    Object d(int index, Continuation completion);
 }

@@ -1,25 +1,28 @@
 /** Stand-in for Compose's scroll-to-index semantics job: the state scrolls to the item (h0_2.d). */
 package t;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class j0_2 extends m7.h_2 implements r7.e_2 {
     public final h0_2 state;
     public final int index;
     public int label;
 
-    public j0_2(h0_2 state, int index, k7.d_2 completion) {
+    public j0_2(h0_2 state, int index, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.index = index;
     }
 
     @Override
-    public k7.d_2 h(Object value, k7.d_2 completion) {
+    public Continuation h(Object value, Continuation completion) {
         return new j0_2(state, index, completion);
     }
 
     @Override
     public Object N(Object scope, Object completion) {
-        return ((j0_2) h(scope, (k7.d_2) completion)).j(kotlin.Unit.INSTANCE);
+        return ((j0_2) h(scope, (Continuation) completion)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,8 +30,8 @@ public final class j0_2 extends m7.h_2 implements r7.e_2 {
         c7.b_2.T1(result);
         if (label == 0) {
             label = 1;
-            if (state.d(index, this) == l7.a_2.COROUTINE_SUSPENDED) {
-                return l7.a_2.COROUTINE_SUSPENDED;
+            if (state.d(index, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,8 @@
 /** Stand-in for Compose's PagerState: the current page, within the page count. */
 package u;
 
+import kotlin.coroutines.Continuation;
+
 public class h0_2 implements app.ui.compose.y1_2 {
     public final r7.a_2 pageCount;
     // scrollPosition
@@ -39,7 +41,7 @@ public class h0_2 implements app.ui.compose.y1_2 {
 
     // scroll: block runs with a scope that moves the offset in the page, which stops at 0.
     @Override
-    public Object f(m.z1_2 priority, r7.e_2 block, k7.d_2 completion) {
+    public Object f(m.z1_2 priority, r7.e_2 block, Continuation completion) {
         scrolling = true;
         try {
             return block.N((app.ui.compose.ScrollReceiver) pixels -> {

@@ -2,9 +2,9 @@ package screens;
 
 import android.view.View;
 
-import c8.x_2;
-
 import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import u.h0_2;
 
@@ -16,10 +16,10 @@ public final class ScopedClickHandler extends s7.i_2 implements r7.a_2 {
 
    public final h0_2 state;
    public final View view;
-   public final x_2 scope;
+   public final CoroutineScope scope;
    public final int kind;
 
-   public ScopedClickHandler(View view, x_2 scope, h0_2 state, int kind) {
+   public ScopedClickHandler(View view, CoroutineScope scope, h0_2 state, int kind) {
       super(0);
       this.kind = kind;
       this.view = view;
@@ -29,7 +29,7 @@ public final class ScopedClickHandler extends s7.i_2 implements r7.a_2 {
 
    @Override
    public final Object m() {
-      x_2 scope = this.scope;
+      CoroutineScope scope = this.scope;
       switch (kind) {
          case 0 -> {
             h0_2 state = this.state;

@@ -2,6 +2,8 @@ package tabs;
 
 import android.view.View;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import screens.ScopedClickHandler;
 
 /** A tab's click: the click handler of that page index, which moves the pager there. */
@@ -9,7 +11,7 @@ public final class TabSelectLambda extends s7.i_2 implements r7.a_2 {
 
    public final ScopedClickHandler handler;
 
-   public TabSelectLambda(View view, c8.x_2 scope, u.h0_2 pager, int index) {
+   public TabSelectLambda(View view, CoroutineScope scope, u.h0_2 pager, int index) {
       super(0);
       this.handler = new ScopedClickHandler(view, scope, pager, index);
    }

@@ -1,7 +1,9 @@
 /** Stand-in for the player sheet's player listener. */
 package app.player.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class o_2 {
-    public o_2(androidx.compose.material3.n5_2 sheetState, c8.x_2 scope) {
+    public o_2(androidx.compose.material3.n5_2 sheetState, CoroutineScope scope) {
     }
 }

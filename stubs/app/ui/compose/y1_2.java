@@ -1,8 +1,10 @@
 /** Stand-in for Compose's ScrollableState: a() tells whether a scroll runs; f runs a scroll block with the priority given. */
 package app.ui.compose;
 
+import kotlin.coroutines.Continuation;
+
 public interface y1_2 {
     boolean a();
 
-    Object f(m.z1_2 priority, r7.e_2 block, k7.d_2 completion);
+    Object f(m.z1_2 priority, r7.e_2 block, Continuation completion);
 }

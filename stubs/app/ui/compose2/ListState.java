@@ -7,6 +7,8 @@ import java.util.List;
 import app.ui.compose.ScrollReceiver;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ListState implements app.ui.compose.y1_2 {
     public final ScrollPosition scrollPosition;
@@ -14,7 +16,7 @@ public final class ListState implements app.ui.compose.y1_2 {
     public final ItemPositionTracker scrollNotifier = new ItemPositionTracker();
     // The list's layout node, once it has been laid out.
     public final g0.f1_2 remeasurementState = new runtime.MutableValue(null);
-    private final List<k7.d_2> firstLayoutWaiters = new ArrayList<>();
+    private final List<Continuation> firstLayoutWaiters = new ArrayList<>();
     private ListLayoutInfo layoutInfo = EmptyLayoutInfo.EMPTY;
     private boolean scrolling;
 
@@ -38,7 +40,7 @@ public final class ListState implements app.ui.compose.y1_2 {
 
     // scroll: waits for the list's first layout, then runs block in this state's scroll scope.
     @Override
-    public Object f(m.z1_2 priority, r7.e_2 block, k7.d_2 completion) {
+    public Object f(m.z1_2 priority, r7.e_2 block, Continuation completion) {
         StateCoroutine c;
         if (completion instanceof StateCoroutine && (((StateCoroutine) completion).label & Integer.MIN_VALUE) != 0) {
             c = (StateCoroutine) completion;
@@ -46,7 +48,7 @@ public final class ListState implements app.ui.compose.y1_2 {
         } else {
             c = new StateCoroutine(this, completion);
         }
-        Object suspended = l7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (c.label) {
             case 0:
                 c7.b_2.T1(c.input);
@@ -106,9 +108,9 @@ public final class ListState implements app.ui.compose.y1_2 {
             scrollPosition.hadFirstLayout = true;
             scrollPosition.update(visible.isEmpty() ? 0 : visible.get(0).index, result.firstVisibleItemScrollOffset);
         }
-        List<k7.d_2> waiting = new ArrayList<>(firstLayoutWaiters);
+        List<Continuation> waiting = new ArrayList<>(firstLayoutWaiters);
         firstLayoutWaiters.clear();
-        for (k7.d_2 waiter : waiting) {
+        for (Continuation waiter : waiting) {
             waiter.resumeWith(Unit.INSTANCE);
         }
     }

@@ -14,8 +14,11 @@ import org.robolectric.RuntimeEnvironment;
 import app.ui.compose2.*;
 import app.ui.lambdas.MultiLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
 import runtimecore.DefaultComposer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +42,7 @@ public class ListPositionTest {
         ListState state = (ListState) new StateFactory(3, 0, 0).m();
         ScrollableAdapter adapter = new ScrollableAdapter(state, true, 0);
         Object[] done = new Object[1];
-        assertSame(l7.a_2.COROUTINE_SUSPENDED, adapter.d(5, new k7.d_2() {
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, adapter.d(5, new Continuation() {
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
             }
@@ -94,7 +97,7 @@ public class ListPositionTest {
         ListState state = new ListState(0, 0);
         compose(state, 5, 0);
         MultiLambda scroll = new MultiLambda(new ListItemProvider(new ContentSlots(items(5))),
-                new c8.x_2(kotlinx.coroutines.Dispatchers.getUnconfined()), new ScrollableAdapter(state, true, 0), 9);
+                CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()), new ScrollableAdapter(state, true, 0), 9);
         assertEquals(true, scroll.e(3));
         assertEquals(3, state.getFirstVisibleItemIndex());
         Exception error = assertThrows(IllegalArgumentException.class, () -> scroll.e(5));

@@ -10,6 +10,7 @@ import androidx.compose.material3.*;
 import app.ui.compose.*;
 import app.ui.compose2.ListState;
 import app.ui.lambdas.MultiLambda;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -89,7 +90,7 @@ public class ScrollFlingTest {
         n5_2 sheet = new n5_2();
         sheet.currentValue = o5_2.Expanded;
         boolean[] dismissed = new boolean[1];
-        new MultiLambda(new c8.x_2(Dispatchers.getUnconfined()), sheet, (r7.a_2) () -> dismissed[0] = true, 16).e(500f);
+        new MultiLambda(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), sheet, (r7.a_2) () -> dismissed[0] = true, 16).e(500f);
         assertTrue(dismissed[0]);
 
         u8_2 bar = new u8_2(-100f, -10f);

@@ -19,6 +19,8 @@ import app.ui.compose.MellowComposeLambda;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -40,7 +42,7 @@ public final class MainActivity extends androidx.activity.k_2 {
 
     public final y4.a0_2 navController = new y4.a0_2();
     public final u.h0_2 pager = new u.h0_2(0, 0f, ConstantTwo.INSTANCE);
-    public c8.x_2 scope;
+    public CoroutineScope scope;
     public g0.w_2 composer;
     public MainViewModel mainViewModel;
     public SearchViewModel searchViewModel;
@@ -75,7 +77,7 @@ public final class MainActivity extends androidx.activity.k_2 {
         setContentView(root);
         composer = new g0.w_2(root);
         composer.locals.put(androidx.compose.ui.platform.m0_2.f, root);
-        scope = new c8.x_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
         navController.addDestination(new f_2(HOME, (animatedScope, entry, c, changed) -> home((g0.w_2) c)));
         navController.addDestination(new f_2(SearchRoute.INSTANCE.getRoute(), new ScreenRouteContent(this, navController, 0)));

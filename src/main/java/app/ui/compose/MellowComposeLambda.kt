@@ -15,6 +15,8 @@ import action.StateLambda
 import action.ViewClickLambda
 import buttons.ButtonIcons
 import fields.FieldLabels
+import kotlinx.coroutines.CoroutineScope
+
 import model.ContentItem
 import state.ContentLoaded
 import state.ContentState
@@ -67,7 +69,7 @@ class MellowComposeLambda(
             3 -> {
                 val target = p1 as o5_2
                 val floatValue = (p2 as Number).toFloat()
-                c7.b_2.h1(owner as c8.x_2, null, 0, androidx.compose.material3.e3_2(arg as n5_2, target, floatValue, null), 3)
+                c7.b_2.h1(owner as CoroutineScope, null, 0, androidx.compose.material3.e3_2(arg as n5_2, target, floatValue, null), 3)
                 return unit
             }
             4 -> {
@@ -297,7 +299,7 @@ class MellowComposeLambda(
                 val viewLocal: m3_2 = androidx.compose.ui.platform.m0_2.f
                 val view = (composer as g0.w_2).k(viewLocal) as View
                 val pager = owner as u.h0_2
-                val scope = arg as c8.x_2
+                val scope = arg as CoroutineScope
                 // Each tab is marked selected when pager.j() equals the index given to its
                 // TabSelectLambda. The two values must stay equal.
                 j7_2.a((pager.j() == 0), TabSelectLambda(view, scope, pager, 0), null, false, 0L, 0L, null, TabLabels.first, composer, 12582912, 124)

@@ -5,6 +5,7 @@ import j1.a1_2;
 import app.ui.compose.q1_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Moves the list straight to (index, offset) in one step.
@@ -16,14 +17,14 @@ public final class ScrollToCoroutine extends m7.h_2 implements r7.e_2 {
 
     @Override
     public final Object N(Object p1, Object p2) {
-        ScrollToCoroutine coroutine = (ScrollToCoroutine) h((q1_2) p1, (k7.d_2) p2);
+        ScrollToCoroutine coroutine = (ScrollToCoroutine) h((q1_2) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         coroutine.j(unit);
         return unit;
     }
 
     @Override
-    public final k7.d_2 h(Object value, k7.d_2 completion) {
+    public final Continuation h(Object value, Continuation completion) {
         return new ScrollToCoroutine(state, index, offset, completion);
     }
 
@@ -45,7 +46,7 @@ public final class ScrollToCoroutine extends m7.h_2 implements r7.e_2 {
         return Unit.INSTANCE;
     }
 
-    public ScrollToCoroutine(ListState state, int index, int offset, k7.d_2 completion) {
+    public ScrollToCoroutine(ListState state, int index, int offset, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.index = index;

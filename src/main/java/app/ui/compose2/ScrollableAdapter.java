@@ -1,6 +1,8 @@
 package app.ui.compose2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import m.z1_2;
 
@@ -42,9 +44,9 @@ public final class ScrollableAdapter implements h0_2 {
      * becomes the unit value.
      */
     @Override
-    public final Object b(float delta, k7.d_2 completion) {
+    public final Object b(float delta, Continuation completion) {
         Unit unit = Unit.INSTANCE;
-        l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0: {
                 Object result = c8.y_2.u((ListState) target, delta, completion);
@@ -92,9 +94,9 @@ public final class ScrollableAdapter implements h0_2 {
     }
 
     @Override
-    public final Object d(int index, k7.d_2 completion) {
+    public final Object d(int index, Continuation completion) {
         Unit unit = Unit.INSTANCE;
-        l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0: {
                 ListState listState = (ListState) target;

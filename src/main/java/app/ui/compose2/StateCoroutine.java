@@ -1,5 +1,7 @@
 package app.ui.compose2;
 
+import kotlin.coroutines.Continuation;
+
 import m.z1_2;
 
 /**
@@ -14,7 +16,7 @@ public final class StateCoroutine extends m7.c_2 {
     public ListState state;
     public final ListState outer;
 
-    public StateCoroutine(ListState outer, k7.d_2 completion) {
+    public StateCoroutine(ListState outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

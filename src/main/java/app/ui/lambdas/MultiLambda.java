@@ -20,7 +20,6 @@ import b2.p_2;
 import app.player.ui.o_2;
 import app.playlist.SearchViewModel;
 
-import c8.x_2;
 import c8.y0_2;
 
 import d3.c1_2;
@@ -43,7 +42,10 @@ import app.ui2.j0_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import l.p1_2;
 
@@ -114,7 +116,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                o_2 listener = new o_2((n5_2) capture2, (x_2) capture3);
+                o_2 listener = new o_2((n5_2) capture2, (CoroutineScope) capture3);
                 c1_2 owner = (c1_2) capture1;
                 // The listener passed to e0 is kept in the returned object together with the
                 // owner.
@@ -150,7 +152,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                 break;
             }
             default:
-                x_2 scope = (x_2)this.capture1;
+                CoroutineScope scope = (CoroutineScope)this.capture1;
                 float value = delta;
                 n5_2 $onScroll = (n5_2)this.capture2;
                 r7.a_2 $onPositionChange = (r7.a_2)this.capture3;
@@ -313,10 +315,10 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
             default: {
                 r7.c_2 $onKeyboardHide = (r7.c_2)this.capture1;
                 Object element = this.capture2;
-                k7.h_2 $continuation = (k7.h_2)this.capture3;
+                CoroutineContext context = (CoroutineContext)this.capture3;
                 c9.s_2 exception = g3.b_2.z0($onKeyboardHide, element, null);
                 if (exception != null) {
-                    c7.b_2.V0($continuation, exception);
+                    c7.b_2.V0(context, exception);
                 }
             }
         }
@@ -394,7 +396,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
             case 9: {
                 int index = ((Number)input).intValue();
                 t.t_2 indexForKey = (t.t_2)this.capture1;
-                x_2 $this$launch = (x_2)this.capture2;
+                CoroutineScope $this$launch = (CoroutineScope)this.capture2;
                 h0_2 $this_animateScrollToItem = (h0_2)this.capture3;
                 boolean inBounds;
                 // Valid indices are 0 to c() minus one. With c() = 5, index 5 throws "Can't scroll
@@ -1123,7 +1125,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
 
             case 17: {
                 long offset = ((v0.c_2)input).a;
-                c7.b_2.h1((x_2)this.capture1, null, 0, new h6_2((s0_2)this.capture2, (l3_2)this.capture3, null), 3);
+                c7.b_2.h1((CoroutineScope)this.capture1, null, 0, new h6_2((s0_2)this.capture2, (l3_2)this.capture3, null), 3);
                 result = Unit.INSTANCE;
                 break;
             }
