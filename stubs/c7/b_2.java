@@ -1,4 +1,4 @@
-/** Stand-in for a shared library class of static helpers (N1: an int cast saturated at the int bounds). */
+/** Stand-in for a shared library class of static helpers. */
 package c7;
 
 import kotlin.coroutines.CoroutineContext;
@@ -36,10 +36,6 @@ public final class b_2 {
             }
         }
         return infos.size() - 1;
-    }
-
-    public static int N1(long value) {
-        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
     }
 
     public static void G(h1.c_2 tracker, g1.v_2 change) {
@@ -87,16 +83,6 @@ public final class b_2 {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> block.N(s, continuation)));
     }
 
-    /** throwOnFailure */
-    public static void T1(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** compareValues: nulls first. */
-    public static int f0(Comparable a, Comparable b) {
-        return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);
-    }
-
     /** updateChangedFlags: an argument marked different becomes same; static stays static. */
     public static int c2(int flags) {
         int low = flags & 0x12492492;
@@ -107,11 +93,6 @@ public final class b_2 {
     /** painterResource: the drawable of that id. */
     public static android.graphics.drawable.Drawable x1(int id, g0.i_2 composer) {
         return ((runtimecore.DefaultComposer) composer).context.getDrawable(id);
-    }
-
-    /** handleCoroutineException */
-    public static void V0(CoroutineContext context, Throwable exception) {
-        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     /** mutableStateOf */

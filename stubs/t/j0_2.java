@@ -1,6 +1,7 @@
 /** Stand-in for Compose's scroll-to-index semantics job: the state scrolls to the item (h0_2.d). */
 package t;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -27,7 +28,7 @@ public final class j0_2 extends m7.h_2 implements r7.e_2 {
 
     @Override
     public Object j(Object result) {
-        c7.b_2.T1(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (state.d(index, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {

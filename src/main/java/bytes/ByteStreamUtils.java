@@ -1,5 +1,7 @@
 package bytes;
 
+import com.google.common.primitives.Ints;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayDeque;
@@ -47,7 +49,7 @@ public abstract class ByteStreamUtils {
             totalLen += read;
          }
 
-         bufSize = c7.b_2.N1((long)bufSize * 2);
+         bufSize = Ints.saturatedCast((long)bufSize * 2);
       }
 
       // Exactly MAX_ARRAY_LEN bytes is allowed. One more byte means the input cannot fit in one

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.ui.compose.ScrollReceiver;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,7 +52,7 @@ public final class ListState implements app.ui.compose.y1_2 {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (c.label) {
             case 0:
-                c7.b_2.T1(c.input);
+                ResultKt.throwOnFailure(c.input);
                 c.state = this;
                 c.dispatcher = priority;
                 c.block = block;
@@ -62,7 +63,7 @@ public final class ListState implements app.ui.compose.y1_2 {
                 }
                 // The list is laid out already: go straight on.
             case 1: {
-                c7.b_2.T1(c.input);
+                ResultKt.throwOnFailure(c.input);
                 ListState state = c.state;
                 c.label = 2;
                 state.scrolling = true;
@@ -81,7 +82,7 @@ public final class ListState implements app.ui.compose.y1_2 {
             }
             case 2:
                 c.state.scrolling = false;
-                c7.b_2.T1(c.input);
+                ResultKt.throwOnFailure(c.input);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,6 +2,8 @@ package app.ui.compose2;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 public final class IndexedComparator implements Comparator {
     public final int mode;
     public final t.w_2 keySelector;
@@ -20,13 +22,13 @@ public final class IndexedComparator implements Comparator {
         final t.w_2 keys = this.keySelector;
         switch (this.mode) {
             case 0:
-                return c7.b_2.f0(keys.b(((ListItemInfo) x).key), keys.b(((ListItemInfo) y).key));
+                return ComparisonsKt.compareValues(keys.b(((ListItemInfo) x).key), keys.b(((ListItemInfo) y).key));
             case 1:
-                return c7.b_2.f0(keys.b(((ListItemInfo) y).key), keys.b(((ListItemInfo) x).key));
+                return ComparisonsKt.compareValues(keys.b(((ListItemInfo) y).key), keys.b(((ListItemInfo) x).key));
             case 2:
-                return c7.b_2.f0(keys.b(((s.c0) x).c), keys.b(((s.c0) y).c));
+                return ComparisonsKt.compareValues(keys.b(((s.c0) x).c), keys.b(((s.c0) y).c));
             default:
-                return c7.b_2.f0(keys.b(((s.c0) y).c), keys.b(((s.c0) x).c));
+                return ComparisonsKt.compareValues(keys.b(((s.c0) y).c), keys.b(((s.c0) x).c));
         }
     }
 }

@@ -4,6 +4,7 @@ import j1.a1_2;
 
 import app.ui.compose.q1_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -30,7 +31,7 @@ public final class ScrollToCoroutine extends m7.h_2 implements r7.e_2 {
 
     @Override
     public final Object j(Object result) {
-        c7.b_2.T1(result);
+        ResultKt.throwOnFailure(result);
         ScrollPosition position = state.scrollPosition;
         // Throws on a negative index before the key or notifier are touched.
         position.update(index, offset);

@@ -2,6 +2,8 @@ package app.ui.compose2;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 public final class SearchResultComparator implements Comparator {
     public final Object context;
     public final int mode;
@@ -15,11 +17,11 @@ public final class SearchResultComparator implements Comparator {
     public final int compare(Object x, Object y) {
         switch (mode) {
             case 0:
-                return c7.b_2.f0(
+                return ComparisonsKt.compareValues(
                         ((ItemPositionTracker) context).keyIndexMap.b(((PositionedItem) x).key),
                         ((ItemPositionTracker) context).keyIndexMap.b(((PositionedItem) y).key));
             case 1:
-                return c7.b_2.f0(
+                return ComparisonsKt.compareValues(
                         ((ItemPositionTracker) context).keyIndexMap.b(((PositionedItem) y).key),
                         ((ItemPositionTracker) context).keyIndexMap.b(((PositionedItem) x).key));
             default:
@@ -27,7 +29,7 @@ public final class SearchResultComparator implements Comparator {
                 if (c != 0) {
                     return c;
                 } else {
-                    return c7.b_2.f0(
+                    return ComparisonsKt.compareValues(
                             Integer.valueOf(((o1.m_2) x).g),
                             Integer.valueOf(((o1.m_2) y).g));
                 }

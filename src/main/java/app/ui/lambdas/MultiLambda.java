@@ -45,6 +45,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import l.p1_2;
@@ -318,7 +319,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                 CoroutineContext context = (CoroutineContext)this.capture3;
                 c9.s_2 exception = g3.b_2.z0($onKeyboardHide, element, null);
                 if (exception != null) {
-                    c7.b_2.V0(context, exception);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
                 }
             }
         }
