@@ -6,6 +6,8 @@ import android.text.Layout;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class s_2 {
     public final long b;
     public final q1.x_2 c;
@@ -44,11 +46,11 @@ public final class s_2 {
         }
     }
 
-    public List a(r7.c_2 or) {
+    public List a(Function1 or) {
         if (!q1.y_2.b(f)) {
             return Collections.singletonList(new w1.c_2(0, ""));
         }
-        Object command = or.e(this);
+        Object command = or.invoke(this);
         return command == null ? null : Collections.singletonList(command);
     }
 

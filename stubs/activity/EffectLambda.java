@@ -10,6 +10,6 @@ public final class EffectLambda implements g0.o0_2 {
 
     @Override
     public void a() {
-        ((r7.a_2) state.getValue()).m();
+        ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
     }
 }

@@ -4,6 +4,7 @@ package activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.util.SparseArray;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultLauncher {
     private static final SparseArray<ResultLauncher> waiting = new SparseArray<>();
@@ -11,9 +12,9 @@ public final class ResultLauncher {
 
     public final Activity activity;
     public final contracts.SaveDocumentContract contract;
-    public final r7.c_2 callback;
+    public final Function1 callback;
 
-    public ResultLauncher(Activity activity, contracts.SaveDocumentContract contract, r7.c_2 callback) {
+    public ResultLauncher(Activity activity, contracts.SaveDocumentContract contract, Function1 callback) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;
@@ -32,7 +33,7 @@ public final class ResultLauncher {
             return false;
         }
         waiting.remove(requestCode);
-        launcher.callback.e(launcher.contract.parseResult(resultCode, data));
+        launcher.callback.invoke(launcher.contract.parseResult(resultCode, data));
         return true;
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for Compose's placement lambda that places the placeable at the origin. */
 package arrangement;
 
-public final class PlaceLambda implements r7.c_2 {
+public final class PlaceLambda implements kotlin.jvm.functions.Function1 {
     private final measure.PlaceableNode placeable;
 
     public PlaceLambda(measure.PlaceableNode placeable, int kind) {
@@ -9,7 +9,7 @@ public final class PlaceLambda implements r7.c_2 {
     }
 
     @Override
-    public Object e(Object scope) {
+    public Object invoke(Object scope) {
         placeable.place(0, 0);
         return kotlin.Unit.INSTANCE;
     }

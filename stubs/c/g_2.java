@@ -1,7 +1,7 @@
 /** Stand-in for Compose's bring-into-view frame step: the same step as MultiLambda opcode 3 (scroll; cancel the job when not consumed). */
 package c;
 
-public final class g_2 implements r7.c_2 {
+public final class g_2 implements kotlin.jvm.functions.Function1 {
     private final app.ui.lambdas.MultiLambda step;
 
     public g_2(n.e_2 node, app.ui.compose.q1_2 receiver, c8.y0_2 job, int kind) {
@@ -9,7 +9,7 @@ public final class g_2 implements r7.c_2 {
     }
 
     @Override
-    public Object e(Object delta) {
-        return step.e(delta);
+    public Object invoke(Object delta) {
+        return step.invoke(delta);
     }
 }

@@ -2,9 +2,10 @@
 package c5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class a_2 extends s7.i_2 implements r7.c_2 {
+public final class a_2 extends s7.i_2 implements Function1 {
     public static final a_2 x = new a_2();
 
     private a_2() {
@@ -12,7 +13,7 @@ public final class a_2 extends s7.i_2 implements r7.c_2 {
     }
 
     @Override
-    public Object e(Object builder) {
+    public Object invoke(Object builder) {
         ((JsonBuilder) builder).setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }

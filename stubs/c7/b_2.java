@@ -2,6 +2,9 @@
 package c7;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,25 +49,25 @@ public final class b_2 {
     }
 
     /** Card: a column whose content runs in it; its modifier applies to it. */
-    public static void a(modifiers.ModifierChain modifier, Object shape, Object colors, Object elevation, Object border, r7.f_2 content,
+    public static void a(modifiers.ModifierChain modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
             g0.i_2 composer, int changed, int defaults) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
         android.widget.LinearLayout card = c.add(new android.widget.LinearLayout(c.context), modifier);
         card.setOrientation(android.widget.LinearLayout.VERTICAL);
         c.enter(card);
-        content.M(layout.ColumnLayoutScope.INSTANCE, composer, 0);
+        content.invoke(layout.ColumnLayoutScope.INSTANCE, composer, 0);
         c.pop();
     }
 
     /** CompositionLocalProvider: the values hold while content composes. */
-    public static void c(g0.v1_2[] values, r7.e_2 content, g0.i_2 composer, int changed) {
+    public static void c(g0.v1_2[] values, Function2 content, g0.i_2 composer, int changed) {
         java.util.Map<Object, Object> locals = ((runtimecore.DefaultComposer) composer).locals;
         java.util.Map<Object, Object> saved = new java.util.HashMap<>(locals);
         for (g0.v1_2 value : values) {
             locals.put(value.a, value.b);
         }
         try {
-            content.N(composer, 0);
+            content.invoke(composer, 0);
         } finally {
             locals.clear();
             locals.putAll(saved);
@@ -72,15 +75,15 @@ public final class b_2 {
     }
 
     /** IconButton: the same as widgets.WidgetHelpers.iconButton. */
-    public static void g(r7.a_2 onClick, modifiers.ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, r7.e_2 content,
+    public static void g(Function0 onClick, modifiers.ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
             g0.i_2 composer, int changed, int defaults) {
         widgets.WidgetHelpers.iconButton(onClick, modifier, enabled, colors, interactionSource, content, (runtime.UiComposer) composer, changed, defaults);
     }
 
     /** launch: starts block in the scope, with the context added when given. */
-    public static c8.y0_2 h1(CoroutineScope scope, CoroutineContext context, int start, r7.e_2 block, int defaults) {
+    public static c8.y0_2 h1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return new c8.y0_2(kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> block.N(s, continuation)));
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> block.invoke(s, continuation)));
     }
 
     /** updateChangedFlags: an argument marked different becomes same; static stays static. */

@@ -3,6 +3,8 @@ package c8;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.Job;
 
 public final class y0_2 {
@@ -18,9 +20,9 @@ public final class y0_2 {
     }
 
     // invokeOnCompletion
-    public final void L(r7.c_2 handler) {
+    public final void L(Function1 handler) {
         job.invokeOnCompletion(cause -> {
-            handler.e(cause);
+            handler.invoke(cause);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -6,6 +6,6 @@ import kotlin.coroutines.Continuation;
 public final class y_2 {
     public static Object u(app.ui.compose.y1_2 state, float value, Continuation completion) {
         s7.q_2 previous = new s7.q_2();
-        return state.f(m.z1_2.Default, (scope, continuation) -> new app.ui.compose.MellowComposeLambda(previous, scope, 1).N(value, 0f), completion);
+        return state.f(m.z1_2.Default, (scope, continuation) -> new app.ui.compose.MellowComposeLambda(previous, scope, 1).invoke(value, 0f), completion);
     }
 }

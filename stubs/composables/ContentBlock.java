@@ -5,8 +5,4 @@ public class ContentBlock extends ComposableBlock {
     public ContentBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
-
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return M(p1, composer, changed);
-    }
 }

@@ -1,10 +1,11 @@
 /** Stand-in for Coil's rememberAsyncImagePainter and Compose's tween (tweenSpec). */
 package composeutil;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeFunctions {
-    public static imaging.RemoteImagePainter rememberImagePainter(Object model, Object imageLoader, r7.c_2 transform, r7.c_2 onState, scaling.ImageScale scale, int filterQuality, g0.i_2 composer) {
+    public static imaging.RemoteImagePainter rememberImagePainter(Object model, Object imageLoader, Function1 transform, Function1 onState, scaling.ImageScale scale, int filterQuality, g0.i_2 composer) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
         Object painter = c.rememberedValue();
         if (painter == runtimecore.DefaultComposer.EMPTY || !Intrinsics.areEqual(((imaging.RemoteImagePainter) painter).model, model)) {

@@ -1,7 +1,7 @@
 /** Stand-in for the popup's content lambda (kind 2): composes the content its state holds now. */
 package d2;
 
-public final class c_2 implements r7.e_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final g0.l3_2 content;
 
     public c_2(g0.l3_2 content, int kind) {
@@ -9,7 +9,7 @@ public final class c_2 implements r7.e_2 {
     }
 
     @Override
-    public Object N(Object composer, Object changed) {
-        return ((r7.e_2) content.getValue()).N(composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) content.getValue()).invoke(composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for the popup's onGloballyPositioned callback (kind 1): the popup learns its parent's place. */
 package d2;
 
-public final class g_2 implements r7.c_2 {
+public final class g_2 implements kotlin.jvm.functions.Function1 {
     public final p_2 popup;
 
     public g_2(p_2 popup, int kind) {
@@ -9,7 +9,7 @@ public final class g_2 implements r7.c_2 {
     }
 
     @Override
-    public Object e(Object coordinates) {
+    public Object invoke(Object coordinates) {
         popup.parentCoordinates = coordinates;
         return kotlin.Unit.INSTANCE;
     }

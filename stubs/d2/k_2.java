@@ -1,7 +1,7 @@
 /** Stand-in for composable singletons whose bodies the code does not hold: each shows an icon placeholder. */
 package d2;
 
-public class k_2 implements r7.e_2, r7.f_2 {
+public class k_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public static final k_2 C = new k_2();
     public static final k_2 D = new k_2();
     public static final k_2 E = new k_2();
@@ -10,13 +10,13 @@ public class k_2 implements r7.e_2, r7.f_2 {
     public static final k_2 z = new k_2();
 
     @Override
-    public Object N(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((runtimecore.DefaultComposer) composer).icon(null, null);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object M(Object scope, Object composer, Object changed) {
-        return N(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

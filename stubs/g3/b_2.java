@@ -32,9 +32,9 @@ public class b_2 {
     }
 
     /** callUndeliveredElementCatchingException: the handler's failure, wrapped (added to an earlier one if given). */
-    public static c9.s_2 z0(r7.c_2 onUndeliveredElement, Object element, c9.s_2 earlier) {
+    public static c9.s_2 z0(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, c9.s_2 earlier) {
         try {
-            onUndeliveredElement.e(element);
+            onUndeliveredElement.invoke(element);
         } catch (Throwable e) {
             if (earlier == null || earlier.getCause() == e) {
                 return new c9.s_2("Exception in undelivered element handler for " + element, e);

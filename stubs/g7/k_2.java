@@ -2,16 +2,16 @@
 package g7;
 
 public final class k_2 {
-    private r7.a_2 initializer;
+    private kotlin.jvm.functions.Function0 initializer;
     private Object value;
 
-    public k_2(r7.a_2 initializer) {
+    public k_2(kotlin.jvm.functions.Function0 initializer) {
         this.initializer = initializer;
     }
 
     public synchronized Object getValue() {
         if (initializer != null) {
-            value = initializer.m();
+            value = initializer.invoke();
             initializer = null;
         }
         return value;

@@ -2,9 +2,10 @@
 package j1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class t0_2 extends modifiers.ModifierRoot {
-    public t0_2(r7.c_2 onPositioned) {
-        super(List.of(view -> view.post(() -> onPositioned.e(view))));
+    public t0_2(Function1 onPositioned) {
+        super(List.of(view -> view.post(() -> onPositioned.invoke(view))));
     }
 }

@@ -27,7 +27,7 @@ public class w0_2 {
     }
 
     // placeWithLayer, default layer
-    public static void g(w0_2 scope, x0_2 placeable, int x, int y, r7.c_2 layerBlock, int defaults) {
+    public static void g(w0_2 scope, x0_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int defaults) {
         b(placeable, x, y, 0.0F);
     }
 }

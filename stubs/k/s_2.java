@@ -1,7 +1,7 @@
 /** Stand-in for Compose's cached-item DisposableEffect: on dispose the entry forgets its content. */
 package k;
 
-public final class s_2 implements r7.c_2 {
+public final class s_2 implements kotlin.jvm.functions.Function1 {
     public final t.q_2 entry;
 
     public s_2(int kind, t.q_2 entry) {
@@ -9,7 +9,7 @@ public final class s_2 implements r7.c_2 {
     }
 
     @Override
-    public Object e(Object scope) {
+    public Object invoke(Object scope) {
         return (g0.o0_2) () -> entry.d = null;
     }
 }

@@ -2,9 +2,9 @@
 package l;
 
 public final class TwoWayConverter {
-    public final r7.c_2 b;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public TwoWayConverter(r7.c_2 convertFromVector) {
+    public TwoWayConverter(kotlin.jvm.functions.Function1 convertFromVector) {
         this.b = convertFromVector;
     }
 }

@@ -3,8 +3,9 @@ package l;
 
 import app.ui.compose.GestureController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class i0_2 implements r7.a_2 {
+public final class i0_2 implements Function0 {
     public final GestureController node;
 
     public i0_2(int kind, GestureController node) {
@@ -12,7 +13,7 @@ public final class i0_2 implements r7.a_2 {
     }
 
     @Override
-    public Object m() {
+    public Object invoke() {
         node.runner.target = GestureController.computeTarget(node);
         return Unit.INSTANCE;
     }

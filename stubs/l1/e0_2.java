@@ -2,13 +2,13 @@
 package l1;
 
 public final class e0_2 implements j1.a1_2 {
-    public final r7.a_2 measure;
+    public final kotlin.jvm.functions.Function0 measure;
 
-    public e0_2(r7.a_2 measure) {
+    public e0_2(kotlin.jvm.functions.Function0 measure) {
         this.measure = measure;
     }
 
     public void h() {
-        measure.m();
+        measure.invoke();
     }
 }

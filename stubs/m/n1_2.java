@@ -4,24 +4,26 @@ package m;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import screens.ClickCallback;
 
 import ui.TopBarLambdas;
 
-public final class n1_2 extends s7.i_2 implements r7.f_2 {
+public final class n1_2 extends s7.i_2 implements Function3 {
 
    public final View view;
-   public final r7.c_2 callback;
+   public final Function1 callback;
 
-   public n1_2(View view, r7.c_2 callback, int kind) {
+   public n1_2(View view, Function1 callback, int kind) {
       super(3);
       this.view = view;
       this.callback = callback;
    }
 
    @Override
-   public final Object M(Object rowScope, Object composer, Object changed) {
+   public final Object invoke(Object rowScope, Object composer, Object changed) {
       c7.b_2.g(new ClickCallback(view, callback, 1), null, false, null, null, TopBarLambdas.topBarActions, (g0.i_2) composer, 196608, 30);
       return Unit.INSTANCE;
    }

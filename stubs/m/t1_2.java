@@ -1,7 +1,7 @@
 /** Stand-in for a text field's onValueChange lambda: the new text goes to its state (kinds 5 and 6). */
 package m;
 
-public final class t1_2 implements r7.c_2 {
+public final class t1_2 implements kotlin.jvm.functions.Function1 {
     public final g0.f1_2 state;
 
     public t1_2(g0.f1_2 state, int kind) {
@@ -9,7 +9,7 @@ public final class t1_2 implements r7.c_2 {
     }
 
     @Override
-    public Object e(Object text) {
+    public Object invoke(Object text) {
         state.setValue(text);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,12 +2,15 @@
 package magnifier;
 
 import android.widget.Magnifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class MagnifierFactory implements functions.Function3 {
-    private final r7.a_2 center;
-    private final functions.UnaryFunction onSize;
+public final class MagnifierFactory implements Function3 {
+    private final Function0 center;
+    private final Function1 onSize;
 
-    public MagnifierFactory(r7.a_2 center, functions.UnaryFunction onSize, int kind) {
+    public MagnifierFactory(Function0 center, Function1 onSize, int kind) {
         this.center = center;
         this.onSize = onSize;
     }
@@ -15,7 +18,7 @@ public final class MagnifierFactory implements functions.Function3 {
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
         return modifiers.ModifierRoot.step((modifiers.ModifierChain) modifier, view -> {
-            long point = ((v0.c_2) center.m()).a;
+            long point = ((v0.c_2) center.invoke()).a;
             if (point != CenterLambda.UNSPECIFIED) {
                 Magnifier magnifier = new Magnifier.Builder(view).build();
                 if (view.isAttachedToWindow()) {

@@ -2,7 +2,7 @@
 package o1;
 
 public class k_2 {
-    public static modifiers.ModifierRoot a(modifiers.ModifierChain modifier, boolean mergeDescendants, r7.c_2 properties) {
+    public static modifiers.ModifierRoot a(modifiers.ModifierChain modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifiers.ModifierRoot.step(modifier, view -> { });
     }
 }

@@ -2,10 +2,10 @@
 package q;
 
 public class o0_2 {
-    public final r7.c_2 E;
+    public final kotlin.jvm.functions.Function1 E;
     public final boolean F;
 
-    public o0_2(r7.c_2 offset, boolean rtlAware) {
+    public o0_2(kotlin.jvm.functions.Function1 offset, boolean rtlAware) {
         this.E = offset;
         this.F = rtlAware;
     }

@@ -16,6 +16,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class DefaultComposer implements ComposerApi, runtime.UiComposer {
     // The value rememberedValue answers for a slot that holds nothing yet.
     public static final Object EMPTY = new androidx.compose.material3.x6_2();
@@ -30,7 +33,7 @@ public class DefaultComposer implements ComposerApi, runtime.UiComposer {
     private final List<Object> slots = new ArrayList<>();
     private int slot;
     private boolean nodeOpen;
-    private r7.e_2 content;
+    private Function2 content;
 
     public DefaultComposer(ViewGroup root) {
         this.context = root.getContext();
@@ -42,7 +45,7 @@ public class DefaultComposer implements ComposerApi, runtime.UiComposer {
     }
 
     // Composes content into the root, with fresh remember slots.
-    public void setContent(r7.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         slots.clear();
         recompose();
@@ -55,14 +58,14 @@ public class DefaultComposer implements ComposerApi, runtime.UiComposer {
         parents.push(root);
         slot = 0;
         if (content != null) {
-            content.N(this, 0);
+            content.invoke(this, 0);
         }
     }
 
     // Makes a view clickable: a click runs onClick, then the composition holding the view composes again.
-    public static void clickable(View view, r7.a_2 onClick) {
+    public static void clickable(View view, Function0 onClick) {
         view.setOnClickListener(v -> {
-            onClick.m();
+            onClick.invoke();
             for (View at = v; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
                 if (at.getTag() instanceof DefaultComposer) {
                     DefaultComposer composer = (DefaultComposer) at.getTag();
@@ -186,12 +189,12 @@ public class DefaultComposer implements ComposerApi, runtime.UiComposer {
 
     // Sets a value on the node being emitted. The first value set on a new node makes its view
     // group: a layout policy gives a row, a column or a box; anything else, a box.
-    public void apply(Object value, r7.e_2 block) {
+    public void apply(Object value, Function2 block) {
         if (nodeOpen) {
             nodeOpen = false;
             push(value instanceof j1.j0_2 ? ((j1.j0_2) value).newGroup(context) : new FrameLayout(context));
         }
-        block.N(parent(), value);
+        block.invoke(parent(), value);
     }
 
     public LocalsMap currentLocals() {

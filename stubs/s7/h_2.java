@@ -2,22 +2,23 @@
 package s7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class h_2 {
-    public static Json G(r7.c_2 builderAction) {
+    public static Json G(Function1 builderAction) {
         return JsonKt.Json(Json.Default, builder -> {
-            builderAction.e(builder);
+            builderAction.invoke(builder);
             return Unit.INSTANCE;
         });
     }
 
     /** DisposableEffect: the effect runs when its slot is first composed, and its result is kept there. */
-    public static void A(Object key, r7.c_2 effect, g0.i_2 composer) {
+    public static void A(Object key, Function1 effect, g0.i_2 composer) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
         if (c.rememberedValue() == runtimecore.DefaultComposer.EMPTY) {
-            c.updateRememberedValue(effect.e(new g0.p0_2()));
+            c.updateRememberedValue(effect.invoke(new g0.p0_2()));
         }
     }
 

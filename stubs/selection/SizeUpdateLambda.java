@@ -1,7 +1,7 @@
 /** Stand-in for Compose's magnifier size callback: a packed dp size stored in the state as pixels. */
 package selection;
 
-public final class SizeUpdateLambda implements functions.UnaryFunction {
+public final class SizeUpdateLambda implements kotlin.jvm.functions.Function1 {
     private final units.ScreenDensity density;
     private final runtimecore.MutableValueState size;
 

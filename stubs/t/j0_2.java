@@ -4,8 +4,9 @@ package t;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class j0_2 extends m7.h_2 implements r7.e_2 {
+public final class j0_2 extends m7.h_2 implements Function2 {
     public final h0_2 state;
     public final int index;
     public int label;
@@ -22,7 +23,7 @@ public final class j0_2 extends m7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public Object N(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((j0_2) h(scope, (Continuation) completion)).j(kotlin.Unit.INSTANCE);
     }
 

@@ -2,7 +2,7 @@
 package t;
 
 public interface o_2 {
-    r7.c_2 getKey();
+    kotlin.jvm.functions.Function1 getKey();
 
-    r7.c_2 a();
+    kotlin.jvm.functions.Function1 a();
 }

@@ -3,9 +3,9 @@ package t;
 
 public final class r_2 {
     public final Object a;
-    public final r7.a_2 b;
+    public final kotlin.jvm.functions.Function0 b;
 
-    public r_2(Object saveableStateHolder, r7.a_2 itemProvider) {
+    public r_2(Object saveableStateHolder, kotlin.jvm.functions.Function0 itemProvider) {
         this.a = saveableStateHolder;
         this.b = itemProvider;
     }

@@ -2,15 +2,17 @@
 package u;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class h0_2 implements app.ui.compose.y1_2 {
-    public final r7.a_2 pageCount;
+    public final Function0 pageCount;
     // scrollPosition
     public final PagerScrollPosition d = new PagerScrollPosition();
     private int page;
     private boolean scrolling;
 
-    public h0_2(int initialPage, float initialPageOffsetFraction, r7.a_2 pageCount) {
+    public h0_2(int initialPage, float initialPageOffsetFraction, Function0 pageCount) {
         this.pageCount = pageCount;
         this.page = initialPage;
     }
@@ -22,7 +24,7 @@ public class h0_2 implements app.ui.compose.y1_2 {
 
     // scrollToPage: moves to the page, kept within the page count.
     public static Object s(h0_2 state, int page, Object completion) {
-        int count = ((Number) state.pageCount.m()).intValue();
+        int count = ((Number) state.pageCount.invoke()).intValue();
         state.page = Math.max(0, Math.min(page, count - 1));
         state.d.c.g(0);
         return kotlin.Unit.INSTANCE;
@@ -41,10 +43,10 @@ public class h0_2 implements app.ui.compose.y1_2 {
 
     // scroll: block runs with a scope that moves the offset in the page, which stops at 0.
     @Override
-    public Object f(m.z1_2 priority, r7.e_2 block, Continuation completion) {
+    public Object f(m.z1_2 priority, Function2 block, Continuation completion) {
         scrolling = true;
         try {
-            return block.N((app.ui.compose.ScrollReceiver) pixels -> {
+            return block.invoke((app.ui.compose.ScrollReceiver) pixels -> {
                 int offset = d.c.d();
                 d.c.g(Math.max(0, Math.round(offset + pixels)));
                 return d.c.d() - offset;

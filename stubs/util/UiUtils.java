@@ -6,11 +6,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import modifiers.ModifierChain;
 import runtimecore.DefaultComposer;
 
 public final class UiUtils {
-    public static void TrackRow(Uri artworkUri, String title, String artist, r7.a_2 onClick, r7.e_2 trailing, ModifierChain modifier, runtime.UiComposer composer, int changed, int defaults) {
+    public static void TrackRow(Uri artworkUri, String title, String artist, Function0 onClick, Function2 trailing, ModifierChain modifier, runtime.UiComposer composer, int changed, int defaults) {
         DefaultComposer c = (DefaultComposer) composer;
         LinearLayout row = new LinearLayout(c.context);
         DefaultComposer.clickable(row, onClick);
@@ -28,7 +31,7 @@ public final class UiUtils {
             c.addView(view);
         }
         c.pop();
-        trailing.N(composer, 0);
+        trailing.invoke(composer, 0);
         c.pop();
     }
 }

@@ -2,5 +2,5 @@
 package w1;
 
 public final class d0 {
-    public static final r7.c_2 D = properties -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1 D = properties -> kotlin.Unit.INSTANCE;
 }

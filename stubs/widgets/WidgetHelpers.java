@@ -3,19 +3,22 @@ package widgets;
 
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import modifiers.ModifierChain;
 import modifiers.ModifierRoot;
 import runtimecore.DefaultComposer;
 
 public class WidgetHelpers {
-    public static void iconButton(r7.a_2 onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, r7.e_2 content, runtime.UiComposer composer, int changed, int defaults) {
+    public static void iconButton(Function0 onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, runtime.UiComposer composer, int changed, int defaults) {
         DefaultComposer c = (DefaultComposer) composer;
         FrameLayout button = new FrameLayout(c.context);
         DefaultComposer.clickable(button, onClick);
         button.setEnabled((defaults & 4) != 0 || enabled);
         ((defaults & 2) != 0 ? ModifierRoot.INSTANCE : modifier).applyTo(button);
         c.push(button);
-        content.N(composer, 0);
+        content.invoke(composer, 0);
         c.pop();
     }
 

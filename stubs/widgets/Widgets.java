@@ -5,11 +5,13 @@ import android.app.Activity;
 
 import app.ui.compose2.ListState;
 
+import kotlin.jvm.functions.Function1;
+
 import runtimecore.DefaultComposer;
 
 public final class Widgets {
     // The launcher is made once, for the activity composing, and kept in its slot.
-    public static activity.ResultLauncher rememberLauncher(contracts.SaveDocumentContract contract, r7.c_2 onResult, g0.i_2 composer) {
+    public static activity.ResultLauncher rememberLauncher(contracts.SaveDocumentContract contract, Function1 onResult, g0.i_2 composer) {
         DefaultComposer c = (DefaultComposer) composer;
         Object launcher = c.rememberedValue();
         if (launcher == DefaultComposer.EMPTY) {
@@ -20,7 +22,7 @@ public final class Widgets {
     }
 
     public static void lazyList(r0.m_2 modifier, ListState state, q.s0_2 contentPadding, boolean reverseLayout, q.g_2 verticalArrangement,
-            r0.a_2 horizontalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, r7.c_2 content, g0.i_2 composer,
+            r0.a_2 horizontalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, Function1 content, g0.i_2 composer,
             int changed, int defaults) {
         y.y0_2.p(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 content, composer, changed, defaults);

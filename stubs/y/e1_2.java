@@ -4,10 +4,11 @@ package y;
 import a0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import w1.DeleteSurroundingText;
 
-public final class e1_2 implements r7.c_2 {
+public final class e1_2 implements Function1 {
     public static final e1_2 w = new e1_2(0);
     public static final e1_2 x = new e1_2(1);
     public static final e1_2 y_3 = new e1_2(2);
@@ -24,7 +25,7 @@ public final class e1_2 implements r7.c_2 {
     }
 
     @Override
-    public Object e(Object context) {
+    public Object invoke(Object context) {
         s_2 s = (s_2) context;
         int end = q1.y_2.c(s.f);
         switch (kind) {

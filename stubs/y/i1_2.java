@@ -3,16 +3,17 @@ package y;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class i1_2 {
     public final u1_2 a;
     public final selection.SelectionController b;
     public final boolean e;
     public final w1_2 h;
-    public final r7.c_2 k;
+    public final Function1 k;
     public final int l;
 
-    public i1_2(u1_2 a, selection.SelectionController b, boolean e, w1_2 h, r7.c_2 k, int l) {
+    public i1_2(u1_2 a, selection.SelectionController b, boolean e, w1_2 h, Function1 k, int l) {
         this.a = a;
         this.b = b;
         this.e = e;
@@ -25,6 +26,6 @@ public final class i1_2 {
         List all = new ArrayList();
         all.add(new w1.j_2());
         all.addAll(commands);
-        k.e(a.c.apply(all));
+        k.invoke(a.c.apply(all));
     }
 }

@@ -1,5 +1,5 @@
 /** Stand-in for Compose's TextFieldState value-change callback. */
 package y;
 
-public interface m_2 extends r7.c_2 {
+public interface m_2 extends kotlin.jvm.functions.Function1 {
 }

@@ -20,16 +20,17 @@ import app.ui.compose2.StateFactory;
 import runtimecore.DefaultComposer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class y0_2 {
     public static void p(r0.m_2 modifier, ListState state, q.s0_2 contentPadding, boolean reverseLayout, q.g_2 verticalArrangement,
-                         r0.a_2 horizontalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, r7.c_2 content,
+                         r0.a_2 horizontalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, Function1 content,
                          g0.i_2 composer, int changed, int defaults) {
         list(true, modifier, state, horizontalAlignment == null ? 0 : horizontalAlignment.gravity, content, composer);
     }
 
     public static void t(r0.m_2 modifier, ListState state, q.s0_2 contentPadding, boolean reverseLayout, q.e_2 horizontalArrangement,
-                         r0.b_2 verticalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, r7.c_2 content,
+                         r0.b_2 verticalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, Function1 content,
                          g0.i_2 composer, int changed, int defaults) {
         list(false, modifier, state, verticalAlignment == null ? 0 : verticalAlignment.gravity, content, composer);
     }
@@ -39,12 +40,12 @@ public final class y0_2 {
         itemProvider.Item(index, key, composer);
     }
 
-    private static void list(boolean vertical, r0.m_2 modifier, ListState state, int gravity, r7.c_2 content, g0.i_2 composer) {
+    private static void list(boolean vertical, r0.m_2 modifier, ListState state, int gravity, Function1 content, g0.i_2 composer) {
         DefaultComposer c = (DefaultComposer) composer;
         if (state == null) {
             Object remembered = c.rememberedValue();
             if (remembered == DefaultComposer.EMPTY) {
-                remembered = new StateFactory(0, 0, 0).m();
+                remembered = new StateFactory(0, 0, 0).invoke();
                 c.updateRememberedValue(remembered);
             }
             state = (ListState) remembered;
@@ -59,7 +60,7 @@ public final class y0_2 {
             FrameLayout item = new FrameLayout(c.context);
             item.setTag(new ItemSlot(state, i));
             c.push(item);
-            new MellowComposeLambda(factory, new t.q_2(i, provider.a(i), null), 2).N(composer, 0);
+            new MellowComposeLambda(factory, new t.q_2(i, provider.a(i), null), 2).invoke(composer, 0);
             c.pop();
         }
         c.pop();

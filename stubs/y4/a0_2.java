@@ -5,17 +5,18 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public class a0_2 {
     private final Map<String, v_2> destinations = new HashMap<>();
     public final List<h_2> backStack = new ArrayList<>();
-    private r7.a_2 listener;
+    private Function0 listener;
 
     public void addDestination(v_2 destination) {
         destinations.put(destination.route, destination);
     }
 
-    public void addOnDestinationChangedListener(r7.a_2 listener) {
+    public void addOnDestinationChangedListener(Function0 listener) {
         this.listener = listener;
     }
 
@@ -44,7 +45,7 @@ public class a0_2 {
 
     private void changed() {
         if (listener != null) {
-            listener.m();
+            listener.invoke();
         }
     }
 }

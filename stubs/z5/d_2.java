@@ -1,5 +1,5 @@
 /** Stand-in for an item key function: gives an item's key from its index. */
 package z5;
 
-public interface d_2 extends r7.c_2 {
+public interface d_2 extends kotlin.jvm.functions.Function1 {
 }

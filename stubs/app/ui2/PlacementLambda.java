@@ -1,7 +1,7 @@
 /** Stand-in for Compose's offset modifier placement: places the placeable at the offset. */
 package app.ui2;
 
-public final class PlacementLambda implements r7.c_2 {
+public final class PlacementLambda implements kotlin.jvm.functions.Function1 {
     private final measure.PlaceableNode placeable;
     private final LayoutOffset offset;
 
@@ -11,7 +11,7 @@ public final class PlacementLambda implements r7.c_2 {
     }
 
     @Override
-    public Object e(Object scope) {
+    public Object invoke(Object scope) {
         placeable.place(offset.x, offset.y);
         return kotlin.Unit.INSTANCE;
     }

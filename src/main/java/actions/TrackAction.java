@@ -2,10 +2,9 @@ package actions;
 
 import android.view.View;
 
-import functions.Function0;
-
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 

@@ -7,9 +7,12 @@ import app.ui.UiHelpers;
 import app.ui.compose2.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The settings list's content: kind 21 adds the backup and the restore items, each launching its launcher. */
-public final class ContentLambda extends s7.i_2 implements r7.c_2 {
+public final class ContentLambda extends s7.i_2 implements Function1 {
     public final ResultLauncher saveLauncher;
     public final Context context;
     public final ResultLauncher openLauncher;
@@ -22,7 +25,7 @@ public final class ContentLambda extends s7.i_2 implements r7.c_2 {
     }
 
     @Override
-    public Object e(Object scope) {
+    public Object invoke(Object scope) {
         z_2 list = (z_2) scope;
         z_2.a(list, item(R.string.backup, saveLauncher, "backup.db"));
         z_2.a(list, item(R.string.restore, openLauncher, new String[]{"*/*"}));
@@ -30,11 +33,11 @@ public final class ContentLambda extends s7.i_2 implements r7.c_2 {
     }
 
     private n0.c_2 item(int title, ResultLauncher launcher, Object input) {
-        r7.a_2 onClick = () -> {
+        Function0 onClick = () -> {
             launcher.launch(input);
             return Unit.INSTANCE;
         };
-        return c5.y_2.N(title, (r7.f_2) (itemScope, composer, changed) -> {
+        return c5.y_2.N(title, (Function3) (itemScope, composer, changed) -> {
             UiHelpers.SettingItem(context.getString(title), null, null, onClick, (g0.i_2) composer, 0);
             return Unit.INSTANCE;
         }, true);

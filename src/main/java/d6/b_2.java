@@ -9,9 +9,10 @@ import app.suhasdissa.mellowmusic.R;
 import app.ui.UiHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Settings items about the Piped instance: kind 0 shows its url; kind 1 opens it in the browser. */
-public final class b_2 extends s7.i_2 implements r7.f_2 {
+public final class b_2 extends s7.i_2 implements Function3 {
     public final Context context;
     public final String apiUrl;
     public final int kind;
@@ -24,7 +25,7 @@ public final class b_2 extends s7.i_2 implements r7.f_2 {
     }
 
     @Override
-    public Object M(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         if (kind == 0) {
             UiHelpers.SettingItem(context.getString(R.string.piped_instance), apiUrl, null, UnitSupplier.INSTANCE, (g0.i_2) composer, 0);
         } else {

@@ -6,11 +6,12 @@ import app.playlist.SearchViewModel;
 import app.suhasdissa.mellowmusic.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import runtimecore.DefaultComposer;
 
 /** Search screen items: kind 0 is the recent searches header; kind 1 lists the recent queries. */
-public final class j_2 extends s7.i_2 implements r7.f_2 {
+public final class j_2 extends s7.i_2 implements Function3 {
     public final SearchViewModel viewModel;
     public final Context context;
     public final int kind;
@@ -23,7 +24,7 @@ public final class j_2 extends s7.i_2 implements r7.f_2 {
     }
 
     @Override
-    public Object M(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         DefaultComposer c = (DefaultComposer) composer;
         if (kind == 0) {
             c.text(context.getString(R.string.recent_searches), null);

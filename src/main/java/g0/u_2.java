@@ -7,11 +7,12 @@ import app.suhasdissa.mellowmusic.R;
 import app.ui.UiHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import media.PlaybackController;
 
 /** The settings item of kind 3: the title of the song the player is on, if any. */
-public final class u_2 extends s7.i_2 implements r7.f_2 {
+public final class u_2 extends s7.i_2 implements Function3 {
     public final x5.f_2 player;
     public final Context context;
 
@@ -22,7 +23,7 @@ public final class u_2 extends s7.i_2 implements r7.f_2 {
     }
 
     @Override
-    public Object M(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         PlaybackController controller = (PlaybackController) player;
         String title = controller.currentIndex < controller.queue.size()
                 ? String.valueOf(controller.queue.get(controller.currentIndex).metadata.title) : null;

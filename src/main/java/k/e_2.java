@@ -4,11 +4,12 @@ import app.suhasdissa.mellowmusic.R;
 import app.ui.UiHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import media.PlaybackController;
 
 /** The settings item of kind 7: stops the player. */
-public final class e_2 extends s7.i_2 implements r7.f_2 {
+public final class e_2 extends s7.i_2 implements Function3 {
     public final x5.f_2 player;
 
     public e_2(int kind, x5.f_2 player) {
@@ -17,7 +18,7 @@ public final class e_2 extends s7.i_2 implements r7.f_2 {
     }
 
     @Override
-    public Object M(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         String title = ((runtimecore.DefaultComposer) composer).context.getString(R.string.stop_playback);
         UiHelpers.SettingItem(title, null, null, () -> {
             ((PlaybackController) player).pause();

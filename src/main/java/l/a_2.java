@@ -3,11 +3,14 @@ package l;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import model.ContentItem;
 
 /** A content screen's list content (kind 9): an item for each loaded item; a click selects it and shows its dialog. */
-public final class a_2 implements r7.c_2 {
+public final class a_2 implements Function1 {
     public final state.ContentLoaded content;
     public final g0.l3_2 selected;
     public final g0.f1_2 dialogVisible;
@@ -21,15 +24,15 @@ public final class a_2 implements r7.c_2 {
     }
 
     @Override
-    public Object e(Object scope) {
+    public Object invoke(Object scope) {
         List<ContentItem> items = content.items;
         for (ContentItem item : items) {
-            r7.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 ((g0.f1_2) selected).setValue(item);
                 dialogVisible.setValue(true);
                 return Unit.INSTANCE;
             };
-            app.ui.compose2.z_2.a((app.ui.compose2.z_2) scope, new n0.c_2(0, true, (r7.f_2) (itemScope, composer, changed) -> {
+            app.ui.compose2.z_2.a((app.ui.compose2.z_2) scope, new n0.c_2(0, true, (Function3) (itemScope, composer, changed) -> {
                 ((runtimecore.DefaultComposer) composer).text(item.name, androidx.compose.foundation.a_2.i(r0.j_2.c, onClick));
                 return Unit.INSTANCE;
             }));

@@ -3,6 +3,8 @@ package screens;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ui.SearchRoute;
 import ui.SettingsRoute;
@@ -11,13 +13,13 @@ import ui.SettingsRoute;
  * Kind 0 passes SearchRoute to the callback and any other kind passes SettingsRoute. The click
  * sound plays before the callback runs.
  */
-public final class ClickCallback extends s7.i_2 implements r7.a_2 {
+public final class ClickCallback extends s7.i_2 implements Function0 {
 
    public final View view;
    public final int kind;
-   public final r7.c_2 callback;
+   public final Function1 callback;
 
-   public ClickCallback(View view, r7.c_2 callback, int kind) {
+   public ClickCallback(View view, Function1 callback, int kind) {
       super(0);
       this.kind = kind;
       this.view = view;
@@ -25,18 +27,18 @@ public final class ClickCallback extends s7.i_2 implements r7.a_2 {
    }
 
    @Override
-   public final Object m() {
+   public final Object invoke() {
       switch (kind) {
          case 0 -> {
-            r7.c_2 $this$onClick_u24lambda_u241 = this.callback;
+            Function1 $this$onClick_u24lambda_u241 = this.callback;
             this.view.playSoundEffect(0);
-            $this$onClick_u24lambda_u241.e(SearchRoute.INSTANCE);
+            $this$onClick_u24lambda_u241.invoke(SearchRoute.INSTANCE);
          }
 
          default -> {
-            r7.c_2 $this$onClick_u24lambda_u241 = this.callback;
+            Function1 $this$onClick_u24lambda_u241 = this.callback;
             this.view.playSoundEffect(0);
-            $this$onClick_u24lambda_u241.e(SettingsRoute.INSTANCE);
+            $this$onClick_u24lambda_u241.invoke(SettingsRoute.INSTANCE);
          }
       }
       // The callback's result is ignored, and the shared value is returned instead.

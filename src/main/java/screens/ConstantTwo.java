@@ -1,6 +1,6 @@
 package screens;
 
-public final class ConstantTwo extends s7.i_2 implements r7.a_2 {
+public final class ConstantTwo extends s7.i_2 implements kotlin.jvm.functions.Function0 {
    public static final ConstantTwo INSTANCE = new ConstantTwo();
 
    public ConstantTwo() {
@@ -8,8 +8,8 @@ public final class ConstantTwo extends s7.i_2 implements r7.a_2 {
    }
 
    @Override
-   public final Object m() {
-      // Always 2, boxed as an Integer because m returns Object.
+   public final Object invoke() {
+      // Always 2, boxed as an Integer because invoke returns Object.
       return 2;
    }
 }

@@ -1,9 +1,10 @@
 package screens;
 
+import kotlin.jvm.functions.Function2;
 import u.h0_2;
 
 /** The first tab's click job: moves the pager to page 0 (SecondClickJob, to page 1). */
-public class FirstClickJob extends s7.i_2 implements r7.e_2 {
+public class FirstClickJob extends s7.i_2 implements Function2 {
 
    public final h0_2 state;
    private final int page;
@@ -19,7 +20,7 @@ public class FirstClickJob extends s7.i_2 implements r7.e_2 {
    }
 
    @Override
-   public final Object N(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       return h0_2.s(state, page, completion);
    }
 }

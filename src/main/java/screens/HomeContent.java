@@ -23,6 +23,7 @@ import app.player.ui.ComposableLambdas;
 import app.player.ui.UnitSupplier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.a1_2;
@@ -37,7 +38,7 @@ import r0.m_2;
  * One class carries five composable bodies. The kind field picks which one runs, so the shared
  * instances differ only by kind.
  */
-public final class HomeContent extends s7.i_2 implements r7.f_2 {
+public final class HomeContent extends s7.i_2 implements Function3 {
 
    public static final HomeContent songsTab = new HomeContent(0);
    public static final HomeContent favouriteSongsTab = new HomeContent(1);
@@ -56,7 +57,7 @@ public final class HomeContent extends s7.i_2 implements r7.f_2 {
    }
 
    @Override
-   public final Object M(Object receiver, Object composer, Object changed) {
+   public final Object invoke(Object receiver, Object composer, Object changed) {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          // Kinds 0 to 2 need an x_2 receiver and kinds 3 and up need an a1_2. A wrong receiver

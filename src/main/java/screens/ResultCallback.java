@@ -4,11 +4,12 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import models.DataViewModel;
 
 /** A document launcher's result: kind 0 backs the database up to it, kind 1 restores from it. */
-public final class ResultCallback extends s7.i_2 implements r7.c_2 {
+public final class ResultCallback extends s7.i_2 implements Function1 {
     public final DataViewModel viewModel;
     public final Context context;
     public final int kind;
@@ -22,7 +23,7 @@ public final class ResultCallback extends s7.i_2 implements r7.c_2 {
 
     /** No document (the user cancelled) does nothing. */
     @Override
-    public Object e(Object result) {
+    public Object invoke(Object result) {
         Uri uri = (Uri) result;
         if (uri != null) {
             if (kind == 0) {

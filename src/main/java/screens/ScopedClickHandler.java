@@ -3,6 +3,7 @@ package screens;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +13,7 @@ import u.h0_2;
  * Kind 0 launches FirstClickJob and any other kind launches SecondClickJob. Both use the same
  * state and scope, and the click sound plays first.
  */
-public final class ScopedClickHandler extends s7.i_2 implements r7.a_2 {
+public final class ScopedClickHandler extends s7.i_2 implements Function0 {
 
    public final h0_2 state;
    public final View view;
@@ -28,7 +29,7 @@ public final class ScopedClickHandler extends s7.i_2 implements r7.a_2 {
    }
 
    @Override
-   public final Object m() {
+   public final Object invoke() {
       CoroutineScope scope = this.scope;
       switch (kind) {
          case 0 -> {

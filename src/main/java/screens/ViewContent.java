@@ -9,6 +9,8 @@ import app.ui.UiHelpers;
 import g0.w_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import m.n1_2;
 
@@ -19,13 +21,13 @@ import r0.m_2;
  * Kind 0 draws a clickable card that leads to SearchRoute. Any other kind passes a kind 0 instance
  * into b0.a.
  */
-public final class ViewContent extends s7.i_2 implements r7.e_2 {
+public final class ViewContent extends s7.i_2 implements Function2 {
 
    public final int kind;
    public final View view;
-   public final r7.c_2 callback;
+   public final Function1 callback;
 
-   public ViewContent(View view, r7.c_2 callback, int kind) {
+   public ViewContent(View view, Function1 callback, int kind) {
       super(2);
       this.kind = kind;
       this.view = view;
@@ -33,7 +35,7 @@ public final class ViewContent extends s7.i_2 implements r7.e_2 {
    }
 
    @Override
-   public final Object N(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0 -> this.content((g0.i_2)composer, ((Number)changed).intValue());
@@ -47,7 +49,7 @@ public final class ViewContent extends s7.i_2 implements r7.e_2 {
    public final void content(g0.i_2 $composer, int $changed) {
       int kind = this.kind;
       View view = this.view;
-      r7.c_2 callback = this.callback;
+      Function1 callback = this.callback;
       switch (kind) {
          case 0 -> {
             // Skip when nothing changed and the composer allows skipping

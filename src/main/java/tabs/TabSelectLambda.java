@@ -2,12 +2,14 @@ package tabs;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import screens.ScopedClickHandler;
 
 /** A tab's click: the click handler of that page index, which moves the pager there. */
-public final class TabSelectLambda extends s7.i_2 implements r7.a_2 {
+public final class TabSelectLambda extends s7.i_2 implements Function0 {
 
    public final ScopedClickHandler handler;
 
@@ -17,7 +19,7 @@ public final class TabSelectLambda extends s7.i_2 implements r7.a_2 {
    }
 
    @Override
-   public final Object m() {
-      return handler.m();
+   public final Object invoke() {
+      return handler.invoke();
    }
 }

@@ -5,13 +5,14 @@ import app.ui.y_2;
 import g0.w_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import y4.a0_2;
 
 /**
  * Content of a navigation destination, selected by id.
  */
-public final class NavGraphContent extends s7.i_2 implements r7.e_2 {
+public final class NavGraphContent extends s7.i_2 implements Function2 {
     public final a0_2 viewModel;
     public final int id;
 
@@ -22,7 +23,7 @@ public final class NavGraphContent extends s7.i_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object N(Object t1, Object t2) {
+    public final Object invoke(Object t1, Object t2) {
         Unit unit = Unit.INSTANCE;
         // Every branch casts t1 to the composer and t2 to Number, so a non-Number t2 throws
         // ClassCastException. The content itself is chosen by id in renderContent.

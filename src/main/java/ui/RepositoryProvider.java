@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
 import repository.InstancesRepository;
 import repository.PlaylistRepository;
 import repository.PlaylistsRepository;
@@ -7,7 +8,7 @@ import repository.SearchResultsRepository;
 import repository.SuggestionsRepository;
 import repository.TrendingStreamsRepository;
 
-public final class RepositoryProvider extends s7.i_2 implements r7.a_2 {
+public final class RepositoryProvider extends s7.i_2 implements Function0 {
 
     public final PipedRepository repository;
     public final int id;
@@ -19,7 +20,7 @@ public final class RepositoryProvider extends s7.i_2 implements r7.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // Each call builds a new repository. Ids 0 to 2 need only the API, ids 3 and 4 also take
         // DAOs, and any other id gets a PlaylistRepository.
         switch (id) {

@@ -9,11 +9,12 @@ import g0.v1_2;
 import app.ui2.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import y4.a0_2;
 
-public final class ScreenRouteContent extends s7.i_2 implements r7.g_2 {
+public final class ScreenRouteContent extends s7.i_2 implements Function4 {
 
     public final int id;
     public final ViewModelStoreOwner navController;
@@ -27,7 +28,7 @@ public final class ScreenRouteContent extends s7.i_2 implements r7.g_2 {
     }
 
     @Override
-    public final Object q0(Object t1, Object t2, Object t3, Object t4) {
+    public final Object invoke(Object t1, Object t2, Object t3, Object t4) {
         o_2 composableScope = (o_2) t1;
         y4.h_2 p1 = (y4.h_2) t2;
         g0.i_2 composer = (g0.i_2) t3;

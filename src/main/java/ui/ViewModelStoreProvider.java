@@ -2,9 +2,10 @@ package ui;
 
 import androidx.lifecycle.ViewModelStore;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelStoreProvider extends s7.i_2 implements r7.a_2 {
+public final class ViewModelStoreProvider extends s7.i_2 implements Function0 {
 
     public final androidx.activity.k_2 activity;
 
@@ -14,7 +15,7 @@ public final class ViewModelStoreProvider extends s7.i_2 implements r7.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // The store is read from the activity on every call and never cached here.
         ViewModelStore viewModelStore = activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");

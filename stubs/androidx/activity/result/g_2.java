@@ -2,13 +2,14 @@
 package androidx.activity.result;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
-    public static void d(List commands, w1.h_2 processor, r7.c_2 onValueChange, w1.l0_2 session) {
+    public static void d(List commands, w1.h_2 processor, Function1 onValueChange, w1.l0_2 session) {
         w1.e0_2 value = processor.apply(commands);
         if (session != null) {
             session.state = value;
         }
-        onValueChange.e(value);
+        onValueChange.invoke(value);
     }
 }

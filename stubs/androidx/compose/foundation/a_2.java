@@ -1,6 +1,7 @@
 /** Stand-in for Compose's foundation modifiers; d is background: a color long holds ARGB in its top 32 bits. */
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
 import modifiers.ModifierChain;
 import modifiers.ModifierRoot;
 
@@ -10,7 +11,7 @@ public class a_2 {
     }
 
     // clickable: a click on the view runs onClick.
-    public static ModifierRoot i(ModifierChain modifier, r7.a_2 onClick) {
+    public static ModifierRoot i(ModifierChain modifier, Function0 onClick) {
         return ModifierRoot.step(modifier, view -> runtimecore.DefaultComposer.clickable(view, onClick));
     }
 

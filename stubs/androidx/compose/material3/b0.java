@@ -3,19 +3,22 @@ package androidx.compose.material3;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import modifiers.ModifierChain;
 
 public class b0 {
-    public static void a(r7.e_2 title, ModifierChain modifier, r7.e_2 navigationIcon, r7.f_2 actions, Object windowInsets, Object colors,
+    public static void a(Function2 title, ModifierChain modifier, Function2 navigationIcon, Function3 actions, Object windowInsets, Object colors,
             Object scrollBehavior, g0.i_2 composer, int changed, int defaults) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
         c.enter(c.add(new LinearLayout(c.context), modifier));
         if (navigationIcon != null) {
-            navigationIcon.N(composer, 0);
+            navigationIcon.invoke(composer, 0);
         }
-        title.N(composer, 0);
+        title.invoke(composer, 0);
         if (actions != null) {
-            actions.M(q.b1_2.a, composer, 0);
+            actions.invoke(q.b1_2.a, composer, 0);
         }
         c.pop();
     }

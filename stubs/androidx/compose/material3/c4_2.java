@@ -3,10 +3,12 @@ package androidx.compose.material3;
 
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class c4_2 {
-    public static void a(String value, r7.c_2 onValueChange, modifiers.ModifierChain modifier, boolean enabled, boolean readOnly, Object textStyle,
-            r7.e_2 label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+    public static void a(String value, Function1 onValueChange, modifiers.ModifierChain modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Function2 label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, g0.i_2 composer, int changed, int changed1, int changed2, int defaults) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
@@ -14,7 +16,7 @@ public class c4_2 {
         field.setOrientation(LinearLayout.VERTICAL);
         c.enter(field);
         if (label != null) {
-            label.N(composer, 0);
+            label.invoke(composer, 0);
         }
         app.ui.lambdas.MultiLambda[] step = new app.ui.lambdas.MultiLambda[1];
         EditText text = c.add(new EditText(c.context) {
@@ -26,7 +28,7 @@ public class c4_2 {
             @Override
             protected void onSelectionChanged(int start, int end) {
                 if (step[0] != null) {
-                    step[0].e(new w1.e0_2(getText().toString(), c7.b_2.n(start, end), 0));
+                    step[0].invoke(new w1.e0_2(getText().toString(), c7.b_2.n(start, end), 0));
                 }
             }
         }, null);

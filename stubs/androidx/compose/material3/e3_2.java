@@ -1,7 +1,7 @@
 /** Stand-in for Material 3's animateTo job: the sheet reaches the target (no animation frames here). */
 package androidx.compose.material3;
 
-public final class e3_2 implements r7.e_2 {
+public final class e3_2 implements kotlin.jvm.functions.Function2 {
     public final n5_2 sheetState;
     public final o5_2 target;
 
@@ -11,7 +11,7 @@ public final class e3_2 implements r7.e_2 {
     }
 
     @Override
-    public Object N(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         sheetState.currentValue = target;
         return kotlin.Unit.INSTANCE;
     }

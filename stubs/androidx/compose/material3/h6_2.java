@@ -1,7 +1,7 @@
 /** Stand-in for Material 3's tooltip show job: the tooltip shows. */
 package androidx.compose.material3;
 
-public final class h6_2 implements r7.e_2 {
+public final class h6_2 implements kotlin.jvm.functions.Function2 {
     public final app.ui.compose.s0_2 tooltipState;
 
     public h6_2(app.ui.compose.s0_2 tooltipState, g0.l3_2 state, Object completion) {
@@ -9,7 +9,7 @@ public final class h6_2 implements r7.e_2 {
     }
 
     @Override
-    public Object N(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         tooltipState.visible = true;
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /** Stand-in for Material 3's sheet settle job: a downward fling hides the sheet, any other leaves it where it is. */
 package androidx.compose.material3;
 
-public final class i3_2 implements r7.e_2 {
+public final class i3_2 implements kotlin.jvm.functions.Function2 {
     public final n5_2 sheetState;
     public final float velocity;
 
@@ -11,7 +11,7 @@ public final class i3_2 implements r7.e_2 {
     }
 
     @Override
-    public Object N(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (velocity > 0f) {
             sheetState.currentValue = o5_2.Hidden;
         }

@@ -3,18 +3,21 @@ package androidx.compose.material3;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import modifiers.ModifierChain;
 
 public class j7_2 {
-    public static void a(boolean selected, r7.a_2 onClick, ModifierChain modifier, boolean enabled, long selectedContentColor,
-            long unselectedContentColor, Object interactionSource, r7.f_2 content, g0.i_2 composer, int changed, int defaults) {
+    public static void a(boolean selected, Function0 onClick, ModifierChain modifier, boolean enabled, long selectedContentColor,
+            long unselectedContentColor, Object interactionSource, Function3 content, g0.i_2 composer, int changed, int defaults) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
         LinearLayout tab = c.add(new LinearLayout(c.context), modifier);
         tab.setOrientation(LinearLayout.VERTICAL);
         tab.setSelected(selected);
         runtimecore.DefaultComposer.clickable(tab, onClick);
         c.enter(tab);
-        content.M(layout.ColumnLayoutScope.INSTANCE, composer, 0);
+        content.invoke(layout.ColumnLayoutScope.INSTANCE, composer, 0);
         c.pop();
     }
 }

@@ -2,9 +2,9 @@
 package androidx.navigation.compose;
 
 public class f_2 extends y4.v_2 {
-    public final r7.g_2 C;
+    public final kotlin.jvm.functions.Function4 C;
 
-    public f_2(String route, r7.g_2 content) {
+    public f_2(String route, kotlin.jvm.functions.Function4 content) {
         this.route = route;
         this.C = content;
     }

@@ -3,14 +3,15 @@ package androidx.navigation.compose;
 
 import android.widget.ImageView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class h_2 extends s7.i_2 implements r7.e_2 {
+public class h_2 extends s7.i_2 implements Function2 {
     public h_2(android.view.View view, media.PlaybackController player, kotlin.Pair item, runtime.MutableValue state, int kind) {
         super(2);
     }
 
     @Override
-    public Object N(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
         c.addView(new ImageView(c.context));
         return Unit.INSTANCE;

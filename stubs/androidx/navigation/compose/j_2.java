@@ -2,9 +2,9 @@
 package androidx.navigation.compose;
 
 public class j_2 extends y4.v_2 {
-    public final r7.f_2 D;
+    public final kotlin.jvm.functions.Function3 D;
 
-    public j_2(r7.f_2 content) {
+    public j_2(kotlin.jvm.functions.Function3 content) {
         this.D = content;
     }
 }

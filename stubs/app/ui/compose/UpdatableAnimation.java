@@ -4,10 +4,10 @@ package app.ui.compose;
 public final class UpdatableAnimation {
     public float target;
 
-    public void execute(r7.c_2 beforeFrame, r7.a_2 afterFrame) {
+    public void execute(kotlin.jvm.functions.Function1 beforeFrame, kotlin.jvm.functions.Function0 afterFrame) {
         float delta = target;
         target = 0f;
-        beforeFrame.e(delta);
-        afterFrame.m();
+        beforeFrame.invoke(delta);
+        afterFrame.invoke();
     }
 }

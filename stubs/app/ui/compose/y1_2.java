@@ -2,9 +2,10 @@
 package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public interface y1_2 {
     boolean a();
 
-    Object f(m.z1_2 priority, r7.e_2 block, Continuation completion);
+    Object f(m.z1_2 priority, Function2 block, Continuation completion);
 }

@@ -1,7 +1,7 @@
 /** Stand-in for Compose's item { } body: an indexed item's content that ignores the index. */
 package app.ui.compose2;
 
-public final class ItemContentLambda implements r7.g_2 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     public final n0.c_2 content;
 
     public ItemContentLambda(int kind, n0.c_2 content) {
@@ -9,7 +9,7 @@ public final class ItemContentLambda implements r7.g_2 {
     }
 
     @Override
-    public Object q0(Object scope, Object index, Object composer, Object changed) {
-        return content.M(scope, composer, ((Number) changed).intValue() & 14);
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return content.invoke(scope, composer, ((Number) changed).intValue() & 14);
     }
 }

@@ -3,6 +3,7 @@ package app.ui.compose2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ListItemProvider implements t.t_2 {
     public final ContentSlots content;
@@ -26,8 +27,8 @@ public final class ListItemProvider implements t.t_2 {
     @Override
     public Object a(int index) {
         t.Interval interval = content.c().get(index);
-        r7.c_2 key = ((ItemKeyPair) interval.value).getKey();
-        return key == null ? new DefaultKey(index) : key.e(index - interval.startIndex);
+        Function1 key = ((ItemKeyPair) interval.value).getKey();
+        return key == null ? new DefaultKey(index) : key.invoke(index - interval.startIndex);
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class ListItemProvider implements t.t_2 {
     @Override
     public void Item(int index, Object key, g0.i_2 composer) {
         t.Interval interval = content.c().get(index);
-        ((ItemKeyPair) interval.value).itemContent.q0(new androidx.compose.foundation.lazy.a_2(), index - interval.startIndex, composer, 0);
+        ((ItemKeyPair) interval.value).itemContent.invoke(new androidx.compose.foundation.lazy.a_2(), index - interval.startIndex, composer, 0);
     }
 
     private record DefaultKey(int index) {

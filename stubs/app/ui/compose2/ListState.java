@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 public final class ListState implements app.ui.compose.y1_2 {
     public final ScrollPosition scrollPosition;
@@ -41,7 +42,7 @@ public final class ListState implements app.ui.compose.y1_2 {
 
     // scroll: waits for the list's first layout, then runs block in this state's scroll scope.
     @Override
-    public Object f(m.z1_2 priority, r7.e_2 block, Continuation completion) {
+    public Object f(m.z1_2 priority, Function2 block, Continuation completion) {
         StateCoroutine c;
         if (completion instanceof StateCoroutine && (((StateCoroutine) completion).label & Integer.MIN_VALUE) != 0) {
             c = (StateCoroutine) completion;
@@ -69,7 +70,7 @@ public final class ListState implements app.ui.compose.y1_2 {
                 state.scrolling = true;
                 Object result;
                 try {
-                    result = c.block.N((ScrollReceiver) state::scrollBy, c);
+                    result = c.block.invoke((ScrollReceiver) state::scrollBy, c);
                 } catch (Throwable e) {
                     state.scrolling = false;
                     throw e;

@@ -13,13 +13,12 @@ import anim.FloatSpec;
 import anim.SpringSpec;
 import anim.ValueVector;
 
-import functions.Function1;
-
 import keys.KeyEventHolder;
 import keys.KeyMatcher;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 

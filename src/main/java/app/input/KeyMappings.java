@@ -1,8 +1,8 @@
 package app.input;
 
-import functions.Function1;
-
 import keys.KeyEventHolder;
+
+import kotlin.jvm.functions.Function1;
 
 import textinput.KeyMapping;
 

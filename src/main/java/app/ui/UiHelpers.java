@@ -2,6 +2,11 @@ package app.ui;
 
 import composables.ComposableBlock;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import runtimecore.DefaultComposer;
 
 /** Shared composable helpers of the app's screens. */
@@ -14,7 +19,7 @@ public final class UiHelpers {
     }
 
     /** The player's position and duration over a progress bar; with showControls, a button that calls onShowControllerClicked. */
-    public static void PlaybackProgress(app.playlist.MainViewModel player, boolean showControls, r7.a_2 onShowControllerClicked, g0.i_2 composer, int changed, int defaults) {
+    public static void PlaybackProgress(app.playlist.MainViewModel player, boolean showControls, Function0 onShowControllerClicked, g0.i_2 composer, int changed, int defaults) {
         DefaultComposer c = (DefaultComposer) composer;
         media.PlaybackController controller = player.getPlayer();
         long position = controller.getCurrentPosition();
@@ -46,11 +51,11 @@ public final class UiHelpers {
     }
 
     /** Sets a value on the node being emitted; views are made anew on each pass, so it always applies. */
-    public static void update(g0.i_2 composer, Object value, r7.e_2 setter) {
+    public static void update(g0.i_2 composer, Object value, Function2 setter) {
         ((DefaultComposer) composer).apply(value, setter);
     }
 
-    public static void updateIfChanged(g0.i_2 composer, Object value, r7.e_2 setter) {
+    public static void updateIfChanged(g0.i_2 composer, Object value, Function2 setter) {
         update(composer, value, setter);
     }
 
@@ -63,7 +68,7 @@ public final class UiHelpers {
     }
 
     /** A settings row: the icon (if any), the title and the subtitle; a click runs onClick. */
-    public static void SettingItem(String title, String subtitle, vector.IconImage icon, r7.a_2 onClick, g0.i_2 composer, int changed) {
+    public static void SettingItem(String title, String subtitle, vector.IconImage icon, Function0 onClick, g0.i_2 composer, int changed) {
         DefaultComposer c = (DefaultComposer) composer;
         android.widget.LinearLayout row = new android.widget.LinearLayout(c.context);
         DefaultComposer.clickable(row, onClick);
@@ -92,8 +97,8 @@ public final class UiHelpers {
     }
 
     /** composed: the factory makes the modifier when it is applied to a view; its bodies here remember nothing, so it gets no composer. */
-    public static modifiers.UiModifier composed(modifiers.ModifierChain modifier, r7.c_2 inspectorInfo, r7.f_2 factory) {
+    public static modifiers.UiModifier composed(modifiers.ModifierChain modifier, Function1 inspectorInfo, Function3 factory) {
         return modifiers.ModifierRoot.step(modifier,
-                view -> ((modifiers.ModifierChain) factory.M(modifiers.EmptyModifier.INSTANCE, null, 0)).applyTo(view));
+                view -> ((modifiers.ModifierChain) factory.invoke(modifiers.EmptyModifier.INSTANCE, null, 0)).applyTo(view));
     }
 }

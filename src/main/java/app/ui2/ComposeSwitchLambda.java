@@ -22,6 +22,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -42,7 +44,7 @@ import widgets.TextSizeCache;
  * holds the one value that body closes over, cast to a type fixed per kind. A kind with no
  * matching case runs the default branch instead of failing.
  */
-public final class ComposeSwitchLambda extends functional.BaseLambda implements functions.TriFunction {
+public final class ComposeSwitchLambda extends functional.BaseLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -288,7 +290,7 @@ public final class ComposeSwitchLambda extends functional.BaseLambda implements 
                     impl.updateValue(factorySlot);
                 }
                 impl.endGroup(false);
-                functions.UnaryFunction platformMagnifier = (functions.UnaryFunction) factorySlot;
+                Function1 platformMagnifier = (Function1) factorySlot;
                 animation.SpringValue spec = selection.MagnifierDefaults.SPEC;
                 Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 MagnifierFactory factory = new MagnifierFactory(center, platformMagnifier, 2);

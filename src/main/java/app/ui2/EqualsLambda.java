@@ -1,8 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EqualsLambda extends functional.BaseLambda implements functions.UnaryFunction {
+public final class EqualsLambda extends functional.BaseLambda implements Function1 {
     public final int kind;
     public final Object value;
 

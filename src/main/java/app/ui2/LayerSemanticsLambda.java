@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import magnifier.SemanticsKeys;
@@ -12,7 +13,7 @@ import runtimecore.ValueState;
  * Kinds 0 and 5 set layer alpha, and kind 1 sets a semantics value. Kinds 2 to 4 forward to the
  * function held in state, and any other kind returns an EffectLambda for a DisposableEffect scope.
  */
-public final class LayerSemanticsLambda extends functional.BaseLambda implements functions.UnaryFunction {
+public final class LayerSemanticsLambda extends functional.BaseLambda implements Function1 {
     public final int kind;
     public final ValueState state;
 
@@ -60,18 +61,18 @@ public final class LayerSemanticsLambda extends functional.BaseLambda implements
                 // The function is read from state at each call, so the newest one receives the
                 // value.
                 float floatValue = ((Number) argument).floatValue();
-                ((functions.UnaryFunction) state.getValue()).invoke(floatValue);
+                ((Function1) state.getValue()).invoke(floatValue);
                 return unit;
             }
             case 3: {
                 float floatValue = ((Number) argument).floatValue();
                 // The held function must return a Float, or this cast fails.
-                return (Float) ((functions.UnaryFunction) state.getValue()).invoke(floatValue);
+                return (Float) ((Function1) state.getValue()).invoke(floatValue);
             }
             case 4: {
                 // The packed offset is wrapped in a new OffsetValue before it is passed on.
                 long packed = ((geometry.OffsetValue) argument).packed;
-                ((functions.UnaryFunction) state.getValue()).invoke(new geometry.OffsetValue(packed));
+                ((Function1) state.getValue()).invoke(new geometry.OffsetValue(packed));
                 return unit;
             }
             case 5:

@@ -116,6 +116,6 @@ public class PipedClientTest {
         assertTrue(repository.suggestions.getValue() instanceof SuggestionsRepository);
         assertTrue(repository.playlists.getValue() instanceof PlaylistsRepository);
         assertTrue(repository.instances.getValue() instanceof InstancesRepository);
-        assertTrue(new RepositoryProvider(repository, 5).m() instanceof PlaylistRepository);
+        assertTrue(new RepositoryProvider(repository, 5).invoke() instanceof PlaylistRepository);
     }
 }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,9 +119,9 @@ public class HomeNavigationTest {
                 events.add("sound");
             }
         };
-        r7.c_2 navigate = route -> events.add(((Route) route).getRoute());
+        Function1 navigate = route -> events.add(((Route) route).getRoute());
         for (int kind : new int[] {0, 1}) {
-            new ClickCallback(view, navigate, kind).m();
+            new ClickCallback(view, navigate, kind).invoke();
         }
         assertEquals(List.of("sound", "search", "sound", "settings"), events);
     }
@@ -141,7 +142,7 @@ public class HomeNavigationTest {
         g0.w_2 composer = new g0.w_2(root);
         composer.setContent((c, changed) -> {
             for (int kind : new int[] {3, 4}) {
-                new HomeContent(kind).M(q.b1_2.a, c, 0);
+                new HomeContent(kind).invoke(q.b1_2.a, c, 0);
             }
             return Unit.INSTANCE;
         });

@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function3;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,10 +32,10 @@ public class ListContentTest {
         ListState state = new ListState(0, 0);
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
         new g0.w_2(root).setContent(new ContentLambda(null, state, null, false, null, null, null, true, scope -> {
-            n0.c_2 header = new n0.c_2(0, true, (r7.f_2) (item, composer, changed) -> ((DefaultComposer) composer).text("header", null));
+            n0.c_2 header = new n0.c_2(0, true, (Function3) (item, composer, changed) -> ((DefaultComposer) composer).text("header", null));
             z_2.a((z_2) scope, header);
             ((ContentSlots) scope).addContent("top", null, header);
-            return ListPositionTest.items(2).e(scope);
+            return ListPositionTest.items(2).invoke(scope);
         }, 0, 0, 0));
         LinearLayout list = (LinearLayout) root.getChildAt(0);
         assertEquals("header", text(list, 1));

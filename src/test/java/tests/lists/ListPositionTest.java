@@ -18,15 +18,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScopeKt;
 import runtimecore.DefaultComposer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListPositionTest {
-    static r7.c_2 items(int count) {
+    static Function1 items(int count) {
         return scope -> {
             ((ContentSlots) scope).addItemContent(count, i -> "k" + i, null, new n0.c_2(0, true,
-                    (r7.g_2) (item, i, composer, changed) -> ((DefaultComposer) composer).text("item " + i, null)));
+                    (Function4) (item, i, composer, changed) -> ((DefaultComposer) composer).text("item " + i, null)));
             return Unit.INSTANCE;
         };
     }
@@ -39,7 +41,7 @@ public class ListPositionTest {
 
     @Test
     public void restoredListJumpsAndScrollsByAdapter() {
-        ListState state = (ListState) new StateFactory(3, 0, 0).m();
+        ListState state = (ListState) new StateFactory(3, 0, 0).invoke();
         ScrollableAdapter adapter = new ScrollableAdapter(state, true, 0);
         Object[] done = new Object[1];
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, adapter.d(5, new Continuation() {
@@ -67,11 +69,11 @@ public class ListPositionTest {
         ListState state = new ListState(0, 0);
         state.scrollPosition.lastKnownKey = "k0";
         state.scrollNotifier.keyIndexMap = new t.w_2(java.util.List.of("k0"));
-        Exception error = assertThrows(IllegalArgumentException.class, () -> new ScrollToCoroutine(state, -1, 0, null).N(null, null));
+        Exception error = assertThrows(IllegalArgumentException.class, () -> new ScrollToCoroutine(state, -1, 0, null).invoke(null, null));
         assertEquals("Index should be non-negative (-1)", error.getMessage());
         assertEquals("k0", state.scrollPosition.lastKnownKey);
 
-        new ScrollToCoroutine(state, 2, 7, null).N(null, null);
+        new ScrollToCoroutine(state, 2, 7, null).invoke(null, null);
         assertEquals(2, state.getFirstVisibleItemIndex());
         assertEquals(7, state.scrollPosition.getScrollOffset());
         assertNull(state.scrollPosition.lastKnownKey);
@@ -98,9 +100,9 @@ public class ListPositionTest {
         compose(state, 5, 0);
         MultiLambda scroll = new MultiLambda(new ListItemProvider(new ContentSlots(items(5))),
                 CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()), new ScrollableAdapter(state, true, 0), 9);
-        assertEquals(true, scroll.e(3));
+        assertEquals(true, scroll.invoke(3));
         assertEquals(3, state.getFirstVisibleItemIndex());
-        Exception error = assertThrows(IllegalArgumentException.class, () -> scroll.e(5));
+        Exception error = assertThrows(IllegalArgumentException.class, () -> scroll.invoke(5));
         assertEquals("Can't scroll to index 5, it is out of bounds [0, 5)", error.getMessage());
     }
 }

@@ -2,6 +2,8 @@ package tests.lists;
 
 import static org.junit.Assert.*;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -77,10 +79,10 @@ public class ScrollFlingTest {
 
         s7.q_2 previous = new s7.q_2();
         previous.t = 10f;
-        new MellowComposeLambda(previous, (ScrollReceiver) px -> Math.min(px, 5f), 1).N(25f, 0f);
+        new MellowComposeLambda(previous, (ScrollReceiver) px -> Math.min(px, 5f), 1).invoke(25f, 0f);
         assertEquals(15f, previous.t, 0f);
         f7_2 drag = new f7_2();
-        new MellowComposeLambda(drag, previous, 4).N(3f, 7f);
+        new MellowComposeLambda(drag, previous, 4).invoke(3f, 7f);
         assertEquals(3f, previous.t, 0f);
         assertEquals(7f, drag.j.getValue());
     }
@@ -90,28 +92,28 @@ public class ScrollFlingTest {
         n5_2 sheet = new n5_2();
         sheet.currentValue = o5_2.Expanded;
         boolean[] dismissed = new boolean[1];
-        new MultiLambda(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), sheet, (r7.a_2) () -> dismissed[0] = true, 16).e(500f);
+        new MultiLambda(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), sheet, (Function0) () -> dismissed[0] = true, 16).invoke(500f);
         assertTrue(dismissed[0]);
 
         u8_2 bar = new u8_2(-100f, -10f);
         s7.q_2 last = new s7.q_2();
         s7.q_2 velocity = new s7.q_2();
         l.l_2 decay = new l.l_2(30f, 7f, new l.TwoWayConverter(x -> x));
-        new MultiLambda(last, bar, velocity, 15).e(decay);
+        new MultiLambda(last, bar, velocity, 15).invoke(decay);
         assertEquals(0f, bar.b(), 0f);
         assertEquals(7f, velocity.t, 0f);
         assertFalse(decay.isRunning);
         l.l_2 down = new l.l_2(-30f, 7f, new l.TwoWayConverter(x -> x));
-        new MultiLambda(new s7.q_2(), bar, velocity, 15).e(down);
+        new MultiLambda(new s7.q_2(), bar, velocity, 15).invoke(down);
         assertEquals(-30f, bar.b(), 0f);
         assertTrue(down.isRunning);
 
         s7.s_2 start = new s7.s_2();
         s7.q_2 progress = new s7.q_2();
         MultiLambda frame = new MultiLambda(start, progress, new b9.w_2(100L), 24);
-        frame.e(5L);
+        frame.invoke(5L);
         assertEquals(0f, progress.t, 0f);
-        frame.e(55L);
+        frame.invoke(55L);
         assertEquals(0.5f, progress.t, 0f);
     }
 }

@@ -16,6 +16,8 @@ import imaging.RemoteImagePainter;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import model.ContentItem;
 
 import org.junit.Test;
@@ -84,7 +86,7 @@ public class ContentScreenTest {
         tracks.TrackItem item = new tracks.TrackItem(new tracks.TrackMetadata("Song", "Artist", artwork));
         RemoteImagePainter painter = new RemoteImagePainter("http://localhost/cover.png");
         imaging.ImageContentScope scope = new imaging.ImageContentScope(painter, "cover", presets.Presets.painterScale);
-        r7.e_2 image = (c, changed) -> new ComposeSwitchLambda(5, item).invoke(scope, c, 0);
+        Function2 image = (c, changed) -> new ComposeSwitchLambda(5, item).invoke(scope, c, 0);
         painter.painterState.setValue(new imaging.ErrorStatus());
         assertEquals(artwork, new Screen(activity, image).all(ImageView.class).get(0).getTag());
         painter.painterState.setValue(new imaging.PainterStatus());

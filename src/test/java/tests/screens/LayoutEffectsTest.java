@@ -11,6 +11,8 @@ import j1.x0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +27,7 @@ public class LayoutEffectsTest {
     }
 
     private static void placed(int kind, Object first, Object second, Object third, int x, int y) {
-        new MultiLambda(first, second, third, kind).e(new j1.w0_2(100, j_2.Rtl));
+        new MultiLambda(first, second, third, kind).invoke(new j1.w0_2(100, j_2.Rtl));
         at(CHILD, x, y);
     }
 
@@ -33,7 +35,7 @@ public class LayoutEffectsTest {
     public void backCallbackIsAddedAndRemovedOnDispose() {
         androidx.activity.s_2 dispatcher = new androidx.activity.s_2();
         app.ui.lambdas.i_2 callback = new app.ui.lambdas.i_2();
-        g0.o0_2 effect = (g0.o0_2) new MultiLambda(dispatcher, new androidx.lifecycle.t_2() {}, callback, 0).e(new g0.p0_2());
+        g0.o0_2 effect = (g0.o0_2) new MultiLambda(dispatcher, new androidx.lifecycle.t_2() {}, callback, 0).invoke(new g0.p0_2());
         assertEquals(List.of(callback), dispatcher.callbacks);
         effect.a();
         assertTrue(dispatcher.callbacks.isEmpty());
@@ -44,7 +46,7 @@ public class LayoutEffectsTest {
         placed(4, new q.n0_2(10, 5, true), CHILD, MEASURE, 50, 10);
         placed(4, new q.n0_2(10, 5, false), CHILD, MEASURE, 20, 10);
         placed(6, new q.r0_2(10, 5, true), CHILD, MEASURE, 50, 10);
-        r7.c_2 offset = scope -> new c2.g_2((3L << 32) | 7);
+        Function1 offset = scope -> new c2.g_2((3L << 32) | 7);
         placed(5, new q.o0_2(offset, true), MEASURE, CHILD, 67, 7);
         placed(5, new q.o0_2(offset, false), MEASURE, CHILD, 3, 7);
         placed(7, CHILD, MEASURE, new q.u0_2(new q.t0_2(4, 6, 8, 0)), 16, 12);
@@ -60,7 +62,7 @@ public class LayoutEffectsTest {
             x0_2 b = new x0_2(10, 40);
             List<j1.i0_2> children = List.of(new j1.i0_2(null), new j1.i0_2(new q.y0_2(center)), new j1.i0_2(null));
             q.x0_2 helper = new q.x0_2(orientation, new g3.b_2(), children, new x0_2[] {skipped, a, b});
-            new MultiLambda(helper, new q.w0_2(orientation == 1 ? 40 : 30, 1, 3, new int[] {0, 10}), MEASURE, 8).e(new j1.w0_2(100, j_2.Rtl));
+            new MultiLambda(helper, new q.w0_2(orientation == 1 ? 40 : 30, 1, 3, new int[] {0, 10}), MEASURE, 8).invoke(new j1.w0_2(100, j_2.Rtl));
             at(a, orientation == 1 ? 0 : 10, orientation == 1 ? 10 : 0);
             at(b, orientation == 1 ? 10 : 20, orientation == 1 ? 0 : 10);
             at(skipped, 0, 0);

@@ -12,11 +12,13 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /** A composition in an activity, and what a user sees and clicks in it. */
 final class Screen {
     final g0.w_2 composer;
 
-    Screen(Activity activity, r7.e_2 content) {
+    Screen(Activity activity, Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         composer = new g0.w_2(root);

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import app.input.KeyMappings;
 import app.ui.lambdas.MultiLambda;
 import java.util.*;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,7 +40,7 @@ public class TextEditingTest {
                 single, undo, state.r, 7);
         ctx = new a0.s_2(value, null, new a0.c0());
         int before = seen.size();
-        new MultiLambda(KeyMappings.PLATFORM.mapKeyEvent(new KeyEvent(0, 0, 0, code, 0, meta)), input, flag, 14).e(ctx);
+        new MultiLambda(KeyMappings.PLATFORM.mapKeyEvent(new KeyEvent(0, 0, 0, code, 0, meta)), input, flag, 14).invoke(ctx);
         return seen.size() > before ? seen.get(seen.size() - 1) : null;
     }
 
@@ -77,17 +78,17 @@ public class TextEditingTest {
 
     @Test
     public void commitThroughSessionOrSplice() {
-        r7.c_2 report = v -> seen.add(((e0_2) v).a.a);
-        y.u1_2 state = new y.u1_2(new w1.h_2(new e0_2("hello", sel(1, 3), 0)), report::e, report);
+        Function1 report = v -> seen.add(((e0_2) v).a.a);
+        y.u1_2 state = new y.u1_2(new w1.h_2(new e0_2("hello", sel(1, 3), 0)), report::invoke, report);
         state.d = new w1.l0_2();
-        new MultiLambda(state, null, null, 12).e(new q1.e_2("XY"));
+        new MultiLambda(state, null, null, 12).invoke(new q1.e_2("XY"));
         assertEquals("hXYlo", state.d.state.a.a);
         state.d = null;
-        new MultiLambda(state, null, new e0_2("hello", sel(1, 3), 0), 12).e(new q1.e_2("XY"));
+        new MultiLambda(state, null, new e0_2("hello", sel(1, 3), 0), 12).invoke(new q1.e_2("XY"));
         assertEquals("hXYlo", seen.get(1));
-        assertThrows(IndexOutOfBoundsException.class, () -> new MultiLambda(state, null, new e0_2("hello", sel(3, 1), 0), 12).e(new q1.e_2("XY")));
+        assertThrows(IndexOutOfBoundsException.class, () -> new MultiLambda(state, null, new e0_2("hello", sel(3, 1), 0), 12).invoke(new q1.e_2("XY")));
         s7.t_2 session = new s7.t_2();
-        new MultiLambda(state.c, report, session, 13).e(List.of(new w1.c_2(1, "!")));
+        new MultiLambda(state.c, report, session, 13).invoke(List.of(new w1.c_2(1, "!")));
         assertEquals("hXY!lo", seen.get(2));
         runtime.MutableValue typed = new runtime.MutableValue("hi") {
             public void setValue(Object v) {
@@ -125,7 +126,7 @@ public class TextEditingTest {
         q1.u_2 span = new q1.u_2(new b2.o_2(0xFF0000FFL), null, null, null, null);
         y.u1_2 state = new y.u1_2(null, null, null);
         state.layout = new y.v1_2(new q1.x_2(new q1.TextLayoutInput(new q1.TextStyle(span), 1), text, (200L << 32) | 5));
-        new MultiLambda(state, new e0_2("hello world", sel(5, 0), 0), (w1.q_2) i -> i, 11).e(new y0.g_2(new w0.o_2(canvas)));
+        new MultiLambda(state, new e0_2("hello world", sel(5, 0), 0), (w1.q_2) i -> i, 11).invoke(new y0.g_2(new w0.o_2(canvas)));
         assertEquals(List.of("path", "clip", "text"), ops);
         assertEquals(paragraph.d.d.getPrimaryHorizontal(5), bounds.right, 0.1f);
     }

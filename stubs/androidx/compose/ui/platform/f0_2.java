@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public final class f0_2 {
-    public static final r7.c_2 C = info -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1 C = info -> kotlin.Unit.INSTANCE;
 }

@@ -4,6 +4,8 @@ import android.os.Parcel;
 
 import g0.p2_2;
 
+import kotlin.jvm.functions.Function2;
+
 import w4.g1_2;
 import w4.j3_2;
 import w4.l3_2;
@@ -97,19 +99,19 @@ public abstract class ParcelUtils {
     }
 
     public static void sendThenAck(int key, n0.c_2 content, p2_2 scope, g0.i_2 item, g0.w_2 composer, int ack) {
-        // M runs with the key before the ack reaches b0, and that order is kept.
-        content.M(scope, item, key);
+        // invoke runs with the key before the ack reaches b0, and that order is kept.
+        content.invoke(scope, item, key);
         composer.b0(ack);
     }
 
     public static void sendAck(int key, n0.c_2 content, p2_2 scope, g0.w_2 composer, int ack) {
-        content.M(scope, composer, key);
+        content.invoke(scope, composer, key);
         composer.b0(ack);
     }
 
-    public static void sendFlags(int key, r7.e_2 content, g0.w_2 composer, boolean first, boolean second, boolean third) {
-        // N runs first, then the three flags go to t in order: first, second, third.
-        content.N(composer, key);
+    public static void sendFlags(int key, Function2 content, g0.w_2 composer, boolean first, boolean second, boolean third) {
+        // invoke runs first, then the three flags go to t in order: first, second, third.
+        content.invoke(composer, key);
         composer.t(first);
         composer.t(second);
         composer.t(third);

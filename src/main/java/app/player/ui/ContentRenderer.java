@@ -4,10 +4,9 @@ import app.playlist.ControlState;
 import app.playlist.MainViewModel;
 import app.ui.UiHelpers;
 
-import functions.Function0;
-import functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 import lambdas.PlayerScreens;

@@ -4,9 +4,8 @@ import android.view.View;
 
 import app.playlist.MainViewModel;
 
-import functions.Function3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Lambda;

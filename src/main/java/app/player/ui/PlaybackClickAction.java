@@ -4,9 +4,8 @@ import android.view.View;
 
 import app.playlist.MainViewModel;
 
-import functions.Function0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Lambda;

@@ -14,10 +14,9 @@ import anim.TweenSpec;
 
 import app.ui.UiHelpers;
 
-import functions.Function4;
-
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Lambda;

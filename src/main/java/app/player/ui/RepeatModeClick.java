@@ -4,9 +4,8 @@ import android.view.View;
 
 import app.settings.RepeatMode;
 
-import functions.Function0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 

@@ -1,8 +1,7 @@
 package app.player.ui;
 
-import functions.Function1;
-
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Lambda;

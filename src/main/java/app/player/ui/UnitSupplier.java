@@ -1,8 +1,7 @@
 package app.player.ui;
 
-import functions.Function0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 

@@ -18,6 +18,7 @@ import app.repository.SongRepositoryImpl;
 import app.ui.compose.MellowComposeLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -52,7 +53,7 @@ public final class MainActivity extends androidx.activity.k_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MellowMusicApplication app = (MellowMusicApplication) getApplication();
-        ViewModelProvider provider = new ViewModelProvider((ViewModelStore) new ViewModelStoreProvider(this).m(), new ViewModelProvider.Factory() {
+        ViewModelProvider provider = new ViewModelProvider((ViewModelStore) new ViewModelStoreProvider(this).invoke(), new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> type) {
@@ -84,9 +85,9 @@ public final class MainActivity extends androidx.activity.k_2 {
         navController.addDestination(new f_2(SettingsRoute.INSTANCE.getRoute(), new ScreenRouteContent(this, navController, 1)));
         navController.addDestination(new f_2(ArtistRoute.INSTANCE.getRoute(), new ScreenRouteContent(this, navController, 2)));
         navController.addDestination(new f_2(PlaylistRoute.INSTANCE.getRoute(),
-                (animatedScope, entry, c, changed) -> new NavGraphContent(navController, 0).N(c, 0)));
+                (animatedScope, entry, c, changed) -> new NavGraphContent(navController, 0).invoke(c, 0)));
         navController.addOnDestinationChangedListener(() -> {
-            composer.setContent((c, changed) -> new MellowComposeLambda(navController.getCurrentBackStackEntry(), new app.ui2.o_2() {}, 10).N(c, 0));
+            composer.setContent((c, changed) -> new MellowComposeLambda(navController.getCurrentBackStackEntry(), new app.ui2.o_2() {}, 10).invoke(c, 0));
             return Unit.INSTANCE;
         });
         navController.navigate(HOME);
@@ -95,13 +96,13 @@ public final class MainActivity extends androidx.activity.k_2 {
     /** The home screen: the top bar (search card and settings action), then the Songs / Favourite Songs tabs. */
     private Object home(g0.w_2 c) {
         View view = (View) c.k(androidx.compose.ui.platform.m0_2.f);
-        r7.c_2 navigate = route -> {
+        Function1 navigate = route -> {
             navController.navigate(((Route) route).getRoute());
             return Unit.INSTANCE;
         };
-        new ViewContent(view, navigate, 1).N(c, 0);
+        new ViewContent(view, navigate, 1).invoke(c, 0);
         c.push(new LinearLayout(this));
-        new MellowComposeLambda(pager, scope, 11).N(c, 0);
+        new MellowComposeLambda(pager, scope, 11).invoke(c, 0);
         c.pop();
         return Unit.INSTANCE;
     }

@@ -36,14 +36,14 @@ class MellowComposeLambda(
   val owner: Any?,
   val arg: Any?,
   val kind: Int,
-) : s7.i_2(2), r7.e_2 {
+) : s7.i_2(2), (Any?, Any?) -> Any? {
 
     /**
      * Kinds 1 and 4 go to update. Kind 2 and every kind from 5 up, including negatives, go to
      * composeContent. Each branch casts p1, p2, owner and arg to its own types, so a mismatched
      * kind fails with ClassCastException.
      */
-    override fun N(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         val kind = kind
         val arg = arg
@@ -135,7 +135,7 @@ class MellowComposeLambda(
                     }
                 }
                 val holder = owner as t.r_2
-                val current = holder.b.m()
+                val current = holder.b.invoke()
                 val items = current as t.t_2
                 val entry = arg as t.q_2
                 // The cached index is reused only while it is in range and still points at
@@ -173,9 +173,9 @@ class MellowComposeLambda(
                         return
                     }
                 }
-                val content = owner as r7.g_2
+                val content = owner as (Any?, Any?, Any?, Any?) -> Any?
                 val node = arg as a1.o0_2
-                content.q0(node.z.g, node.z.h, composer, integer)
+                content(node.z.g, node.z.h, composer, integer)
                 return
             }
             6 -> {
@@ -199,14 +199,14 @@ class MellowComposeLambda(
                 }
                 val holder = owner as j1.a0_2
                 val value = holder.e.value
-                val content = arg as r7.e_2
+                val content = arg as (Any?, Any?) -> Any?
                 // A non-Boolean value in holder.e throws here.
                 val visible = value as Boolean
                 val impl = composer as g0.w_2
                 impl.d0(visible)
                 val visibleChanged = impl.f(visible)
                 if (visible) {
-                    content.N(composer, integer)
+                    content(composer, integer)
                 } else {
                     impl.o(visibleChanged)
                 }
@@ -250,9 +250,9 @@ class MellowComposeLambda(
                 }
                 c5.y_2.S0(composer, policy, l1.h_2.f)
                 c5.y_2.S0(composer, locals, l1.h_2.e)
-                skippable.M(g0.p2_2(composer), composer, integer)
+                skippable.invoke(g0.p2_2(composer), composer, integer)
                 impl.b0(2058660585)
-                content.N(composer, 6)
+                content.invoke(composer, 6)
                 // The four t calls follow three b0 calls and one e0, ending them in reverse order.
                 // Keep the counts matched when steps are added.
                 impl.t(false)
@@ -269,7 +269,7 @@ class MellowComposeLambda(
                         return
                     }
                 }
-                (owner as androidx.navigation.compose.j_2).D.M(arg as y4.h_2, composer, 8)
+                (owner as androidx.navigation.compose.j_2).D.invoke(arg as y4.h_2, composer, 8)
                 return
             }
             10 -> {
@@ -285,7 +285,7 @@ class MellowComposeLambda(
                 val composeDestination = destination as androidx.navigation.compose.f_2
                 val scope = arg as k.o_2
                 val flags = 72
-                composeDestination.C.q0(scope, entry, composer, flags)
+                composeDestination.C.invoke(scope, entry, composer, flags)
                 return
             }
             11 -> {
@@ -314,7 +314,7 @@ class MellowComposeLambda(
                         return
                     }
                 }
-                c7.b_2.g(ViewClickLambda(owner as View, arg as r7.a_2, 5), null, false, null, null, ButtonIcons.icon, composer, 196608, 30)
+                c7.b_2.g(ViewClickLambda(owner as View, arg as () -> Any?, 5), null, false, null, null, ButtonIcons.icon, composer, 196608, 30)
                 return
             }
             13 -> {
@@ -379,7 +379,7 @@ class MellowComposeLambda(
                                 impl.o0(dismiss)
                             }
                             impl.t(false)
-                            c5.y_2.x((dismiss as r7.a_2), item, null, impl, 0, 4)
+                            c5.y_2.x((dismiss as () -> Any?), item, null, impl, 0, 4)
                         }
                     }
                 } else {
@@ -418,7 +418,7 @@ class MellowComposeLambda(
                 }
                 c5.y_2.S0(impl, measurePolicy, l1.h_2.f)
                 c5.y_2.S0(impl, locals, l1.h_2.e)
-                skippable.M(g0.p2_2(impl), impl, integer)
+                skippable.invoke(g0.p2_2(impl), impl, integer)
                 impl.b0(2058660585)
                 val padding = 5f
                 val firstModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0f, 2)
@@ -435,7 +435,7 @@ class MellowComposeLambda(
                 }
                 impl.t(false)
                 // The field value is cast to String, so a non-String value in firstText throws.
-                c4_2.a((firstValue as String), (onFirstChange as r7.c_2), firstModifier, false, false, null, FieldLabels.firstLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl, 1573248, 0, 0, 8388536)
+                c4_2.a((firstValue as String), (onFirstChange as (Any?) -> Any?), firstModifier, false, false, null, FieldLabels.firstLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl, 1573248, 0, 0, 8388536)
                 val secondModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0f, 2)
                 val secondValue = secondText.value
                 impl.b0(1157296644)
@@ -446,7 +446,7 @@ class MellowComposeLambda(
                     impl.o0(onSecondChange)
                 }
                 impl.t(false)
-                c4_2.a((secondValue as String), (onSecondChange as r7.c_2), secondModifier, false, false, null, FieldLabels.secondLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl, 1573248, 0, 0, 8388536)
+                c4_2.a((secondValue as String), (onSecondChange as (Any?) -> Any?), secondModifier, false, false, null, FieldLabels.secondLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl, 1573248, 0, 0, 8388536)
                 android.support.v4.media.c_2.v(impl, false, true, false, false)
                 return
             }

@@ -3,6 +3,8 @@ package app.ui.compose2;
 import app.ui.compose.t0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import q.s0_2;
 
@@ -12,13 +14,13 @@ import y.y0_2;
  * Composable body taking (composer, flags). kind chooses which of two list composables receives
  * the captured arguments.
  */
-public final class ContentLambda extends s7.i_2 implements r7.e_2 {
+public final class ContentLambda extends s7.i_2 implements Function2 {
     public final r0.m_2 modifier;
     public final Object sourceOne;
     public final Object sourceTwo;
     public final t0_2 style;
     public final boolean reverseLayout;
-    public final r7.c_2 onChange;
+    public final Function1 onChange;
     public final s0_2 config;
     public final boolean enabled;
     public final ListState state;
@@ -54,7 +56,7 @@ public final class ContentLambda extends s7.i_2 implements r7.e_2 {
      * always the unit value.
      */
     @Override
-    public final Object N(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -68,8 +70,8 @@ public final class ContentLambda extends s7.i_2 implements r7.e_2 {
 
     public ContentLambda(r0.m_2 modifier, ListState state, s0_2 config, boolean enabled,
                          Object sourceOne, Object sourceTwo, t0_2 style, boolean reverseLayout,
-                         r7.c_2 onChange, int changed, int flags, int kind) {
-        // Arity 2 matches the two arguments of N.
+                         Function1 onChange, int changed, int flags, int kind) {
+        // Arity 2 matches the two arguments of invoke.
         super(2);
         this.kind = kind;
         this.modifier = modifier;

@@ -2,6 +2,8 @@ package app.ui.compose2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 import t.n0_2;
 
 public final class ContentSlots extends t.p_2 implements ListScope {
@@ -27,7 +29,7 @@ public final class ContentSlots extends t.p_2 implements ListScope {
         slotList.a(1, item);
     }
 
-    public final void addItemContent(int size, z5.d_2 key, r7.c_2 contentType, n0.c_2 content) {
+    public final void addItemContent(int size, z5.d_2 key, Function1 contentType, n0.c_2 content) {
         var item = new ItemKeyPair(key, contentType, content);
         slotList.a(size, item);
     }
@@ -35,9 +37,9 @@ public final class ContentSlots extends t.p_2 implements ListScope {
     /**
      * content runs inside the constructor, so slotList is filled before construction returns.
      */
-    public ContentSlots(r7.c_2 content) {
+    public ContentSlots(Function1 content) {
         super();
-        content.e(this);
+        content.invoke(this);
     }
 
 }

@@ -5,21 +5,21 @@ package app.ui.compose2;
  * passes it.
  */
 public final class ItemKeyPair implements t.o_2 {
-    public final r7.c_2 contentType;
-    public final r7.c_2 key;
-    public final r7.g_2 itemContent;
+    public final kotlin.jvm.functions.Function1 contentType;
+    public final kotlin.jvm.functions.Function1 key;
+    public final kotlin.jvm.functions.Function4 itemContent;
 
     @Override
-    public final r7.c_2 getKey() {
+    public final kotlin.jvm.functions.Function1 getKey() {
         return this.key;
     }
 
     @Override
-    public final r7.c_2 a() {
+    public final kotlin.jvm.functions.Function1 a() {
         return this.contentType;
     }
 
-    public ItemKeyPair(r7.c_2 key, r7.c_2 contentType, n0.c_2 itemContent) {
+    public ItemKeyPair(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, n0.c_2 itemContent) {
         this.key = key;
         this.contentType = contentType;
         this.itemContent = itemContent;

@@ -7,17 +7,18 @@ import app.ui.compose.q1_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves the list straight to (index, offset) in one step.
  */
-public final class ScrollToCoroutine extends m7.h_2 implements r7.e_2 {
+public final class ScrollToCoroutine extends m7.h_2 implements Function2 {
     public final int index;
     public final int offset;
     public final ListState state;
 
     @Override
-    public final Object N(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ScrollToCoroutine coroutine = (ScrollToCoroutine) h((q1_2) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         coroutine.j(unit);

@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import m.z1_2;
 
@@ -12,7 +13,7 @@ public final class StateCoroutine extends m7.c_2 {
     public Object input;
     public int label;
     public z1_2 dispatcher;
-    public r7.e_2 block;
+    public Function2 block;
     public ListState state;
     public final ListState outer;
 

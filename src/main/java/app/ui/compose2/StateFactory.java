@@ -1,8 +1,9 @@
 package app.ui.compose2;
 
+import kotlin.jvm.functions.Function0;
 import s.l0_2;
 
-public final class StateFactory extends s7.i_2 implements r7.a_2 {
+public final class StateFactory extends s7.i_2 implements Function0 {
     public final int initialIndex;
     public final int initialOffset;
     public final int kind;
@@ -12,7 +13,7 @@ public final class StateFactory extends s7.i_2 implements r7.a_2 {
      * offset.
      */
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return new ListState(initialIndex, initialOffset);
@@ -23,7 +24,7 @@ public final class StateFactory extends s7.i_2 implements r7.a_2 {
     }
 
     public StateFactory(int initialIndex, int initialOffset, int kind) {
-        // Arity 0 matches m(), which takes no arguments.
+        // Arity 0 matches invoke(), which takes no arguments.
         super(0);
         this.kind = kind;
         this.initialIndex = initialIndex;

@@ -2,9 +2,8 @@ package app.ui.content;
 
 import android.widget.ImageView;
 
-import functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 

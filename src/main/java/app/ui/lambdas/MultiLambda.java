@@ -43,6 +43,8 @@ import app.ui2.j0_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
@@ -79,7 +81,7 @@ import y.v1_2;
 import y.w1_2;
 
 /** Merged single-argument lambda; {@code opcode} selects which body runs. */
-public final class MultiLambda extends s7.i_2 implements r7.c_2 {
+public final class MultiLambda extends s7.i_2 implements Function1 {
     public final int opcode;
     /**
      * The captures hold different types per opcode. Each body casts them to the types it expects,
@@ -156,7 +158,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                 CoroutineScope scope = (CoroutineScope)this.capture1;
                 float value = delta;
                 n5_2 $onScroll = (n5_2)this.capture2;
-                r7.a_2 $onPositionChange = (r7.a_2)this.capture3;
+                Function0 $onPositionChange = (Function0)this.capture3;
                 c7.b_2.h1(scope, null, 0, new i3_2($onScroll, value, null), 3).L(new h3_2($onScroll, $onPositionChange, 1));
                 break;
         }
@@ -208,7 +210,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                 q.o0_2 this$0 = (q.o0_2)this.capture1;
                 m0_2 $this_measure = (m0_2)this.capture2;
                 x0_2 $placeable = (x0_2)this.capture3;
-                long offset = ((c2.g_2)this$0.E.e($this_measure)).a;
+                long offset = ((c2.g_2)this$0.E.invoke($this_measure)).a;
                 boolean animate = this$0.F;
                 // offset packs two ints, and x is the upper 32 bits. For example, (3L << 32) | 7
                 // gives x = 3.
@@ -314,7 +316,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                 break;
             }
             default: {
-                r7.c_2 $onKeyboardHide = (r7.c_2)this.capture1;
+                Function1 $onKeyboardHide = (Function1)this.capture1;
                 Object element = this.capture2;
                 CoroutineContext context = (CoroutineContext)this.capture3;
                 c9.s_2 exception = g3.b_2.z0($onKeyboardHide, element, null);
@@ -326,7 +328,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
     }
 
     @Override
-    public final Object e(Object input) {
+    public final Object invoke(Object input) {
         Object result;
         // Several opcodes share a helper whose own switch picks the body. 0, 1 and 19 go to
         // disposableEffect, with 19 landing in its default. 3 and 16 go to scrollBy. 4 to 8 go to
@@ -433,7 +435,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                 boolean stringChanged = !Intrinsics.areEqual(oldValue, newValue);
                 lastTextValue.setValue(newValue);
                 if (stringChanged) {
-                    ((r7.c_2)this.capture1).e(newValue);
+                    ((Function1)this.capture1).invoke(newValue);
                 }
 
                 result = Unit.INSTANCE;
@@ -628,7 +630,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                             .append(previousAnnotatedString, end, previousAnnotatedString.length()).toString();
                     int cursor = text.length() + start;
                     long newSelection = c7.b_2.n(cursor, cursor);
-                    onValueChange.e(new e0_2(newText, newSelection, 4));
+                    onValueChange.invoke(new e0_2(newText, newSelection, 4));
                 }
 
                 // Both paths report TRUE, so callers cannot tell whether the input session or the
@@ -644,7 +646,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                 androidx.activity.result.g_2.d(
                         it,
                         (w1.h_2) this.capture1,
-                        (r7.c_2) this.capture2,
+                        (Function1) this.capture2,
                         (l0_2) ((s7.t_2) this.capture3).t
                 );
                 result = Unit.INSTANCE;
@@ -672,7 +674,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                         previousCommandWasVerticalMove.a = null;
                         if (editorValue.a.length() > 0) {
                             if (y_2.b(commandContext.f)) {
-                                backward.e(commandContext);
+                                backward.invoke(commandContext);
                                 return Unit.INSTANCE;
                             }
                             int location;
@@ -693,7 +695,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                         previousCommandWasVerticalMove.a = null;
                         if (editorValue.a.length() > 0) {
                             if (y_2.b(commandContext.f)) {
-                                forward.e(commandContext);
+                                forward.invoke(commandContext);
                                 return Unit.INSTANCE;
                             }
                             int location;
@@ -992,7 +994,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                         // When e is true, w1.l_2 built from l goes to a.s. Otherwise a newline is
                         // committed through a.
                         if (this$0.e) {
-                            this$0.a.s.e(new w1.l_2(this$0.l));
+                            this$0.a.s.invoke(new w1.l_2(this$0.l));
                         } else {
                             w1.c_2 commitEditorCommand = new w1.c_2(1, "\n");
                             this$0.a(CollectionsKt.listOf(commitEditorCommand));
@@ -1048,7 +1050,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                                 }
                             }
                             if (restoredValue != null) {
-                                $this$captureEditorValueOnCommitCommand.k.e(restoredValue);
+                                $this$captureEditorValueOnCommitCommand.k.invoke(restoredValue);
                             }
                         }
 
@@ -1073,7 +1075,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                                 restoredValue = (e0_2) redoNode.v;
                             }
                             if (restoredValue != null) {
-                                $this$captureEditorValueOnCommitCommand.k.e(restoredValue);
+                                $this$captureEditorValueOnCommitCommand.k.invoke(restoredValue);
                             }
                         }
 
@@ -1109,7 +1111,7 @@ public final class MultiLambda extends s7.i_2 implements r7.c_2 {
                 float consumed = scrollState.b() - before;
                 // lastValue is updated on every frame, so each delta covers a single frame only.
                 lastValue.t = ((Number)$this$animateDecay.b()).floatValue();
-                ((s7.q_2)this.capture3).t = ((Number)$this$animateDecay.a.b.e($this$animateDecay.f)).floatValue();
+                ((s7.q_2)this.capture3).t = ((Number)$this$animateDecay.a.b.invoke($this$animateDecay.f)).floatValue();
                 if (Math.abs(delta - consumed) > 0.5f) {
                     $this$animateDecay.a();
                 }
