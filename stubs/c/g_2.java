@@ -4,7 +4,7 @@ package c;
 public final class g_2 implements kotlin.jvm.functions.Function1 {
     private final app.ui.lambdas.MultiLambda step;
 
-    public g_2(n.e_2 node, app.ui.compose.q1_2 receiver, c8.y0_2 job, int kind) {
+    public g_2(n.e_2 node, app.ui.compose.q1_2 receiver, kotlinx.coroutines.Job job, int kind) {
         this.step = new app.ui.lambdas.MultiLambda(node, receiver, job, kind);
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class b_2 {
     /** TextRange: start in the high 32 bits, end in the low. */
@@ -81,9 +82,9 @@ public final class b_2 {
     }
 
     /** launch: starts block in the scope, with the context added when given. */
-    public static c8.y0_2 h1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return new c8.y0_2(kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> block.invoke(s, continuation)));
+    public static Job h1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> block.invoke(s, continuation));
     }
 
     /** updateChangedFlags: an argument marked different becomes same; static stays static. */

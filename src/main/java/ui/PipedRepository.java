@@ -6,6 +6,8 @@ import app.suhasdissa.mellowmusic.backend.database.SongDatabase;
 
 import instances.PipedInstances;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.Json;
@@ -20,11 +22,11 @@ import w4.z_2;
 
 public final class PipedRepository implements Repository {
 
-    public final g7.k_2 trendingStreams;
-    public final g7.k_2 searchResults;
-    public final g7.k_2 suggestions;
-    public final g7.k_2 playlists;
-    public final g7.k_2 instances;
+    public final Lazy trendingStreams;
+    public final Lazy searchResults;
+    public final Lazy suggestions;
+    public final Lazy playlists;
+    public final Lazy instances;
     public final z_2 client;
     public final SongDatabase database;
     public final PipedApi pipedApi;
@@ -47,10 +49,10 @@ public final class PipedRepository implements Repository {
         // capture this and read those fields when invoked.
         this.pipedApi  = createdApi;
 
-        this.trendingStreams = new g7.k_2(new RepositoryProvider(this, 0));
-        this.searchResults = new g7.k_2(new RepositoryProvider(this, 1));
-        this.playlists = new g7.k_2(new RepositoryProvider(this, 3));
-        this.instances = new g7.k_2(new RepositoryProvider(this, 4));
-        this.suggestions = new g7.k_2(new RepositoryProvider(this, 2));
+        this.trendingStreams = LazyKt.lazy(new RepositoryProvider(this, 0));
+        this.searchResults = LazyKt.lazy(new RepositoryProvider(this, 1));
+        this.playlists = LazyKt.lazy(new RepositoryProvider(this, 3));
+        this.instances = LazyKt.lazy(new RepositoryProvider(this, 4));
+        this.suggestions = LazyKt.lazy(new RepositoryProvider(this, 2));
     }
 }

@@ -56,7 +56,7 @@ public class ScrollFlingTest {
         ListState state = new ListState(0, 14);
         ListPositionTest.compose(state, 3, 0);
         Job job = JobKt.Job(null);
-        PlayerStateCollector collector = new PlayerStateCollector(node, new c8.y0_2(job));
+        PlayerStateCollector collector = new PlayerStateCollector(node, job);
         state.f(m.z1_2.Default, (scope, c) -> {
             collector.invoke((ScrollReceiver) scope, null);
             assertFalse(job.isCancelled());
@@ -73,7 +73,7 @@ public class ScrollFlingTest {
         ListState near = new ListState(0, 4);
         ListPositionTest.compose(near, 3, 0);
         Job stopped = JobKt.Job(null);
-        PlayerStateCollector back = new PlayerStateCollector(above, new c8.y0_2(stopped));
+        PlayerStateCollector back = new PlayerStateCollector(above, stopped);
         near.f(m.z1_2.Default, (scope, c) -> back.invoke((ScrollReceiver) scope, null), null);
         assertEquals("Scroll animation cancelled because scroll was not consumed (-4.0 < -10.0)", stopped.getCancellationException().getMessage());
 

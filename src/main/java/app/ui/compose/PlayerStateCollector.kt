@@ -1,12 +1,14 @@
 package app.ui.compose
 
+import kotlinx.coroutines.Job
+
 /**
  * Suspending block run on a [ScrollReceiver]: stores the controller's current target in its runner,
  * then lets the runner execute two actions built from the controller, the receiver and [stateHolder].
  */
 class PlayerStateCollector(
     private val scope: GestureController,
-    private val stateHolder: c8.y0_2,
+    private val stateHolder: Job,
 ) {
     /**
      * The target is recomputed on every invocation, before execute runs, rather than kept from

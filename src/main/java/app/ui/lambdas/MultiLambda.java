@@ -20,8 +20,6 @@ import b2.p_2;
 import app.player.ui.o_2;
 import app.playlist.SearchViewModel;
 
-import c8.y0_2;
-
 import d3.c1_2;
 
 import g0.f1_2;
@@ -49,6 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import l.p1_2;
 
@@ -133,7 +132,7 @@ public final class MultiLambda extends s7.i_2 implements Function1 {
         switch (this.opcode) {
             case 3: {
                 n.e_2 _this$0 = (n.e_2)this.capture1;
-                y0_2 $this_awaitPreDownScrolling = (y0_2)this.capture3;
+                Job $this_awaitPreDownScrolling = (Job)this.capture3;
                 q1_2 $scrollingLogic = (q1_2)this.capture2;
                 // f chooses the sign. The delta is converted into the direction scrollingLogic
                 // works in, and the result is converted back, so consumed and delta are compared
@@ -150,7 +149,7 @@ public final class MultiLambda extends s7.i_2 implements Function1 {
                     // initCause(null) fixes the cause as null. Throwable allows initCause only
                     // once, so any later attempt to set a cause throws IllegalStateException.
                     error.initCause(null);
-                    $this_awaitPreDownScrolling.d(error);
+                    $this_awaitPreDownScrolling.cancel(error);
                 }
                 break;
             }
@@ -159,7 +158,7 @@ public final class MultiLambda extends s7.i_2 implements Function1 {
                 float value = delta;
                 n5_2 $onScroll = (n5_2)this.capture2;
                 Function0 $onPositionChange = (Function0)this.capture3;
-                c7.b_2.h1(scope, null, 0, new i3_2($onScroll, value, null), 3).L(new h3_2($onScroll, $onPositionChange, 1));
+                c7.b_2.h1(scope, null, 0, new i3_2($onScroll, value, null), 3).invokeOnCompletion(new h3_2($onScroll, $onPositionChange, 1));
                 break;
         }
     }
