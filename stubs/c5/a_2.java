@@ -3,9 +3,10 @@ package c5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class a_2 extends s7.i_2 implements Function1 {
+public final class a_2 extends Lambda implements Function1 {
     public static final a_2 x = new a_2();
 
     private a_2() {

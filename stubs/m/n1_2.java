@@ -6,12 +6,13 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ClickCallback;
 
 import ui.TopBarLambdas;
 
-public final class n1_2 extends s7.i_2 implements Function3 {
+public final class n1_2 extends Lambda implements Function3 {
 
    public final View view;
    public final Function1 callback;

@@ -1,7 +1,7 @@
 package action;
 
 /** A click on a flag state: kind 2 (the only kind) clears the flag, dismissing what it shows. */
-public final class StateLambda extends s7.i_2 implements kotlin.jvm.functions.Function0 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final g0.f1_2 state;
 
     public StateLambda(g0.f1_2 state, int kind) {

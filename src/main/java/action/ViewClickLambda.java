@@ -3,9 +3,10 @@ package action;
 import android.view.SoundEffectConstants;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** A button's click: the view plays the click sound, then the action runs. */
-public final class ViewClickLambda extends s7.i_2 implements Function0 {
+public final class ViewClickLambda extends Lambda implements Function0 {
     public final View view;
     public final Function0 action;
 

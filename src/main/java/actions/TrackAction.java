@@ -5,8 +5,7 @@ import android.view.View;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import media.PlaybackController;
 

@@ -10,9 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** The settings list's content: kind 21 adds the backup and the restore items, each launching its launcher. */
-public final class ContentLambda extends s7.i_2 implements Function1 {
+public final class ContentLambda extends Lambda implements Function1 {
     public final ResultLauncher saveLauncher;
     public final Context context;
     public final ResultLauncher openLauncher;

@@ -10,9 +10,10 @@ import app.ui.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Settings items about the Piped instance: kind 0 shows its url; kind 1 opens it in the browser. */
-public final class b_2 extends s7.i_2 implements Function3 {
+public final class b_2 extends Lambda implements Function3 {
     public final Context context;
     public final String apiUrl;
     public final int kind;

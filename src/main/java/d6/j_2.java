@@ -7,11 +7,12 @@ import app.suhasdissa.mellowmusic.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import runtimecore.DefaultComposer;
 
 /** Search screen items: kind 0 is the recent searches header; kind 1 lists the recent queries. */
-public final class j_2 extends s7.i_2 implements Function3 {
+public final class j_2 extends Lambda implements Function3 {
     public final SearchViewModel viewModel;
     public final Context context;
     public final int kind;

@@ -8,11 +8,12 @@ import app.ui.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import media.PlaybackController;
 
 /** The settings item of kind 3: the title of the song the player is on, if any. */
-public final class u_2 extends s7.i_2 implements Function3 {
+public final class u_2 extends Lambda implements Function3 {
     public final x5.f_2 player;
     public final Context context;
 

@@ -5,11 +5,12 @@ import app.ui.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import media.PlaybackController;
 
 /** The settings item of kind 7: stops the player. */
-public final class e_2 extends s7.i_2 implements Function3 {
+public final class e_2 extends Lambda implements Function3 {
     public final x5.f_2 player;
 
     public e_2(int kind, x5.f_2 player) {

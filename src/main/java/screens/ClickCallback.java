@@ -5,6 +5,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import ui.SearchRoute;
 import ui.SettingsRoute;
@@ -13,7 +14,7 @@ import ui.SettingsRoute;
  * Kind 0 passes SearchRoute to the callback and any other kind passes SettingsRoute. The click
  * sound plays before the callback runs.
  */
-public final class ClickCallback extends s7.i_2 implements Function0 {
+public final class ClickCallback extends Lambda implements Function0 {
 
    public final View view;
    public final int kind;

@@ -1,6 +1,6 @@
 package screens;
 
-public final class ConstantTwo extends s7.i_2 implements kotlin.jvm.functions.Function0 {
+public final class ConstantTwo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public static final ConstantTwo INSTANCE = new ConstantTwo();
 
    public ConstantTwo() {

@@ -1,10 +1,11 @@
 package screens;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import u.h0_2;
 
 /** The first tab's click job: moves the pager to page 0 (SecondClickJob, to page 1). */
-public class FirstClickJob extends s7.i_2 implements Function2 {
+public class FirstClickJob extends Lambda implements Function2 {
 
    public final h0_2 state;
    private final int page;

@@ -25,6 +25,7 @@ import app.player.ui.UnitSupplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q.a1_2;
 import q.b1_2;
@@ -38,7 +39,7 @@ import r0.m_2;
  * One class carries five composable bodies. The kind field picks which one runs, so the shared
  * instances differ only by kind.
  */
-public final class HomeContent extends s7.i_2 implements Function3 {
+public final class HomeContent extends Lambda implements Function3 {
 
    public static final HomeContent songsTab = new HomeContent(0);
    public static final HomeContent favouriteSongsTab = new HomeContent(1);

@@ -5,11 +5,12 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import models.DataViewModel;
 
 /** A document launcher's result: kind 0 backs the database up to it, kind 1 restores from it. */
-public final class ResultCallback extends s7.i_2 implements Function1 {
+public final class ResultCallback extends Lambda implements Function1 {
     public final DataViewModel viewModel;
     public final Context context;
     public final int kind;

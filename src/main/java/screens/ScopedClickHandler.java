@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +14,7 @@ import u.h0_2;
  * Kind 0 launches FirstClickJob and any other kind launches SecondClickJob. Both use the same
  * state and scope, and the click sound plays first.
  */
-public final class ScopedClickHandler extends s7.i_2 implements Function0 {
+public final class ScopedClickHandler extends Lambda implements Function0 {
 
    public final h0_2 state;
    public final View view;

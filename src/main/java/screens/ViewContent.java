@@ -11,6 +11,7 @@ import g0.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m.n1_2;
 
@@ -21,7 +22,7 @@ import r0.m_2;
  * Kind 0 draws a clickable card that leads to SearchRoute. Any other kind passes a kind 0 instance
  * into b0.a.
  */
-public final class ViewContent extends s7.i_2 implements Function2 {
+public final class ViewContent extends Lambda implements Function2 {
 
    public final int kind;
    public final View view;

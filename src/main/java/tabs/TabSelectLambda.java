@@ -3,13 +3,14 @@ package tabs;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import screens.ScopedClickHandler;
 
 /** A tab's click: the click handler of that page index, which moves the pager there. */
-public final class TabSelectLambda extends s7.i_2 implements Function0 {
+public final class TabSelectLambda extends Lambda implements Function0 {
 
    public final ScopedClickHandler handler;
 

@@ -6,13 +6,14 @@ import g0.w_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import y4.a0_2;
 
 /**
  * Content of a navigation destination, selected by id.
  */
-public final class NavGraphContent extends s7.i_2 implements Function2 {
+public final class NavGraphContent extends Lambda implements Function2 {
     public final a0_2 viewModel;
     public final int id;
 

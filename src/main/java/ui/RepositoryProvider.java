@@ -1,6 +1,7 @@
 package ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import repository.InstancesRepository;
 import repository.PlaylistRepository;
 import repository.PlaylistsRepository;
@@ -8,7 +9,7 @@ import repository.SearchResultsRepository;
 import repository.SuggestionsRepository;
 import repository.TrendingStreamsRepository;
 
-public final class RepositoryProvider extends s7.i_2 implements Function0 {
+public final class RepositoryProvider extends Lambda implements Function0 {
 
     public final PipedRepository repository;
     public final int id;

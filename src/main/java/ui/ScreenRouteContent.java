@@ -11,10 +11,11 @@ import app.ui2.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y4.a0_2;
 
-public final class ScreenRouteContent extends s7.i_2 implements Function4 {
+public final class ScreenRouteContent extends Lambda implements Function4 {
 
     public final int id;
     public final ViewModelStoreOwner navController;

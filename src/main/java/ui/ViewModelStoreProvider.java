@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends s7.i_2 implements Function0 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     public final androidx.activity.k_2 activity;
 

@@ -4,8 +4,9 @@ package androidx.navigation.compose;
 import android.widget.ImageView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public class h_2 extends s7.i_2 implements Function2 {
+public class h_2 extends Lambda implements Function2 {
     public h_2(android.view.View view, media.PlaybackController player, kotlin.Pair item, runtime.MutableValue state, int kind) {
         super(2);
     }

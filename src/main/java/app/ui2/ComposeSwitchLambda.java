@@ -25,6 +25,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
 import magnifier.MagnifierFactory;
@@ -44,7 +45,7 @@ import widgets.TextSizeCache;
  * holds the one value that body closes over, cast to a type fixed per kind. A kind with no
  * matching case runs the default branch instead of failing.
  */
-public final class ComposeSwitchLambda extends functional.BaseLambda implements Function3 {
+public final class ComposeSwitchLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object captured;
 

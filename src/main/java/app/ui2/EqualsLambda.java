@@ -2,8 +2,9 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class EqualsLambda extends functional.BaseLambda implements Function1 {
+public final class EqualsLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object value;
 

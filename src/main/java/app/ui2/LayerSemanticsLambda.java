@@ -3,6 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import magnifier.SemanticsKeys;
 import magnifier.ValueLambda;
@@ -13,7 +14,7 @@ import runtimecore.ValueState;
  * Kinds 0 and 5 set layer alpha, and kind 1 sets a semantics value. Kinds 2 to 4 forward to the
  * function held in state, and any other kind returns an EffectLambda for a DisposableEffect scope.
  */
-public final class LayerSemanticsLambda extends functional.BaseLambda implements Function1 {
+public final class LayerSemanticsLambda extends Lambda implements Function1 {
     public final int kind;
     public final ValueState state;
 

@@ -7,8 +7,8 @@ import app.ui.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.Lambda;
 import lambdas.PlayerScreens;
 
 import runtime.UiComposer;

@@ -7,8 +7,7 @@ import app.playlist.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import media.PlaybackController;
 

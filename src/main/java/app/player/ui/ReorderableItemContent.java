@@ -18,8 +18,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxLayoutScope;
 

@@ -6,8 +6,7 @@ import app.settings.RepeatMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import media.PlaybackController;
 

@@ -3,8 +3,7 @@ package app.player.ui;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the first element of the given pair, which is checked as a parameter named it.

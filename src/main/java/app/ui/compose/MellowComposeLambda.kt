@@ -15,6 +15,7 @@ import action.StateLambda
 import action.ViewClickLambda
 import buttons.ButtonIcons
 import fields.FieldLabels
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 
 import model.ContentItem
@@ -36,7 +37,7 @@ class MellowComposeLambda(
   val owner: Any?,
   val arg: Any?,
   val kind: Int,
-) : s7.i_2(2), (Any?, Any?) -> Any? {
+) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
 
     /**
      * Kinds 1 and 4 go to update. Kind 2 and every kind from 5 up, including negatives, go to

@@ -5,6 +5,7 @@ import app.ui.compose.t0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import q.s0_2;
 
@@ -14,7 +15,7 @@ import y.y0_2;
  * Composable body taking (composer, flags). kind chooses which of two list composables receives
  * the captured arguments.
  */
-public final class ContentLambda extends s7.i_2 implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final r0.m_2 modifier;
     public final Object sourceOne;
     public final Object sourceTwo;

@@ -1,9 +1,10 @@
 package app.ui.compose2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import s.l0_2;
 
-public final class StateFactory extends s7.i_2 implements Function0 {
+public final class StateFactory extends Lambda implements Function0 {
     public final int initialIndex;
     public final int initialOffset;
     public final int kind;

@@ -4,8 +4,7 @@ import android.widget.ImageView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtimecore.DefaultComposer;
 

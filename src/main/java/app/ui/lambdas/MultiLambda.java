@@ -44,6 +44,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -80,7 +81,7 @@ import y.v1_2;
 import y.w1_2;
 
 /** Merged single-argument lambda; {@code opcode} selects which body runs. */
-public final class MultiLambda extends s7.i_2 implements Function1 {
+public final class MultiLambda extends Lambda implements Function1 {
     public final int opcode;
     /**
      * The captures hold different types per opcode. Each body casts them to the types it expects,
