@@ -31,19 +31,6 @@ public class b_2 {
         return layoutDirection == c2.j_2.Ltr ? offset : space - offset;
     }
 
-    /** callUndeliveredElementCatchingException: the handler's failure, wrapped (added to an earlier one if given). */
-    public static c9.s_2 z0(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, c9.s_2 earlier) {
-        try {
-            onUndeliveredElement.invoke(element);
-        } catch (Throwable e) {
-            if (earlier == null || earlier.getCause() == e) {
-                return new c9.s_2("Exception in undelivered element handler for " + element, e);
-            }
-            earlier.addSuppressed(e);
-        }
-        return earlier;
-    }
-
     /** The loading view: an indeterminate progress bar. */
     public static void a0(g0.i_2 composer, int changed) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;

@@ -49,6 +49,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import l.p1_2;
 
@@ -319,7 +321,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Function1 $onKeyboardHide = (Function1)this.capture1;
                 Object element = this.capture2;
                 CoroutineContext context = (CoroutineContext)this.capture3;
-                c9.s_2 exception = g3.b_2.z0($onKeyboardHide, element, null);
+                UndeliveredElementException exception = OnUndeliveredElementKt.callUndeliveredElementCatchingException($onKeyboardHide, element, null);
                 if (exception != null) {
                     CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
                 }
