@@ -3,6 +3,7 @@ package tests.lists;
 import static org.junit.Assert.*;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,13 +78,13 @@ public class ScrollFlingTest {
         near.f(m.z1_2.Default, (scope, c) -> back.invoke((ScrollReceiver) scope, null), null);
         assertEquals("Scroll animation cancelled because scroll was not consumed (-4.0 < -10.0)", stopped.getCancellationException().getMessage());
 
-        s7.q_2 previous = new s7.q_2();
-        previous.t = 10f;
+        Ref.FloatRef previous = new Ref.FloatRef();
+        previous.element = 10f;
         new MellowComposeLambda(previous, (ScrollReceiver) px -> Math.min(px, 5f), 1).invoke(25f, 0f);
-        assertEquals(15f, previous.t, 0f);
+        assertEquals(15f, previous.element, 0f);
         f7_2 drag = new f7_2();
         new MellowComposeLambda(drag, previous, 4).invoke(3f, 7f);
-        assertEquals(3f, previous.t, 0f);
+        assertEquals(3f, previous.element, 0f);
         assertEquals(7f, drag.j.getValue());
     }
 
@@ -96,24 +97,24 @@ public class ScrollFlingTest {
         assertTrue(dismissed[0]);
 
         u8_2 bar = new u8_2(-100f, -10f);
-        s7.q_2 last = new s7.q_2();
-        s7.q_2 velocity = new s7.q_2();
+        Ref.FloatRef last = new Ref.FloatRef();
+        Ref.FloatRef velocity = new Ref.FloatRef();
         l.l_2 decay = new l.l_2(30f, 7f, new l.TwoWayConverter(x -> x));
         new MultiLambda(last, bar, velocity, 15).invoke(decay);
         assertEquals(0f, bar.b(), 0f);
-        assertEquals(7f, velocity.t, 0f);
+        assertEquals(7f, velocity.element, 0f);
         assertFalse(decay.isRunning);
         l.l_2 down = new l.l_2(-30f, 7f, new l.TwoWayConverter(x -> x));
-        new MultiLambda(new s7.q_2(), bar, velocity, 15).invoke(down);
+        new MultiLambda(new Ref.FloatRef(), bar, velocity, 15).invoke(down);
         assertEquals(-30f, bar.b(), 0f);
         assertTrue(down.isRunning);
 
-        s7.s_2 start = new s7.s_2();
-        s7.q_2 progress = new s7.q_2();
+        Ref.LongRef start = new Ref.LongRef();
+        Ref.FloatRef progress = new Ref.FloatRef();
         MultiLambda frame = new MultiLambda(start, progress, new b9.w_2(100L), 24);
         frame.invoke(5L);
-        assertEquals(0f, progress.t, 0f);
+        assertEquals(0f, progress.element, 0f);
         frame.invoke(55L);
-        assertEquals(0.5f, progress.t, 0f);
+        assertEquals(0.5f, progress.element, 0f);
     }
 }

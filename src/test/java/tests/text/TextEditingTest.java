@@ -12,6 +12,7 @@ import app.input.KeyMappings;
 import app.ui.lambdas.MultiLambda;
 import java.util.*;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +26,7 @@ public class TextEditingTest {
     final List<String> seen = new ArrayList<>();
     final List<Object> ime = new ArrayList<>();
     final y.w1_2 undo = new y.w1_2();
-    final s7.p_2 flag = new s7.p_2();
+    final Ref.BooleanRef flag = new Ref.BooleanRef();
     a0.s_2 ctx;
     boolean single;
 
@@ -71,9 +72,9 @@ public class TextEditingTest {
         single = true;
         assertNull(key(KEYCODE_ENTER, 0, "a", 1, 1));
         assertEquals(7, ((w1.l_2) ime.get(0)).a);
-        flag.t = true;
+        flag.element = true;
         assertNull(key(KEYCODE_TAB, 0, "a", 1, 1));
-        assertFalse(flag.t);
+        assertFalse(flag.element);
     }
 
     @Test
@@ -87,7 +88,7 @@ public class TextEditingTest {
         new MultiLambda(state, null, new e0_2("hello", sel(1, 3), 0), 12).invoke(new q1.e_2("XY"));
         assertEquals("hXYlo", seen.get(1));
         assertThrows(IndexOutOfBoundsException.class, () -> new MultiLambda(state, null, new e0_2("hello", sel(3, 1), 0), 12).invoke(new q1.e_2("XY")));
-        s7.t_2 session = new s7.t_2();
+        Ref.ObjectRef session = new Ref.ObjectRef();
         new MultiLambda(state.c, report, session, 13).invoke(List.of(new w1.c_2(1, "!")));
         assertEquals("hXY!lo", seen.get(2));
         runtime.MutableValue typed = new runtime.MutableValue("hi") {

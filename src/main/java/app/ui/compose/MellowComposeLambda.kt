@@ -16,6 +16,7 @@ import action.ViewClickLambda
 import buttons.ButtonIcons
 import fields.FieldLabels
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 import model.ContentItem
@@ -56,7 +57,7 @@ class MellowComposeLambda(
                 // G runs before event.a(). The offset is written to arg only after both calls.
                 c7.b_2.G(owner as h1.c_2, event)
                 event.a()
-                (arg as s7.s_2).t = offset
+                (arg as Ref.LongRef).element = offset
                 return unit
             }
             1 -> {
@@ -93,20 +94,20 @@ class MellowComposeLambda(
         val owner = owner
         when (kind) {
             1 -> {
-                val ref = owner as s7.q_2
-                // ref.t grows by whatever dispatch returns for the gap between first and ref.t.
-                // For example, with ref.t = 10 and first = 25, dispatch gets 15. A return of 15
-                // makes ref.t 25. A return of 5 makes it 15, and the next call asks for the
-                // remaining 10 again.
-                ref.t += (arg as ScrollReceiver).dispatch(first - ref.t)
+                val ref = owner as Ref.FloatRef
+                // ref.element grows by whatever dispatch returns for the gap between first and
+                // ref.element. For example, with ref.element = 10 and first = 25, dispatch gets 15.
+                // A return of 15 makes ref.element 25. A return of 5 makes it 15, and the next call
+                // asks for the remaining 10 again.
+                ref.element += (arg as ScrollReceiver).dispatch(first - ref.element)
                 return
             }
             else -> {
                 val state = owner as f7_2
                 val min = first
-                // arg's t and state.i both receive first. state.j gets second last.
+                // arg's element and state.i both receive first. state.j gets second last.
                 state.i.setValue(min)
-                (arg as s7.q_2).t = first
+                (arg as Ref.FloatRef).element = first
                 state.j.setValue(second)
                 return
             }

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -649,7 +650,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                         it,
                         (w1.h_2) this.capture1,
                         (Function1) this.capture2,
-                        (l0_2) ((s7.t_2) this.capture3).t
+                        (l0_2) ((Ref.ObjectRef) this.capture3).element
                 );
                 result = Unit.INSTANCE;
                 break;
@@ -1010,7 +1011,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                         // When e is true, only the captured flag is cleared and no tab is
                         // inserted.
                         if (this$0.e) {
-                            ((s7.p_2)this.capture3).t = false;
+                            ((Ref.BooleanRef)this.capture3).element = false;
                         } else {
                             w1.c_2 commitEditorCommand = new w1.c_2(1, "\t");
                             this$0.a(CollectionsKt.listOf(commitEditorCommand));
@@ -1102,8 +1103,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                 l.l_2 $this$animateDecay = (l.l_2)input;
                 Intrinsics.checkNotNullParameter($this$animateDecay, "$this$animateDecay");
                 float value = ((Number)$this$animateDecay.b()).floatValue();
-                s7.q_2 lastValue = (s7.q_2)this.capture1;
-                float delta = value - lastValue.t;
+                Ref.FloatRef lastValue = (Ref.FloatRef)this.capture1;
+                float delta = value - lastValue.element;
                 u8_2 scrollState = (u8_2)this.capture2;
                 float before = scrollState.b();
                 scrollState.d(before + delta);
@@ -1112,8 +1113,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // example, a delta of 10 where the state moves only 4 gives 6, which triggers it.
                 float consumed = scrollState.b() - before;
                 // lastValue is updated on every frame, so each delta covers a single frame only.
-                lastValue.t = ((Number)$this$animateDecay.b()).floatValue();
-                ((s7.q_2)this.capture3).t = ((Number)$this$animateDecay.a.b.invoke($this$animateDecay.f)).floatValue();
+                lastValue.element = ((Number)$this$animateDecay.b()).floatValue();
+                ((Ref.FloatRef)this.capture3).element = ((Number)$this$animateDecay.a.b.invoke($this$animateDecay.f)).floatValue();
                 if (Math.abs(delta - consumed) > 0.5f) {
                     $this$animateDecay.a();
                 }
@@ -1192,19 +1193,19 @@ public final class MultiLambda extends Lambda implements Function1 {
 
             default: {
                 long frameTimeNanos = ((Number)input).longValue();
-                s7.s_2 startTime = (s7.s_2)this.capture1;
-                long start = startTime.t;
+                Ref.LongRef startTime = (Ref.LongRef)this.capture1;
+                long start = startTime.element;
                 // A start time of 0 means no frame has been seen yet. The first frame only records
                 // its timestamp and leaves progress unchanged. Later frames pass the elapsed
                 // nanoseconds: a start of 1_000_000 and a frame at 17_000_000 give 16_000_000. A
                 // frame time of exactly 0 leaves the start unset, so the next frame is recorded
                 // again.
                 if (start == 0L) {
-                    startTime.t = frameTimeNanos;
+                    startTime.element = frameTimeNanos;
                 } else {
-                    s7.q_2 progress = (s7.q_2)this.capture2;
+                    Ref.FloatRef progress = (Ref.FloatRef)this.capture2;
                     b9.w_2 animation = (b9.w_2)this.capture3;
-                    progress.t = animation.a(animation.b, frameTimeNanos - start);
+                    progress.element = animation.a(animation.b, frameTimeNanos - start);
                 }
 
                 result = Unit.INSTANCE;
