@@ -3,6 +3,6 @@ package arrangement;
 
 public final class RowPolicies {
     public static measure.LayoutPolicy rowPolicy(HorizontalArrangement arrangement, modifiers.VerticalAlign alignment, g0.i_2 composer) {
-        return q.z0_2.a((q.h_2) arrangement, (r0.e_2) alignment, composer);
+        return q.z0_2.a((q.h_2) arrangement, alignment, composer);
     }
 }

@@ -4,7 +4,7 @@ package i3;
 import android.view.Gravity;
 
 public class l_2 {
-    public static final r0.e_2 S = new r0.e_2(Gravity.CENTER_VERTICAL);
+    public static final modifiers.VerticalAlign S = new modifiers.VerticalAlign(Gravity.CENTER_VERTICAL);
 
     // Start
     public static final r0.a_2 U = new r0.a_2(Gravity.START);

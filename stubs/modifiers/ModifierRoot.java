@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-public class ModifierRoot implements UiModifier {
+public class ModifierRoot implements ModifierChain {
     public static final ModifierRoot INSTANCE = new ModifierRoot(List.of());
 
     public final List<Consumer<View>> steps;

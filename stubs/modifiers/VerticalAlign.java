@@ -1,5 +1,10 @@
-/** Stand-in for Compose's Alignment.Vertical under another name: implemented by r0.e_2. */
+/** Stand-in for Compose's Alignment.Vertical: the gravity of a row's children. */
 package modifiers;
 
-public interface VerticalAlign {
+public class VerticalAlign {
+    public final int gravity;
+
+    public VerticalAlign(int gravity) {
+        this.gravity = gravity;
+    }
 }

@@ -5,9 +5,9 @@ import android.view.Gravity;
 import android.widget.ImageView;
 
 public final class Presets {
-    public static final modifiers.VerticalAlign rowAlignment = new r0.e_2(Gravity.TOP);
+    public static final modifiers.VerticalAlign rowAlignment = new modifiers.VerticalAlign(Gravity.TOP);
     public static final r0.a_2 columnAlignment = i3.l_2.U;
     public static final scaling.ImageScale painterScale = new scaling.ImageScale(ImageView.ScaleType.FIT_CENTER);
     public static final scaling.ImageScale artScale = new scaling.ImageScale(ImageView.ScaleType.CENTER_CROP);
-    public static final modifiers.VerticalAlign wrapAlignment = new r0.e_2(Gravity.CENTER_VERTICAL);
+    public static final modifiers.VerticalAlign wrapAlignment = new modifiers.VerticalAlign(Gravity.CENTER_VERTICAL);
 }

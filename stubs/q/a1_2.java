@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 public interface a1_2 {
     static modifiers.ModifierRoot a(a1_2 scope) {
-        return modifiers.ModifierRoot.step(r0.j_2.c,
+        return modifiers.ModifierRoot.step(modifiers.ModifierRoot.INSTANCE,
                 view -> view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f)));
     }
 }

@@ -23,14 +23,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class y0_2 {
-    public static void p(r0.m_2 modifier, ListState state, q.s0_2 contentPadding, boolean reverseLayout, q.g_2 verticalArrangement,
+    public static void p(modifiers.ModifierChain modifier, ListState state, q.s0_2 contentPadding, boolean reverseLayout, q.g_2 verticalArrangement,
                          r0.a_2 horizontalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, Function1 content,
                          g0.i_2 composer, int changed, int defaults) {
         list(true, modifier, state, horizontalAlignment == null ? 0 : horizontalAlignment.gravity, content, composer);
     }
 
-    public static void t(r0.m_2 modifier, ListState state, q.s0_2 contentPadding, boolean reverseLayout, q.e_2 horizontalArrangement,
-                         r0.b_2 verticalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, Function1 content,
+    public static void t(modifiers.ModifierChain modifier, ListState state, q.s0_2 contentPadding, boolean reverseLayout, q.e_2 horizontalArrangement,
+                         modifiers.VerticalAlign verticalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, Function1 content,
                          g0.i_2 composer, int changed, int defaults) {
         list(false, modifier, state, verticalAlignment == null ? 0 : verticalAlignment.gravity, content, composer);
     }
@@ -40,7 +40,7 @@ public final class y0_2 {
         itemProvider.Item(index, key, composer);
     }
 
-    private static void list(boolean vertical, r0.m_2 modifier, ListState state, int gravity, Function1 content, g0.i_2 composer) {
+    private static void list(boolean vertical, modifiers.ModifierChain modifier, ListState state, int gravity, Function1 content, g0.i_2 composer) {
         DefaultComposer c = (DefaultComposer) composer;
         if (state == null) {
             Object remembered = c.rememberedValue();

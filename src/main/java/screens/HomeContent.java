@@ -27,13 +27,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import modifiers.ModifierChain;
+import modifiers.ModifierRoot;
+
 import q.a1_2;
 import q.b1_2;
 import q.x_2;
 import q.z0_2;
-
-import r0.j_2;
-import r0.m_2;
 
 /**
  * One class carries five composable bodies. The kind field picks which one runs, so the shared
@@ -78,14 +78,14 @@ public final class HomeContent extends Lambda implements Function3 {
     * Meant for kinds 0 to 2. Any other kind called here draws the card row, not a tab label.
     */
    public final void content(x_2 $this$Tab, g0.i_2 $composer, int $changed) {
-      j_2 modifier = j_2.c;
+      ModifierRoot modifier = ModifierRoot.INSTANCE;
       switch (kind) {
          case 0 -> {
             Intrinsics.checkNotNullParameter($this$Tab, "$this$Tab");
             // Skip when nothing changed and the composer allows skipping
             if (($changed & 0x51) != 16 || !((w_2)$composer).B()) {
                String text = UiHelpers.stringResource(R.string.songs, $composer);
-               m_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10);
+               ModifierChain textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10);
                m3_2 typography = w8_2.a;
                p8_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v8_2)((w_2)$composer).k(typography)).h, $composer, 48, 0, 65532);
             } else {
@@ -97,7 +97,7 @@ public final class HomeContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter($this$Tab, "$this$Tab");
             if (($changed & 0x51) != 16 || !((w_2)$composer).B()) {
                String text = UiHelpers.stringResource(R.string.favourite_songs, $composer);
-               m_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10);
+               ModifierChain textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10);
                m3_2 typography = w8_2.a;
                p8_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v8_2)((w_2)$composer).k(typography)).h, $composer, 48, 0, 65532);
             } else {
@@ -111,8 +111,8 @@ public final class HomeContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter($this$Tab, "$this$Card");
             if (($changed & 0x51) != 16 || !((w_2)$composer).B()) {
                // Row with the launcher icon, the app name and a trailing icon
-               m_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-               r0.e_2 alignment = l_2.S;
+               ModifierChain rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+               modifiers.VerticalAlign alignment = l_2.S;
                w_2 composerImpl = (w_2)$composer;
                composerImpl.b0(693286680);
                j0_2 measurePolicy = z0_2.a(q.h_2.a, alignment, composerImpl);
@@ -136,11 +136,11 @@ public final class HomeContent extends Lambda implements Function3 {
                UiHelpers.updateIfChanged(composerImpl, measurePolicy, l1.h_2.f);
                m3.w_2.j(0, skippableContent, android.support.v4.media.c_2.h(composerImpl, locals, l1.h_2.e, composerImpl), composerImpl, 2058660585);
                b1_2 rowScope = b1_2.a;
-               m_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 48);
+               ModifierChain iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 48);
                a2_2.b(c7.b_2.x1(R.drawable.ic_launcher_foreground, composerImpl), null, iconModifier, 0L, composerImpl, 440, 8);
                p8_2.b(UiHelpers.stringResource(R.string.app_name, composerImpl), null, ((androidx.compose.material3.a1_2)composerImpl.k(androidx.compose.material3.b1_2.a)).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
                androidx.compose.foundation.layout.a_2.c(a1_2.a(rowScope), composerImpl, 0);
-               m_2 trailingModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8);
+               ModifierChain trailingModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8);
                a2_2.a(g3.b_2.B1(), null, trailingModifier, 0L, composerImpl, 432, 8);
                android.support.v4.media.c_2.v(composerImpl, false, true, false, false);
             } else {

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 import m.n1_2;
 
-import r0.j_2;
-import r0.m_2;
+import modifiers.ModifierChain;
+import modifiers.ModifierRoot;
 
 /**
  * Kind 0 draws a clickable card that leads to SearchRoute. Any other kind passes a kind 0 instance
@@ -57,7 +57,7 @@ public final class ViewContent extends Lambda implements Function2 {
             if (($changed & 0xB) != 2 || !((w_2)$composer).B()) {
                // The card spans 0.9 of the width. A click runs ClickCallback kind 0, which hands
                // SearchRoute to the callback.
-               m_2 modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.c(j_2.c, 0.9F), new ClickCallback(view, callback, 0));
+               ModifierChain modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.c(ModifierRoot.INSTANCE, 0.9F), new ClickCallback(view, callback, 0));
                x.f_2 cornerShape = x.g_2.a;
                // One corner value is reused for all four corners, so they stay equal.
                x.e_2 corner = new x.e_2(50);

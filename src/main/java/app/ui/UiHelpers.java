@@ -97,8 +97,8 @@ public final class UiHelpers {
     }
 
     /** composed: the factory makes the modifier when it is applied to a view; its bodies here remember nothing, so it gets no composer. */
-    public static modifiers.UiModifier composed(modifiers.ModifierChain modifier, Function1 inspectorInfo, Function3 factory) {
+    public static modifiers.ModifierChain composed(modifiers.ModifierChain modifier, Function1 inspectorInfo, Function3 factory) {
         return modifiers.ModifierRoot.step(modifier,
-                view -> ((modifiers.ModifierChain) factory.invoke(modifiers.EmptyModifier.INSTANCE, null, 0)).applyTo(view));
+                view -> ((modifiers.ModifierChain) factory.invoke(modifiers.ModifierRoot.INSTANCE, null, 0)).applyTo(view));
     }
 }

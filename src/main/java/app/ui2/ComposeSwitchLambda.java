@@ -70,19 +70,19 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
             // For kinds 2 to 4 the flags must still be a Number, but their value is unused. These
             // composed modifiers do no skipping of their own.
             case 2: {
-                modifiers.UiModifier modifier = (modifiers.UiModifier) first;
+                modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
                 runtimecore.ComposerApi composer = (runtimecore.ComposerApi) second;
                 ((Number) third).intValue();
                 return composeModifier(modifier, composer);
             }
             case 3: {
-                modifiers.UiModifier modifier = (modifiers.UiModifier) first;
+                modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
                 runtimecore.ComposerApi composer = (runtimecore.ComposerApi) second;
                 ((Number) third).intValue();
                 return composeModifier(modifier, composer);
             }
             case 4: {
-                modifiers.UiModifier modifier = (modifiers.UiModifier) first;
+                modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
                 runtimecore.ComposerApi composer = (runtimecore.ComposerApi) second;
                 ((Number) third).intValue();
                 return composeModifier(modifier, composer);
@@ -165,7 +165,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 // the contract and in the last ResultCallback argument, 0 here and 1 below.
                 activity.ResultLauncher saveLauncher = widgets.Widgets.rememberLauncher(new contracts.SaveDocumentContract(), new screens.ResultCallback(viewModel = (models.DataViewModel) captured, context, 0), composer);
                 activity.ResultLauncher openLauncher = widgets.Widgets.rememberLauncher(new contracts.OpenDocumentContract(), new screens.ResultCallback(viewModel, context, 1), composer);
-                widgets.Widgets.lazyList(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifiers.EmptyModifier.INSTANCE,
+                widgets.Widgets.lazyList(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifiers.ModifierRoot.INSTANCE,
                         1.0F), innerPadding), null, null, false, null, null, null, false, new activity.ContentLambda(saveLauncher, context, openLauncher, 21),
                         composer, 0, 254);
                 return unit;
@@ -181,7 +181,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
      * one group on entry and closes it just before returning; keep that pairing if an early return
      * is added.
      */
-    public final modifiers.UiModifier composeModifier(modifiers.UiModifier modifier, runtimecore.ComposerApi composer) {
+    public final modifiers.ModifierChain composeModifier(modifiers.ModifierChain modifier, runtimecore.ComposerApi composer) {
         x6_2 empty = composition.Markers.EMPTY;
         int kind = this.kind;
         Object captured = this.captured;
@@ -259,8 +259,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 }
                 // The measure lambda (kind 1) holds the cache itself and reads minSize when
                 // measuring, so in-place updates reach layout without a new modifier. The chain
-                // starts from EmptyModifier, not from the receiver.
-                modifiers.UiModifier result = androidx.compose.ui.layout.a_2.k(modifiers.EmptyModifier.INSTANCE, new ComposeSwitchLambda(1, cache));
+                // starts from the empty modifier, not from the receiver.
+                modifiers.ModifierChain result = androidx.compose.ui.layout.a_2.k(modifiers.ModifierRoot.INSTANCE, new ComposeSwitchLambda(1, cache));
                 impl.endGroup(false);
                 return result;
             }
@@ -295,7 +295,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 animation.SpringValue spec = selection.MagnifierDefaults.SPEC;
                 Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 MagnifierFactory factory = new MagnifierFactory(center, platformMagnifier, 2);
-                modifiers.UiModifier result = UiHelpers.composed(modifier, androidx.compose.ui.platform.f0_2.C, factory);
+                modifiers.ModifierChain result = UiHelpers.composed(modifier, androidx.compose.ui.platform.f0_2.C, factory);
                 impl.endGroup(false);
                 return result;
             }
@@ -314,7 +314,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 ValueState outerState = animation.StateAnimations.animateDp(target, composeutil.ComposeFunctions.tweenSpec(250, 0, easing, 2), impl, 0, 12);
                 TweenSpecValue tween = composeutil.ComposeFunctions.tweenSpec(250, 0, easing, 2);
                 ValueState innerState = animation.StateAnimations.animateDp(paddingSpec.a, tween, impl, 0, 12);
-                modifiers.UiModifier result = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.c(modifier,
+                modifiers.ModifierChain result = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.c(modifier,
                         1.0F), presets.Presets.wrapAlignment), ((units.DpValue) innerState.getValue()).value), ((units.DpValue) outerState.getValue()).value);
                 impl.endGroup(false);
                 return result;
@@ -329,7 +329,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
     public final void itemContent(androidx.compose.foundation.lazy.a_2 itemScope, runtimecore.ComposerApi composer, int flags) {
         modifiers.VerticalAlign rowAlignment = presets.Presets.rowAlignment;
         Integer zero = 0;
-        modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
+        modifiers.ModifierRoot emptyModifier = modifiers.ModifierRoot.INSTANCE;
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {
@@ -344,10 +344,10 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                modifiers.UiModifier fillWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+                modifiers.ModifierChain fillWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
                 // The same 8 goes to the row's modifier calls and to spacedBy.
                 float spacing = 8;
-                modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m(fillWidth,
+                modifiers.ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m(fillWidth,
                         spacing), 0.0F, 0.0F, 0.0F, spacing, 7);
                 arrangement.HorizontalArrangement start = arrangement.Arrangements.START;
                 arrangement.SpacedArrangement spaced = arrangement.Arrangements.spacedBy(spacing);
@@ -381,14 +381,14 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 UiHelpers.update(impl, locals, setLocals);
                 rowContent.invoke(new NodeUpdater(impl), impl, zero);
                 impl.startGroup(2058660585);
-                modifiers.UiModifier artModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.j(emptyModifier,
+                modifiers.ModifierChain artModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.j(emptyModifier,
                         120)), shapes.ShapeFactory.rounded(16));
                 // captured must be an AlbumEntry for this kind; any other MediaEntry fails this
                 // cast.
                 songs.AlbumEntry album = (songs.AlbumEntry) entry;
                 common.CommonFunctions.asyncImage(album.artwork, UiHelpers.stringResource(R.string.album_art, impl), artModifier, null, null, null, presets.Presets.artScale, 0.0F, null, 0,
                         impl, 1572864, 952);
-                modifiers.UiModifier columnModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, spacing);
+                modifiers.ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, spacing);
                 impl.startGroup(-483455358);
                 measure.LayoutPolicy columnPolicy = arrangement.ColumnPolicies.columnPolicy(arrangement.Arrangements.TOP, presets.Presets.columnAlignment, impl);
                 impl.startGroup(-1323940314);
@@ -478,10 +478,10 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                modifiers.UiModifier fillWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+                modifiers.ModifierChain fillWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
                 LocalKey colorsKey = androidx.compose.material3.b1_2.a;
                 runtimecore.DefaultComposer impl = (runtimecore.DefaultComposer) composer;
-                modifiers.UiModifier headerModifier = androidx.compose.foundation.a_2.d(fillWidth, ((androidx.compose.material3.a1_2) impl.consume(colorsKey)).a());
+                modifiers.ModifierChain headerModifier = androidx.compose.foundation.a_2.d(fillWidth, ((androidx.compose.material3.a1_2) impl.consume(colorsKey)).a());
                 // captured is a map entry whose key must be a String. Only the key is shown.
                 Map.Entry entry = (Map.Entry) captured;
                 impl.startGroup(693286680);
@@ -508,7 +508,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 String key = (String) entry.getKey();
                 textstyle.StyleOfText headerStyle = ((v8_2) impl.consume(w8_2.a)).h;
                 long textColor = ((androidx.compose.material3.a1_2) impl.consume(colorsKey)).l();
-                modifiers.UiModifier textWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+                modifiers.ModifierChain textWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
                 shapes.CornerShape defaultShape = shapes.ShapeFactory.DEFAULT_SHAPE;
                 shapes.PercentCorner corner = new shapes.PercentCorner(50);
                 p8_2.b(key,
@@ -538,7 +538,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                androidx.compose.foundation.layout.d_2.a(modifiers.EmptyModifier.INSTANCE, Float.NaN, Float.NaN);
+                androidx.compose.foundation.layout.d_2.a(modifiers.ModifierRoot.INSTANCE, Float.NaN, Float.NaN);
                 // minSize packs the width in the high 32 bits, and the height comes from
                 // PixelSize.heightOf. Each value is coerced into the incoming min..max range. For
                 // example, min 0 and max 80 with a computed width of 100 gives 80; with max 200 it

@@ -25,7 +25,7 @@ public class TextModifiersTest {
 
     ModifierChain compose(int kind, Object captured) {
         composer.restart();
-        ModifierChain modifier = (ModifierChain) new ComposeSwitchLambda(kind, captured).invoke(EmptyModifier.INSTANCE, composer, 0);
+        ModifierChain modifier = (ModifierChain) new ComposeSwitchLambda(kind, captured).invoke(ModifierRoot.INSTANCE, composer, 0);
         modifier.applyTo(view);
         composer.restart();
         return modifier;

@@ -121,7 +121,7 @@ class MellowComposeLambda(
     fun composeContent(composer: g0.i_2, changed: Int) {
         val empty: x6_2 = c9.d_2.F
         val integer = 0
-        val baseModifier = r0.j_2.c
+        val baseModifier = modifiers.ModifierRoot.INSTANCE
         val kind = kind
         val arg = arg
         val owner = owner
@@ -228,7 +228,7 @@ class MellowComposeLambda(
                 val layoutCallback = d2.g_2(positionHolder, 1)
                 // The value passed is 1.0 only while positionHolder.getCanCalculatePosition() is
                 // true, and 0.0 otherwise.
-                val alphaModifier = androidx.compose.ui.draw.a_2.a(modifier.i(j1.t0_2(layoutCallback)), if (positionHolder.getCanCalculatePosition()) 1.0f else 0.0f)
+                val alphaModifier = androidx.compose.ui.draw.a_2.a(modifier.then(j1.t0_2(layoutCallback)), if (positionHolder.getCanCalculatePosition()) 1.0f else 0.0f)
                 val content = c5.y_2.M(composer, 606497925, d2.c_2(arg as l3_2, 2))
                 val impl = composer as g0.w_2
                 impl.b0(1406149896)

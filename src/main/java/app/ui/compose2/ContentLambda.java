@@ -16,7 +16,7 @@ import y.y0_2;
  * the captured arguments.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-    public final r0.m_2 modifier;
+    public final modifiers.ModifierChain modifier;
     public final Object sourceOne;
     public final Object sourceTwo;
     public final t0_2 style;
@@ -31,7 +31,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     /**
      * kind 0 needs sourceOne to be q.g_2 and sourceTwo to be r0.a_2. Any other kind needs q.e_2
-     * and r0.b_2. A mismatch throws ClassCastException.
+     * and modifiers.VerticalAlign. A mismatch throws ClassCastException.
      */
     public final void renderContent(g0.i_2 composer, int invocationFlags) {
         switch (kind) {
@@ -45,7 +45,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             default:
                 y0_2.t(
                         modifier, state, config,
-                        enabled, (q.e_2) sourceOne, (r0.b_2) sourceTwo,
+                        enabled, (q.e_2) sourceOne, (modifiers.VerticalAlign) sourceTwo,
                         style, reverseLayout, onChange, composer,
                         c7.b_2.c2(changed | 1), flags);
                 break;
@@ -69,7 +69,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         }
     }
 
-    public ContentLambda(r0.m_2 modifier, ListState state, s0_2 config, boolean enabled,
+    public ContentLambda(modifiers.ModifierChain modifier, ListState state, s0_2 config, boolean enabled,
                          Object sourceOne, Object sourceTwo, t0_2 style, boolean reverseLayout,
                          Function1 onChange, int changed, int flags, int kind) {
         // Arity 2 matches the two arguments of invoke.
