@@ -1,11 +1,13 @@
-/** Stand-in for Compose's Arrangement under another name: the same arrangements as q.h_2. */
+/** Stand-in for Compose's Arrangement, whose arrangements (Arrangement.HorizontalOrVertical) are its instances. */
 package arrangement;
 
-public final class Arrangements {
-    public static final HorizontalArrangement START = q.h_2.a;
-    public static final q.h_2 TOP = q.h_2.c;
+public class Arrangements implements HorizontalArrangement, q.g_2 {
+    public static final Arrangements START = new Arrangements();
 
-    public static SpacedArrangement spacedBy(float space) {
-        return q.h_2.g(space);
+    public static final Arrangements TOP = new Arrangements();
+
+    // Views are laid out as a LinearLayout does, so the space is not kept.
+    public static Arrangements spacedBy(float space) {
+        return new Arrangements();
     }
 }

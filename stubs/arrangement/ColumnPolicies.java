@@ -1,8 +1,10 @@
-/** Stand-in for Compose's columnMeasurePolicy under another name: the same as q.w_2.a. */
+/** Stand-in for Compose's columnMeasurePolicy: lays children out in a column. */
 package arrangement;
 
+import android.widget.LinearLayout;
+
 public final class ColumnPolicies {
-    public static measure.LayoutPolicy columnPolicy(q.h_2 arrangement, r0.a_2 alignment, g0.i_2 composer) {
-        return q.w_2.a(arrangement, alignment, composer);
+    public static j1.j0_2 columnPolicy(Arrangements arrangement, r0.a_2 alignment, g0.i_2 composer) {
+        return new j1.j0_2(LinearLayout.VERTICAL);
     }
 }

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's Arrangement.Horizontal under another name: the same type as q.e_2. */
+/** Stand-in for Compose's Arrangement.Horizontal. */
 package arrangement;
 
-public interface HorizontalArrangement extends q.e_2 {
+public interface HorizontalArrangement {
 }

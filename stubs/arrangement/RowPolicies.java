@@ -1,8 +1,10 @@
-/** Stand-in for Compose's rowMeasurePolicy under another name: the same as q.z0_2.a. */
+/** Stand-in for Compose's rowMeasurePolicy: lays children out in a row. */
 package arrangement;
 
+import android.widget.LinearLayout;
+
 public final class RowPolicies {
-    public static measure.LayoutPolicy rowPolicy(HorizontalArrangement arrangement, modifiers.VerticalAlign alignment, g0.i_2 composer) {
-        return q.z0_2.a((q.h_2) arrangement, alignment, composer);
+    public static j1.j0_2 rowPolicy(HorizontalArrangement arrangement, modifiers.VerticalAlign alignment, g0.i_2 composer) {
+        return new j1.j0_2(LinearLayout.HORIZONTAL);
     }
 }

@@ -21,7 +21,7 @@ public final class Widgets {
         return (activity.ResultLauncher) launcher;
     }
 
-    public static void lazyList(modifiers.ModifierChain modifier, ListState state, q.s0_2 contentPadding, boolean reverseLayout, q.g_2 verticalArrangement,
+    public static void lazyList(modifiers.ModifierChain modifier, ListState state, arrangement.InnerPadding contentPadding, boolean reverseLayout, q.g_2 verticalArrangement,
             r0.a_2 horizontalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, Function1 content, g0.i_2 composer,
             int changed, int defaults) {
         y.y0_2.p(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,

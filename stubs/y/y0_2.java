@@ -23,13 +23,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class y0_2 {
-    public static void p(modifiers.ModifierChain modifier, ListState state, q.s0_2 contentPadding, boolean reverseLayout, q.g_2 verticalArrangement,
+    public static void p(modifiers.ModifierChain modifier, ListState state, arrangement.InnerPadding contentPadding, boolean reverseLayout, q.g_2 verticalArrangement,
                          r0.a_2 horizontalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, Function1 content,
                          g0.i_2 composer, int changed, int defaults) {
         list(true, modifier, state, horizontalAlignment == null ? 0 : horizontalAlignment.gravity, content, composer);
     }
 
-    public static void t(modifiers.ModifierChain modifier, ListState state, q.s0_2 contentPadding, boolean reverseLayout, q.e_2 horizontalArrangement,
+    public static void t(modifiers.ModifierChain modifier, ListState state, arrangement.InnerPadding contentPadding, boolean reverseLayout, arrangement.HorizontalArrangement horizontalArrangement,
                          modifiers.VerticalAlign verticalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, Function1 content,
                          g0.i_2 composer, int changed, int defaults) {
         list(false, modifier, state, verticalAlignment == null ? 0 : verticalAlignment.gravity, content, composer);

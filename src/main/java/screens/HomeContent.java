@@ -11,6 +11,9 @@ import app.suhasdissa.mellowmusic.R;
 
 import app.ui.UiHelpers;
 
+import arrangement.Arrangements;
+import arrangement.RowPolicies;
+
 import g0.m3_2;
 import g0.r1_2;
 import g0.w_2;
@@ -27,13 +30,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.ColumnLayoutScope;
+
 import modifiers.ModifierChain;
 import modifiers.ModifierRoot;
 
 import q.a1_2;
 import q.b1_2;
-import q.x_2;
-import q.z0_2;
 
 /**
  * One class carries five composable bodies. The kind field picks which one runs, so the shared
@@ -61,11 +64,11 @@ public final class HomeContent extends Lambda implements Function3 {
    public final Object invoke(Object receiver, Object composer, Object changed) {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
-         // Kinds 0 to 2 need an x_2 receiver and kinds 3 and up need an a1_2. A wrong receiver
+         // Kinds 0 to 2 need a ColumnLayoutScope receiver and kinds 3 and up need an a1_2. A wrong receiver
          // type, or a changed value that isn't a Number, throws ClassCastException.
-         case 0 -> this.content((x_2)receiver, (g0.i_2)composer, ((Number)changed).intValue());
-         case 1 -> this.content((x_2)receiver, (g0.i_2)composer, ((Number)changed).intValue());
-         case 2 -> this.content((x_2)receiver, (g0.i_2)composer, ((Number)changed).intValue());
+         case 0 -> this.content((ColumnLayoutScope)receiver, (g0.i_2)composer, ((Number)changed).intValue());
+         case 1 -> this.content((ColumnLayoutScope)receiver, (g0.i_2)composer, ((Number)changed).intValue());
+         case 2 -> this.content((ColumnLayoutScope)receiver, (g0.i_2)composer, ((Number)changed).intValue());
          case 3 -> this.appBarContent((a1_2)receiver, (g0.i_2)composer, ((Number)changed).intValue());
          default -> this.appBarContent((a1_2)receiver, (g0.i_2)composer, ((Number)changed).intValue());
       }
@@ -77,7 +80,7 @@ public final class HomeContent extends Lambda implements Function3 {
    /**
     * Meant for kinds 0 to 2. Any other kind called here draws the card row, not a tab label.
     */
-   public final void content(x_2 $this$Tab, g0.i_2 $composer, int $changed) {
+   public final void content(ColumnLayoutScope $this$Tab, g0.i_2 $composer, int $changed) {
       ModifierRoot modifier = ModifierRoot.INSTANCE;
       switch (kind) {
          case 0 -> {
@@ -115,7 +118,7 @@ public final class HomeContent extends Lambda implements Function3 {
                modifiers.VerticalAlign alignment = l_2.S;
                w_2 composerImpl = (w_2)$composer;
                composerImpl.b0(693286680);
-               j0_2 measurePolicy = z0_2.a(q.h_2.a, alignment, composerImpl);
+               j0_2 measurePolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composerImpl);
                composerImpl.b0(-1323940314);
                r1_2 locals = composerImpl.n();
                e0_2 factory = l1.h_2.b;

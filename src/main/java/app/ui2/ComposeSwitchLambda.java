@@ -350,7 +350,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 modifiers.ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m(fillWidth,
                         spacing), 0.0F, 0.0F, 0.0F, spacing, 7);
                 arrangement.HorizontalArrangement start = arrangement.Arrangements.START;
-                arrangement.SpacedArrangement spaced = arrangement.Arrangements.spacedBy(spacing);
+                arrangement.Arrangements spaced = arrangement.Arrangements.spacedBy(spacing);
                 songs.MediaEntry entry = (songs.MediaEntry) captured;
                 runtimecore.DefaultComposer impl = (runtimecore.DefaultComposer) composer;
                 impl.startGroup(693286680);

@@ -45,7 +45,7 @@ public class LayoutEffectsTest {
     public void placementsOffsetTheChildMirroredOnlyWhenRelative() {
         placed(4, new q.n0_2(10, 5, true), CHILD, MEASURE, 50, 10);
         placed(4, new q.n0_2(10, 5, false), CHILD, MEASURE, 20, 10);
-        placed(6, new q.r0_2(10, 5, true), CHILD, MEASURE, 50, 10);
+        placed(6, new q.n0_2(10, 5, true), CHILD, MEASURE, 50, 10);
         Function1 offset = scope -> new c2.g_2((3L << 32) | 7);
         placed(5, new q.o0_2(offset, true), MEASURE, CHILD, 67, 7);
         placed(5, new q.o0_2(offset, false), MEASURE, CHILD, 3, 7);

@@ -362,9 +362,9 @@ class MellowComposeLambda(
                     val selectedItem: l3_2 = selectionSlot as g0.f1_2
                     val gridModifier = androidx.compose.foundation.layout.d_2.b(baseModifier)
                     val alignment = i3.l_2.V
-                    val spacing = q.h_2.a
+                    val spacing = arrangement.Arrangements.START
                     val padding = 8f
-                    val arrangement = q.h_2.g(padding)
+                    val arrangement = arrangement.Arrangements.spacedBy(padding)
                     y.y0_2.p(gridModifier, null, q.t0_2(padding, padding, padding, padding), false, arrangement, alignment, null, false, l.a_2(value, selectedItem, dialogVisible, (arg as ItemViewModel), 9), impl, 221574, 202)
                     // The dialog appears only when it is flagged visible and an item is selected.
                     // A visible flag with a null selection shows nothing.
@@ -403,7 +403,7 @@ class MellowComposeLambda(
                 val secondText = arg as g0.f1_2
                 val impl = composer as g0.w_2
                 impl.b0(-483455358)
-                val measurePolicy = q.w_2.a(q.h_2.c, i3.l_2.U, impl)
+                val measurePolicy = arrangement.ColumnPolicies.columnPolicy(arrangement.Arrangements.TOP, i3.l_2.U, impl)
                 impl.b0(-1323940314)
                 val locals = impl.n()
                 val factory = l1.h_2.b

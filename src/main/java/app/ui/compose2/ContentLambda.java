@@ -2,12 +2,12 @@ package app.ui.compose2;
 
 import app.ui.compose.t0_2;
 
+import arrangement.InnerPadding;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import q.s0_2;
 
 import y.y0_2;
 
@@ -22,7 +22,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final t0_2 style;
     public final boolean reverseLayout;
     public final Function1 onChange;
-    public final s0_2 config;
+    public final InnerPadding config;
     public final boolean enabled;
     public final ListState state;
     public final int changed;
@@ -30,8 +30,8 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
 
     /**
-     * kind 0 needs sourceOne to be q.g_2 and sourceTwo to be r0.a_2. Any other kind needs q.e_2
-     * and modifiers.VerticalAlign. A mismatch throws ClassCastException.
+     * kind 0 needs sourceOne to be q.g_2 and sourceTwo to be r0.a_2. Any other kind needs
+     * arrangement.HorizontalArrangement and modifiers.VerticalAlign. A mismatch throws ClassCastException.
      */
     public final void renderContent(g0.i_2 composer, int invocationFlags) {
         switch (kind) {
@@ -45,7 +45,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             default:
                 y0_2.t(
                         modifier, state, config,
-                        enabled, (q.e_2) sourceOne, (modifiers.VerticalAlign) sourceTwo,
+                        enabled, (arrangement.HorizontalArrangement) sourceOne, (modifiers.VerticalAlign) sourceTwo,
                         style, reverseLayout, onChange, composer,
                         c7.b_2.c2(changed | 1), flags);
                 break;
@@ -69,7 +69,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         }
     }
 
-    public ContentLambda(modifiers.ModifierChain modifier, ListState state, s0_2 config, boolean enabled,
+    public ContentLambda(modifiers.ModifierChain modifier, ListState state, InnerPadding config, boolean enabled,
                          Object sourceOne, Object sourceTwo, t0_2 style, boolean reverseLayout,
                          Function1 onChange, int changed, int flags, int kind) {
         // Arity 2 matches the two arguments of invoke.

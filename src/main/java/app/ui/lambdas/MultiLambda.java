@@ -61,7 +61,6 @@ import app.ui.compose.s0_2;
 import p0.u_2;
 
 import q.n0_2;
-import q.r0_2;
 import q.u0_2;
 
 import q1.y_2;
@@ -200,10 +199,10 @@ public final class MultiLambda extends Lambda implements Function1 {
                 n0_2 this$0 = (n0_2)this.capture1;
                 x0_2 $placeable = (x0_2)this.capture2;
                 m0_2 $this_measureBox = (m0_2)this.capture3;
-                if (this$0.G) {
-                    w0_2.d($this$layout, $placeable, $this_measureBox.Y(this$0.E), $this_measureBox.Y(this$0.F));
+                if (this$0.rtlAware) {
+                    w0_2.d($this$layout, $placeable, $this_measureBox.Y(this$0.x), $this_measureBox.Y(this$0.y));
                 } else {
-                    w0_2.b($placeable, $this_measureBox.Y(this$0.E), $this_measureBox.Y(this$0.F), 0.0F);
+                    w0_2.b($placeable, $this_measureBox.Y(this$0.x), $this_measureBox.Y(this$0.y), 0.0F);
                 }
 
                 break;
@@ -230,13 +229,13 @@ public final class MultiLambda extends Lambda implements Function1 {
 
             case 6: {
                 Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-                r0_2 this$0 = (r0_2)this.capture1;
+                n0_2 this$0 = (n0_2)this.capture1;
                 x0_2 $placeable = (x0_2)this.capture2;
                 m0_2 $this_measureBox = (m0_2)this.capture3;
-                if (this$0.I) {
-                    w0_2.d($this$layout, $placeable, $this_measureBox.Y(this$0.E), $this_measureBox.Y(this$0.F));
+                if (this$0.rtlAware) {
+                    w0_2.d($this$layout, $placeable, $this_measureBox.Y(this$0.x), $this_measureBox.Y(this$0.y));
                 } else {
-                    w0_2.b($placeable, $this_measureBox.Y(this$0.E), $this_measureBox.Y(this$0.F), 0.0F);
+                    w0_2.b($placeable, $this_measureBox.Y(this$0.x), $this_measureBox.Y(this$0.y), 0.0F);
                 }
 
                 break;
