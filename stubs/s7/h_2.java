@@ -1,19 +1,9 @@
-/** Stand-in for a group of Kotlin top-level functions (here: Json { } of kotlinx-serialization; D a destination body). */
+/** Stand-in for a group of Kotlin top-level functions (here: D a destination body). */
 package s7;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 public final class h_2 {
-    public static Json G(Function1 builderAction) {
-        return JsonKt.Json(Json.Default, builder -> {
-            builderAction.invoke(builder);
-            return Unit.INSTANCE;
-        });
-    }
-
     /** DisposableEffect: the effect runs when its slot is first composed, and its result is kept there. */
     public static void A(Object key, Function1 effect, g0.i_2 composer) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;

@@ -11,6 +11,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import okhttp3.MediaType;
 
@@ -36,7 +37,7 @@ public final class PipedRepository implements Repository {
         this.database = db;
         this.client = client;
 
-        Json json = s7.h_2.G(c5.a_2.x);
+        Json json = JsonKt.Json(Json.Default, c5.a_2.x);
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(PipedInstances.selectedUrl);
         MediaType mediaType = MediaType.get("application/json");
