@@ -4,7 +4,7 @@ package arrangement;
 import android.widget.LinearLayout;
 
 public final class ColumnPolicies {
-    public static j1.j0_2 columnPolicy(Arrangements arrangement, r0.a_2 alignment, g0.i_2 composer) {
-        return new j1.j0_2(LinearLayout.VERTICAL);
+    public static measure.LayoutPolicy columnPolicy(Arrangements arrangement, r0.a_2 alignment, g0.i_2 composer) {
+        return new measure.LayoutPolicy(LinearLayout.VERTICAL);
     }
 }

@@ -4,7 +4,7 @@ package arrangement;
 import android.widget.LinearLayout;
 
 public final class RowPolicies {
-    public static j1.j0_2 rowPolicy(HorizontalArrangement arrangement, modifiers.VerticalAlign alignment, g0.i_2 composer) {
-        return new j1.j0_2(LinearLayout.HORIZONTAL);
+    public static measure.LayoutPolicy rowPolicy(HorizontalArrangement arrangement, modifiers.VerticalAlign alignment, g0.i_2 composer) {
+        return new measure.LayoutPolicy(LinearLayout.HORIZONTAL);
     }
 }

@@ -11,23 +11,23 @@ public class w0_2 {
     }
 
     // place
-    public static void b(x0_2 placeable, int x, int y, float zIndex) {
+    public static void b(measure.PlaceableNode placeable, int x, int y, float zIndex) {
         placeable.x = x;
         placeable.y = y;
     }
 
     // placeRelative: x is mirrored in a right-to-left layout.
-    public static void d(w0_2 scope, x0_2 placeable, int x, int y) {
+    public static void d(w0_2 scope, measure.PlaceableNode placeable, int x, int y) {
         b(placeable, scope.layoutDirection == c2.j_2.Ltr ? x : scope.parentWidth - placeable.width - x, y, 0.0F);
     }
 
     // placeRelativeWithLayer: x is mirrored in a right-to-left layout.
-    public static void e(w0_2 scope, x0_2 placeable, int x, int y) {
+    public static void e(w0_2 scope, measure.PlaceableNode placeable, int x, int y) {
         d(scope, placeable, x, y);
     }
 
     // placeWithLayer, default layer
-    public static void g(w0_2 scope, x0_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int defaults) {
+    public static void g(w0_2 scope, measure.PlaceableNode placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int defaults) {
         b(placeable, x, y, 0.0F);
     }
 }

@@ -2,5 +2,5 @@
 package m;
 
 public class i1_2 {
-    public static final j1.j0_2 e = new j1.j0_2(j1.j0_2.BOX);
+    public static final measure.LayoutPolicy e = new measure.LayoutPolicy(measure.LayoutPolicy.BOX);
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's MeasureScope under another name (the same as j1.m0_2), at the system display's density: layout gives the size and placement. */
+/** Stand-in for Compose's MeasureScope: its density and layout direction (by default the system display's density, left to right); layout gives the size and placement. */
 package measure;
 
 import android.content.res.Resources;
@@ -7,9 +7,25 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public class LayoutMeasureScope extends j1.m0_2 {
+public class LayoutMeasureScope {
+    public final float density;
+    private final c2.j_2 layoutDirection;
+
     public LayoutMeasureScope() {
-        super(Resources.getSystem().getDisplayMetrics().density, c2.j_2.Ltr);
+        this(Resources.getSystem().getDisplayMetrics().density, c2.j_2.Ltr);
+    }
+
+    public LayoutMeasureScope(float density, c2.j_2 layoutDirection) {
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+    }
+
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
+
+    public c2.j_2 getLayoutDirection() {
+        return layoutDirection;
     }
 
     public MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placement) {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's Measurable under another name (the same as j1.i0_2, with no parent data): a view, measured within the constraints. */
+/** Stand-in for Compose's Measurable: its parent data, or a view, measured within the constraints. */
 package measure;
 
 import android.view.View;
@@ -7,12 +7,22 @@ import kotlin.ranges.RangesKt;
 
 import units.ConstraintsValue;
 
-public class MeasurableNode extends j1.i0_2 {
+public class MeasurableNode {
+    private final Object parentData;
     public final View view;
 
+    public MeasurableNode(Object parentData) {
+        this.parentData = parentData;
+        this.view = null;
+    }
+
     public MeasurableNode(View view) {
-        super(null);
+        this.parentData = null;
         this.view = view;
+    }
+
+    public Object getParentData() {
+        return parentData;
     }
 
     private static int spec(int max) {

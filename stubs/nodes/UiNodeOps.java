@@ -1,8 +1,8 @@
-/** Stand-in for ComposeUiNode's companion under another name: the same constructor and setters as l1.h_2. */
+/** Stand-in for ComposeUiNode's companion: the node constructor; the setters change nothing, as the view group is made already. */
 package nodes;
 
 public final class UiNodeOps {
-    public static final vector.NodeConstructor CONSTRUCTOR = l1.h_2.b;
-    public static final vector.NodeSetter SET_MEASURE_POLICY = l1.h_2.f;
-    public static final vector.NodeSetter SET_LOCALS = l1.h_2.e;
+    public static final vector.NodeConstructor CONSTRUCTOR = new vector.NodeConstructor();
+    public static final vector.NodeSetter SET_MEASURE_POLICY = (node, policy) -> kotlin.Unit.INSTANCE;
+    public static final vector.NodeSetter SET_LOCALS = (node, locals) -> kotlin.Unit.INSTANCE;
 }

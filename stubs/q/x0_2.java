@@ -6,10 +6,10 @@ import java.util.List;
 public class x0_2 {
     public final int a;
     public final g3.b_2 e;
-    public final List<j1.i0_2> f;
-    public final j1.x0_2[] g;
+    public final List<measure.MeasurableNode> f;
+    public final measure.PlaceableNode[] g;
 
-    public x0_2(int orientation, g3.b_2 crossAxisAlignment, List<j1.i0_2> measurables, j1.x0_2[] placeables) {
+    public x0_2(int orientation, g3.b_2 crossAxisAlignment, List<measure.MeasurableNode> measurables, measure.PlaceableNode[] placeables) {
         this.a = orientation;
         this.e = crossAxisAlignment;
         this.f = measurables;
@@ -17,7 +17,7 @@ public class x0_2 {
     }
 
     // The placeable's cross-axis size.
-    public int a(j1.x0_2 placeable) {
+    public int a(measure.PlaceableNode placeable) {
         return a == 1 ? placeable.height : placeable.width;
     }
 }

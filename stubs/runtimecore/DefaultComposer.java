@@ -192,7 +192,7 @@ public class DefaultComposer implements ComposerApi, runtime.UiComposer {
     public void apply(Object value, Function2 block) {
         if (nodeOpen) {
             nodeOpen = false;
-            push(value instanceof j1.j0_2 ? ((j1.j0_2) value).newGroup(context) : new FrameLayout(context));
+            push(value instanceof measure.LayoutPolicy ? ((measure.LayoutPolicy) value).newGroup(context) : new FrameLayout(context));
         }
         block.invoke(parent(), value);
     }

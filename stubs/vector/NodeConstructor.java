@@ -1,5 +1,5 @@
-/** Stand-in for Compose's node factory type: implemented by a1.e0_2 (l1.h_2.b). */
+/** Stand-in for Compose UI's LayoutNode constructor; the composer makes a node's view group from its measure policy. */
 package vector;
 
-public interface NodeConstructor {
+public class NodeConstructor {
 }

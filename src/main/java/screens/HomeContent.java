@@ -1,7 +1,5 @@
 package screens;
 
-import a1.e0_2;
-
 import androidx.compose.material3.a2_2;
 import androidx.compose.material3.p8_2;
 import androidx.compose.material3.v8_2;
@@ -20,8 +18,6 @@ import g0.w_2;
 
 import i3.l_2;
 
-import j1.j0_2;
-
 import app.player.ui.ComposableLambdas;
 import app.player.ui.UnitSupplier;
 
@@ -32,11 +28,15 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnLayoutScope;
 
+import measure.LayoutPolicy;
+
 import modifiers.ModifierChain;
 import modifiers.ModifierRoot;
 
 import q.a1_2;
 import q.b1_2;
+
+import vector.NodeConstructor;
 
 /**
  * One class carries five composable bodies. The kind field picks which one runs, so the shared
@@ -118,10 +118,10 @@ public final class HomeContent extends Lambda implements Function3 {
                modifiers.VerticalAlign alignment = l_2.S;
                w_2 composerImpl = (w_2)$composer;
                composerImpl.b0(693286680);
-               j0_2 measurePolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composerImpl);
+               LayoutPolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composerImpl);
                composerImpl.b0(-1323940314);
                r1_2 locals = composerImpl.n();
-               e0_2 factory = l1.h_2.b;
+               NodeConstructor factory = nodes.UiNodeOps.CONSTRUCTOR;
                n0.c_2 skippableContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                // The throw null only runs if the helper returns. Either way, this path can't go on
                // with a mismatched applier.
@@ -136,8 +136,8 @@ public final class HomeContent extends Lambda implements Function3 {
                   composerImpl.q0();
                }
 
-               UiHelpers.updateIfChanged(composerImpl, measurePolicy, l1.h_2.f);
-               m3.w_2.j(0, skippableContent, android.support.v4.media.c_2.h(composerImpl, locals, l1.h_2.e, composerImpl), composerImpl, 2058660585);
+               UiHelpers.updateIfChanged(composerImpl, measurePolicy, nodes.UiNodeOps.SET_MEASURE_POLICY);
+               m3.w_2.j(0, skippableContent, android.support.v4.media.c_2.h(composerImpl, locals, nodes.UiNodeOps.SET_LOCALS, composerImpl), composerImpl, 2058660585);
                b1_2 rowScope = b1_2.a;
                ModifierChain iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 48);
                a2_2.b(c7.b_2.x1(R.drawable.ic_launcher_foreground, composerImpl), null, iconModifier, 0L, composerImpl, 440, 8);

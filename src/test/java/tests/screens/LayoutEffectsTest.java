@@ -7,11 +7,11 @@ import app.ui.lambdas.MultiLambda;
 
 import c2.j_2;
 
-import j1.x0_2;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+
+import measure.PlaceableNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutEffectsTest {
-    private static final j1.m0_2 MEASURE = new j1.m0_2(2, j_2.Rtl);
-    private static final x0_2 CHILD = new x0_2(30, 10);
+    private static final measure.LayoutMeasureScope MEASURE = new measure.LayoutMeasureScope(2, j_2.Rtl);
+    private static final PlaceableNode CHILD = new PlaceableNode(30, 10);
 
-    private static void at(x0_2 placeable, int x, int y) {
+    private static void at(PlaceableNode placeable, int x, int y) {
         assertEquals(List.of(x, y), List.of(placeable.x, placeable.y));
     }
 
@@ -57,11 +57,11 @@ public class LayoutEffectsTest {
         g3.b_2 center = new g3.b_2();
         center.bias = 0;
         for (int orientation : new int[] {1, 0}) {
-            x0_2 skipped = new x0_2(10, 10);
-            x0_2 a = new x0_2(10, 20);
-            x0_2 b = new x0_2(10, 40);
-            List<j1.i0_2> children = List.of(new j1.i0_2(null), new j1.i0_2(new q.y0_2(center)), new j1.i0_2(null));
-            q.x0_2 helper = new q.x0_2(orientation, new g3.b_2(), children, new x0_2[] {skipped, a, b});
+            PlaceableNode skipped = new PlaceableNode(10, 10);
+            PlaceableNode a = new PlaceableNode(10, 20);
+            PlaceableNode b = new PlaceableNode(10, 40);
+            List<measure.MeasurableNode> children = List.of(new measure.MeasurableNode(null), new measure.MeasurableNode(new q.y0_2(center)), new measure.MeasurableNode(null));
+            q.x0_2 helper = new q.x0_2(orientation, new g3.b_2(), children, new PlaceableNode[] {skipped, a, b});
             new MultiLambda(helper, new q.w0_2(orientation == 1 ? 40 : 30, 1, 3, new int[] {0, 10}), MEASURE, 8).invoke(new j1.w0_2(100, j_2.Rtl));
             at(a, orientation == 1 ? 0 : 10, orientation == 1 ? 10 : 0);
             at(b, orientation == 1 ? 10 : 20, orientation == 1 ? 0 : 10);

@@ -235,7 +235,7 @@ class MellowComposeLambda(
                 val policy = m.i1_2.e
                 impl.b0(-1323940314)
                 val locals = impl.n()
-                val factory = l1.h_2.b
+                val factory = nodes.UiNodeOps.CONSTRUCTOR
                 val skippable = androidx.compose.ui.layout.a_2.n(alphaModifier)
                 // Any other composer applier type stops composition with an exception before a
                 // node is started.
@@ -250,8 +250,8 @@ class MellowComposeLambda(
                 } else {
                     impl.q0()
                 }
-                c5.y_2.S0(composer, policy, l1.h_2.f)
-                c5.y_2.S0(composer, locals, l1.h_2.e)
+                c5.y_2.S0(composer, policy, nodes.UiNodeOps.SET_MEASURE_POLICY)
+                c5.y_2.S0(composer, locals, nodes.UiNodeOps.SET_LOCALS)
                 skippable.invoke(g0.p2_2(composer), composer, integer)
                 impl.b0(2058660585)
                 content.invoke(composer, 6)
@@ -406,7 +406,7 @@ class MellowComposeLambda(
                 val measurePolicy = arrangement.ColumnPolicies.columnPolicy(arrangement.Arrangements.TOP, i3.l_2.U, impl)
                 impl.b0(-1323940314)
                 val locals = impl.n()
-                val factory = l1.h_2.b
+                val factory = nodes.UiNodeOps.CONSTRUCTOR
                 val skippable = androidx.compose.ui.layout.a_2.n(baseModifier)
                 if (impl.a !is g0.c_2) {
                     c5.y_2.t0()
@@ -418,8 +418,8 @@ class MellowComposeLambda(
                 } else {
                     impl.q0()
                 }
-                c5.y_2.S0(impl, measurePolicy, l1.h_2.f)
-                c5.y_2.S0(impl, locals, l1.h_2.e)
+                c5.y_2.S0(impl, measurePolicy, nodes.UiNodeOps.SET_MEASURE_POLICY)
+                c5.y_2.S0(impl, locals, nodes.UiNodeOps.SET_LOCALS)
                 skippable.invoke(g0.p2_2(impl), impl, integer)
                 impl.b0(2058660585)
                 val padding = 5f

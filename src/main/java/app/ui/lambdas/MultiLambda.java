@@ -27,10 +27,7 @@ import g0.l3_2;
 import g0.o0_2;
 import g0.p0_2;
 
-import j1.i0_2;
-import j1.m0_2;
 import j1.w0_2;
-import j1.x0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +51,10 @@ import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import l.p1_2;
+
+import measure.LayoutMeasureScope;
+import measure.MeasurableNode;
+import measure.PlaceableNode;
 
 import app.ui.compose.q1_2;
 import app.ui.compose.s0_2;
@@ -197,12 +198,12 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 4: {
                 Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 n0_2 this$0 = (n0_2)this.capture1;
-                x0_2 $placeable = (x0_2)this.capture2;
-                m0_2 $this_measureBox = (m0_2)this.capture3;
+                PlaceableNode $placeable = (PlaceableNode)this.capture2;
+                LayoutMeasureScope $this_measureBox = (LayoutMeasureScope)this.capture3;
                 if (this$0.rtlAware) {
-                    w0_2.d($this$layout, $placeable, $this_measureBox.Y(this$0.x), $this_measureBox.Y(this$0.y));
+                    w0_2.d($this$layout, $placeable, $this_measureBox.roundToPx(this$0.x), $this_measureBox.roundToPx(this$0.y));
                 } else {
-                    w0_2.b($placeable, $this_measureBox.Y(this$0.x), $this_measureBox.Y(this$0.y), 0.0F);
+                    w0_2.b($placeable, $this_measureBox.roundToPx(this$0.x), $this_measureBox.roundToPx(this$0.y), 0.0F);
                 }
 
                 break;
@@ -210,8 +211,8 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 5: {
                 Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 q.o0_2 this$0 = (q.o0_2)this.capture1;
-                m0_2 $this_measure = (m0_2)this.capture2;
-                x0_2 $placeable = (x0_2)this.capture3;
+                LayoutMeasureScope $this_measure = (LayoutMeasureScope)this.capture2;
+                PlaceableNode $placeable = (PlaceableNode)this.capture3;
                 long offset = ((c2.g_2)this$0.E.invoke($this_measure)).a;
                 boolean animate = this$0.F;
                 // offset packs two ints, and x is the upper 32 bits. For example, (3L << 32) | 7
@@ -230,23 +231,23 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 6: {
                 Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 n0_2 this$0 = (n0_2)this.capture1;
-                x0_2 $placeable = (x0_2)this.capture2;
-                m0_2 $this_measureBox = (m0_2)this.capture3;
+                PlaceableNode $placeable = (PlaceableNode)this.capture2;
+                LayoutMeasureScope $this_measureBox = (LayoutMeasureScope)this.capture3;
                 if (this$0.rtlAware) {
-                    w0_2.d($this$layout, $placeable, $this_measureBox.Y(this$0.x), $this_measureBox.Y(this$0.y));
+                    w0_2.d($this$layout, $placeable, $this_measureBox.roundToPx(this$0.x), $this_measureBox.roundToPx(this$0.y));
                 } else {
-                    w0_2.b($placeable, $this_measureBox.Y(this$0.x), $this_measureBox.Y(this$0.y), 0.0F);
+                    w0_2.b($placeable, $this_measureBox.roundToPx(this$0.x), $this_measureBox.roundToPx(this$0.y), 0.0F);
                 }
 
                 break;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-                x0_2 $placeable = (x0_2)this.capture1;
-                m0_2 $this_measureBox = (m0_2)this.capture2;
+                PlaceableNode $placeable = (PlaceableNode)this.capture1;
+                LayoutMeasureScope $this_measureBox = (LayoutMeasureScope)this.capture2;
                 u0_2 this$0 = (u0_2)this.capture3;
-                int offsetX = $this_measureBox.Y(this$0.E.d($this_measureBox.getLayoutDirection()));
-                int offsetY = $this_measureBox.Y(this$0.E.c());
+                int offsetX = $this_measureBox.roundToPx(this$0.E.d($this_measureBox.getLayoutDirection()));
+                int offsetY = $this_measureBox.roundToPx(this$0.E.c());
                 w0_2.b($placeable, offsetX, offsetY, 0.0F);
                 break;
             }
@@ -254,7 +255,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 q.x0_2 this$0 = (q.x0_2)this.capture1;
                 q.w0_2 result = (q.w0_2)this.capture2;
-                c2.j_2 layoutDirection = ((m0_2)this.capture3).getLayoutDirection();
+                c2.j_2 layoutDirection = ((LayoutMeasureScope)this.capture3).getLayoutDirection();
                 this$0.getClass();
                 Intrinsics.checkNotNullParameter(result, "measureResult");
                 Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
@@ -264,9 +265,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // positions in d are indexed from 0 for the first of them. For example, b = 2 and
                 // c = 5 place children 2, 3 and 4 using d[0], d[1] and d[2].
                 for(int index = firstIndex; index < result.c; ++index) {
-                    x0_2 placeable = this$0.g[index];
+                    PlaceableNode placeable = this$0.g[index];
                     Intrinsics.checkNotNull(placeable);
-                    Object parentData = ((i0_2) this$0.f.get(index)).a();
+                    Object parentData = ((MeasurableNode) this$0.f.get(index)).getParentData();
                     q.y0_2 childData;
                     if (parentData instanceof q.y0_2) {
                         childData = (q.y0_2)parentData;
