@@ -152,7 +152,7 @@ public final class s_2 {
 
     public int h(y.v1_2 proxy, int pages) {
         Layout text = layout(proxy.a);
-        int top = text.getLineTop(text.getLineForOffset(end())) + pages * c2.i_2.b(proxy.a.c);
+        int top = text.getLineTop(text.getLineForOffset(end())) + pages * units.PixelSize.heightOf(proxy.a.c);
         return text.getOffsetForHorizontal(text.getLineForVertical(top), text.getPrimaryHorizontal(end()));
     }
 }

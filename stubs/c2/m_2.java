@@ -10,6 +10,6 @@ public final class m_2 {
 
     // minus
     public static long d(long first, long second) {
-        return c7.b_2.h(v0.c_2.d(first) - v0.c_2.d(second), v0.c_2.e(first) - v0.c_2.e(second));
+        return c7.b_2.h(geometry.OffsetValue.d(first) - geometry.OffsetValue.d(second), geometry.OffsetValue.e(first) - geometry.OffsetValue.e(second));
     }
 }

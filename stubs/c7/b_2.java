@@ -27,9 +27,9 @@ public final class b_2 {
 
     /** Rect at an offset with a size. */
     public static v0.d_2 j(long offset, long size) {
-        float x = v0.c_2.d(offset);
-        float y = v0.c_2.e(offset);
-        return new v0.d_2(x, y, x + v0.c_2.d(size), y + v0.c_2.e(size));
+        float x = geometry.OffsetValue.d(offset);
+        float y = geometry.OffsetValue.e(offset);
+        return new v0.d_2(x, y, x + geometry.OffsetValue.d(size), y + geometry.OffsetValue.e(size));
     }
 
     /** findParagraphByIndex: the paragraph info holding the index, else the last one. */

@@ -26,9 +26,9 @@ public class b_2 {
     /** As a CrossAxisAlignment: where in the free space a child goes, by bias -1 (start) to 1 (end). */
     public float bias = -1;
 
-    public int u0(int space, c2.j_2 layoutDirection, measure.PlaceableNode placeable) {
+    public int u0(int space, units.LayoutDir layoutDirection, measure.PlaceableNode placeable) {
         int offset = Math.round(space * (1 + bias) / 2);
-        return layoutDirection == c2.j_2.Ltr ? offset : space - offset;
+        return layoutDirection == units.LayoutDir.Ltr ? offset : space - offset;
     }
 
     /** The loading view: an indeterminate progress bar. */

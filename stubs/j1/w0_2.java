@@ -3,9 +3,9 @@ package j1;
 
 public class w0_2 {
     public final int parentWidth;
-    public final c2.j_2 layoutDirection;
+    public final units.LayoutDir layoutDirection;
 
-    public w0_2(int parentWidth, c2.j_2 layoutDirection) {
+    public w0_2(int parentWidth, units.LayoutDir layoutDirection) {
         this.parentWidth = parentWidth;
         this.layoutDirection = layoutDirection;
     }
@@ -18,7 +18,7 @@ public class w0_2 {
 
     // placeRelative: x is mirrored in a right-to-left layout.
     public static void d(w0_2 scope, measure.PlaceableNode placeable, int x, int y) {
-        b(placeable, scope.layoutDirection == c2.j_2.Ltr ? x : scope.parentWidth - placeable.width - x, y, 0.0F);
+        b(placeable, scope.layoutDirection == units.LayoutDir.Ltr ? x : scope.parentWidth - placeable.width - x, y, 0.0F);
     }
 
     // placeRelativeWithLayer: x is mirrored in a right-to-left layout.

@@ -2,5 +2,5 @@
 package l1;
 
 public interface j1_2 {
-    Object u(c2.b_2 density, Object parentData);
+    Object u(units.ScreenDensity density, Object parentData);
 }

@@ -12,6 +12,6 @@ public final class CenterLambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return new v0.c_2(controller.dragPosition != null ? controller.dragPosition : UNSPECIFIED);
+        return new geometry.OffsetValue(controller.dragPosition != null ? controller.dragPosition : UNSPECIFIED);
     }
 }

@@ -18,11 +18,11 @@ public final class MagnifierFactory implements Function3 {
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
         return modifiers.ModifierRoot.step((modifiers.ModifierChain) modifier, view -> {
-            long point = ((v0.c_2) center.invoke()).a;
+            long point = ((geometry.OffsetValue) center.invoke()).packed;
             if (point != CenterLambda.UNSPECIFIED) {
                 Magnifier magnifier = new Magnifier.Builder(view).build();
                 if (view.isAttachedToWindow()) {
-                    magnifier.show(v0.c_2.d(point), v0.c_2.e(point));
+                    magnifier.show(geometry.OffsetValue.d(point), geometry.OffsetValue.e(point));
                 }
                 float density = view.getResources().getDisplayMetrics().density;
                 onSize.invoke(c7.b_2.l(magnifier.getWidth() / density, magnifier.getHeight() / density));

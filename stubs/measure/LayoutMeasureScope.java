@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 
 public class LayoutMeasureScope {
     public final float density;
-    private final c2.j_2 layoutDirection;
+    private final units.LayoutDir layoutDirection;
 
     public LayoutMeasureScope() {
-        this(Resources.getSystem().getDisplayMetrics().density, c2.j_2.Ltr);
+        this(Resources.getSystem().getDisplayMetrics().density, units.LayoutDir.Ltr);
     }
 
-    public LayoutMeasureScope(float density, c2.j_2 layoutDirection) {
+    public LayoutMeasureScope(float density, units.LayoutDir layoutDirection) {
         this.density = density;
         this.layoutDirection = layoutDirection;
     }
@@ -24,7 +24,7 @@ public class LayoutMeasureScope {
         return Math.round(dp * density);
     }
 
-    public c2.j_2 getLayoutDirection() {
+    public units.LayoutDir getLayoutDirection() {
         return layoutDirection;
     }
 

@@ -15,8 +15,8 @@ public class t0_2 implements arrangement.InnerPadding {
     }
 
     // calculateLeftPadding
-    public float d(c2.j_2 layoutDirection) {
-        return layoutDirection == c2.j_2.Ltr ? start : end;
+    public float d(units.LayoutDir layoutDirection) {
+        return layoutDirection == units.LayoutDir.Ltr ? start : end;
     }
 
     // calculateTopPadding

@@ -35,7 +35,7 @@ public final class i_2 {
             } else if (color != w0.q_2.b) {
                 paint.setColor((int) color);
             }
-            paint.setShadowLayer(shadow.c, v0.c_2.d(shadow.b), v0.c_2.e(shadow.b), shadow.a);
+            paint.setShadowLayer(shadow.c, geometry.OffsetValue.d(shadow.b), geometry.OffsetValue.e(shadow.b), shadow.a);
             paint.setUnderlineText(decoration.underline);
             paint.setStrikeThruText(decoration.lineThrough);
             paint.setStyle(style.style);

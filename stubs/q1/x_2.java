@@ -18,6 +18,6 @@ public final class x_2 {
         for (Object info : b.h) {
             width = Math.max(width, ((l_2) info).a.d.d.getWidth());
         }
-        return last.f + last.a.d.d.getHeight() > c2.i_2.b(c) || width > (int) (c >> 32);
+        return last.f + last.a.d.d.getHeight() > units.PixelSize.heightOf(c) || width > (int) (c >> 32);
     }
 }

@@ -13,8 +13,8 @@ public final class SizeUpdateLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object dpSize) {
         long packed = (Long) dpSize;
-        long width = Math.round(v0.c_2.d(packed) * density.density);
-        long height = Math.round(v0.c_2.e(packed) * density.density);
+        long width = Math.round(geometry.OffsetValue.d(packed) * density.density);
+        long height = Math.round(geometry.OffsetValue.e(packed) * density.density);
         size.setValue(new units.PixelSize(width << 32 | height));
         return kotlin.Unit.INSTANCE;
     }

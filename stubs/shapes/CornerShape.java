@@ -1,8 +1,7 @@
-/** Stand-in for Compose's RoundedCornerShape under another name: the same shape as x.f_2. */
+/** Stand-in for Compose's RoundedCornerShape, built from its four corners (drawn as a plain view). */
 package shapes;
 
-public class CornerShape extends x.f_2 {
+public class CornerShape {
     public CornerShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
-        super(topStart, topEnd, bottomEnd, bottomStart);
     }
 }

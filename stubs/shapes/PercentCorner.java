@@ -1,8 +1,7 @@
-/** Stand-in for Compose's percent CornerSize under another name: the same as x.e_2. */
+/** Stand-in for Compose's percent CornerSize. */
 package shapes;
 
-public final class PercentCorner extends x.e_2 {
+public final class PercentCorner {
     public PercentCorner(int percent) {
-        super(percent);
     }
 }

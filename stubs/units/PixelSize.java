@@ -1,12 +1,14 @@
-/** Stand-in for Compose's IntSize under another name: the same size as c2.i_2. */
+/** Stand-in for Compose's IntSize: width in the high 32 bits of packed, height in the low. */
 package units;
 
-public final class PixelSize extends c2.i_2 {
-    public PixelSize(long value) {
-        super(value);
+public final class PixelSize {
+    public final long packed;
+
+    public PixelSize(long packed) {
+        this.packed = packed;
     }
 
     public static int heightOf(long size) {
-        return b(size);
+        return (int) size;
     }
 }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's Density under another name (the same type as c2.b_2): pixels per dp and the font scale. */
+/** Stand-in for Compose's Density: pixels per dp and the font scale. */
 package units;
 
-public final class ScreenDensity implements c2.b_2 {
+public final class ScreenDensity {
     public final float density;
     public final float fontScale;
 

@@ -2,5 +2,5 @@
 package x;
 
 public class g_2 {
-    public static final f_2 a = new f_2(new e_2(50), new e_2(50), new e_2(50), new e_2(50));
+    public static final shapes.CornerShape a = new shapes.CornerShape(new shapes.PercentCorner(50), new shapes.PercentCorner(50), new shapes.PercentCorner(50), new shapes.PercentCorner(50));
 }

@@ -1,13 +1,22 @@
-/** Stand-in for Compose's IntOffset under another name (the same as c2.g_2): x and y in pixels. */
+/** Stand-in for Compose's IntOffset: x and y in pixels, x in the high 32 bits of packed, y in the low. */
 package app.ui2;
 
-public final class LayoutOffset extends c2.g_2 {
+public final class LayoutOffset {
+    public final long packed;
     public final int x;
     public final int y;
 
+    public LayoutOffset(long packed) {
+        this((int) (packed >> 32), (int) packed);
+    }
+
     public LayoutOffset(int x, int y) {
-        super((long) x << 32 | (y & 0xFFFFFFFFL));
+        this.packed = (long) x << 32 | (y & 0xFFFFFFFFL);
         this.x = x;
         this.y = y;
+    }
+
+    public static int c(long packed) {
+        return (int) packed;
     }
 }

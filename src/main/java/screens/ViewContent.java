@@ -58,10 +58,10 @@ public final class ViewContent extends Lambda implements Function2 {
                // The card spans 0.9 of the width. A click runs ClickCallback kind 0, which hands
                // SearchRoute to the callback.
                ModifierChain modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.c(ModifierRoot.INSTANCE, 0.9F), new ClickCallback(view, callback, 0));
-               x.f_2 cornerShape = x.g_2.a;
+               shapes.CornerShape cornerShape = x.g_2.a;
                // One corner value is reused for all four corners, so they stay equal.
-               x.e_2 corner = new x.e_2(50);
-               c7.b_2.a(modifier, new x.f_2(corner, corner, corner, corner), null, null, null, MiscLambdas.cardContent, $composer, 196608, 28);
+               shapes.PercentCorner corner = new shapes.PercentCorner(50);
+               c7.b_2.a(modifier, new shapes.CornerShape(corner, corner, corner, corner), null, null, null, MiscLambdas.cardContent, $composer, 196608, 28);
             } else {
                ((w_2)$composer).W();
             }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.ui.lambdas.MultiLambda;
 
-import c2.j_2;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -17,9 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import units.LayoutDir;
+
 @RunWith(RobolectricTestRunner.class)
 public class LayoutEffectsTest {
-    private static final measure.LayoutMeasureScope MEASURE = new measure.LayoutMeasureScope(2, j_2.Rtl);
+    private static final measure.LayoutMeasureScope MEASURE = new measure.LayoutMeasureScope(2, LayoutDir.Rtl);
     private static final PlaceableNode CHILD = new PlaceableNode(30, 10);
 
     private static void at(PlaceableNode placeable, int x, int y) {
@@ -27,7 +27,7 @@ public class LayoutEffectsTest {
     }
 
     private static void placed(int kind, Object first, Object second, Object third, int x, int y) {
-        new MultiLambda(first, second, third, kind).invoke(new j1.w0_2(100, j_2.Rtl));
+        new MultiLambda(first, second, third, kind).invoke(new j1.w0_2(100, LayoutDir.Rtl));
         at(CHILD, x, y);
     }
 
@@ -46,7 +46,7 @@ public class LayoutEffectsTest {
         placed(4, new q.n0_2(10, 5, true), CHILD, MEASURE, 50, 10);
         placed(4, new q.n0_2(10, 5, false), CHILD, MEASURE, 20, 10);
         placed(6, new q.n0_2(10, 5, true), CHILD, MEASURE, 50, 10);
-        Function1 offset = scope -> new c2.g_2((3L << 32) | 7);
+        Function1 offset = scope -> new app.ui2.LayoutOffset((3L << 32) | 7);
         placed(5, new q.o0_2(offset, true), MEASURE, CHILD, 67, 7);
         placed(5, new q.o0_2(offset, false), MEASURE, CHILD, 3, 7);
         placed(7, CHILD, MEASURE, new q.u0_2(new q.t0_2(4, 6, 8, 0)), 16, 12);
@@ -62,7 +62,7 @@ public class LayoutEffectsTest {
             PlaceableNode b = new PlaceableNode(10, 40);
             List<measure.MeasurableNode> children = List.of(new measure.MeasurableNode(null), new measure.MeasurableNode(new q.y0_2(center)), new measure.MeasurableNode(null));
             q.x0_2 helper = new q.x0_2(orientation, new g3.b_2(), children, new PlaceableNode[] {skipped, a, b});
-            new MultiLambda(helper, new q.w0_2(orientation == 1 ? 40 : 30, 1, 3, new int[] {0, 10}), MEASURE, 8).invoke(new j1.w0_2(100, j_2.Rtl));
+            new MultiLambda(helper, new q.w0_2(orientation == 1 ? 40 : 30, 1, 3, new int[] {0, 10}), MEASURE, 8).invoke(new j1.w0_2(100, LayoutDir.Rtl));
             at(a, orientation == 1 ? 0 : 10, orientation == 1 ? 10 : 0);
             at(b, orientation == 1 ? 10 : 20, orientation == 1 ? 0 : 10);
             at(skipped, 0, 0);

@@ -56,10 +56,10 @@ public class TextModifiersTest {
         selection.SelectionController controller = new selection.SelectionController(root.getContext(), null, null);
         compose(3, controller);
         runtime.MutableValue size = (runtime.MutableValue) composer.nextSlot();
-        assertEquals(0L, ((units.PixelSize) size.getValue()).a);
+        assertEquals(0L, ((units.PixelSize) size.getValue()).packed);
         controller.dragPosition = c7.b_2.h(10f, 10f);
         compose(3, controller);
-        assertTrue(((units.PixelSize) size.getValue()).a != 0L);
+        assertTrue(((units.PixelSize) size.getValue()).packed != 0L);
     }
 
     @Test

@@ -53,7 +53,7 @@ class MellowComposeLambda(
         when (kind) {
             0 -> {
                 val event = p1 as g1.v_2
-                val offset = (p2 as v0.c_2).a
+                val offset = (p2 as geometry.OffsetValue).packed
                 // G runs before event.a(). The offset is written to arg only after both calls.
                 c7.b_2.G(owner as h1.c_2, event)
                 event.a()

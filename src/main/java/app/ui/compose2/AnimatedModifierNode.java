@@ -17,7 +17,7 @@ public final class AnimatedModifierNode extends l1.l_2 implements j1_2 {
      * parent data.
      */
     @Override
-    public final Object u(c2.b_2 density, Object parentData) {
+    public final Object u(units.ScreenDensity density, Object parentData) {
         return this.animatable;
     }
 }

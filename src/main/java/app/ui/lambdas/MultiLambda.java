@@ -213,12 +213,12 @@ public final class MultiLambda extends Lambda implements Function1 {
                 q.o0_2 this$0 = (q.o0_2)this.capture1;
                 LayoutMeasureScope $this_measure = (LayoutMeasureScope)this.capture2;
                 PlaceableNode $placeable = (PlaceableNode)this.capture3;
-                long offset = ((c2.g_2)this$0.E.invoke($this_measure)).a;
+                long offset = ((app.ui2.LayoutOffset)this$0.E.invoke($this_measure)).packed;
                 boolean animate = this$0.F;
                 // offset packs two ints, and x is the upper 32 bits. For example, (3L << 32) | 7
                 // gives x = 3.
                 int x = (int)(offset >> 32);
-                int y = c2.g_2.c(offset);
+                int y = app.ui2.LayoutOffset.c(offset);
                 if (animate) {
                     w0_2.e($this$layout, $placeable, x, y);
                 } else {
@@ -255,7 +255,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 q.x0_2 this$0 = (q.x0_2)this.capture1;
                 q.w0_2 result = (q.w0_2)this.capture2;
-                c2.j_2 layoutDirection = ((LayoutMeasureScope)this.capture3).getLayoutDirection();
+                units.LayoutDir layoutDirection = ((LayoutMeasureScope)this.capture3).getLayoutDirection();
                 this$0.getClass();
                 Intrinsics.checkNotNullParameter(result, "measureResult");
                 Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
@@ -289,7 +289,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     int orientation = this$0.a;
                     // With orientation 1 the aligned position becomes y, so layout direction
                     // cannot affect it and Ltr is passed. Otherwise the actual direction is used.
-                    c2.j_2 layoutDir = orientation == 1 ? c2.j_2.Ltr : layoutDirection;
+                    units.LayoutDir layoutDir = orientation == 1 ? units.LayoutDir.Ltr : layoutDirection;
                     int crossPosition = boxAlignment.u0(xOffset, layoutDir, placeable);
                     int yAlignmentPos = crossPosition + 0;
                     int[] mainAxisPositions = result.d;
@@ -521,11 +521,11 @@ public final class MultiLambda extends Lambda implements Function1 {
                                         Matrix matrix = new Matrix();
                                         long translation = c7.b_2.h(0.0F, paragraphInfo.f);
                                         matrix.reset();
-                                        matrix.setTranslate(v0.c_2.d(translation), v0.c_2.e(translation));
+                                        matrix.setTranslate(geometry.OffsetValue.d(translation), geometry.OffsetValue.e(translation));
                                         path.transform(matrix);
-                                        long zero = v0.c_2.b;
-                                        float dx = v0.c_2.d(zero);
-                                        float dy = v0.c_2.e(zero);
+                                        long zero = geometry.OffsetValue.ZERO;
+                                        float dx = geometry.OffsetValue.d(zero);
+                                        float dy = geometry.OffsetValue.e(zero);
                                         selectionPath.a.addPath(path, dx, dy);
                                     }
                                 }
@@ -549,8 +549,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                     // stay paired even when drawing throws.
                     if (clip != 0) {
                         long layoutSize = layoutResult.c;
-                        float height = c2.i_2.b(layoutSize);
-                        v0.d_2 clipRect = c7.b_2.j(v0.c_2.b, c7.b_2.l((int) (layoutSize >> 32), height));
+                        float height = units.PixelSize.heightOf(layoutSize);
+                        v0.d_2 clipRect = c7.b_2.j(geometry.OffsetValue.ZERO, c7.b_2.l((int) (layoutSize >> 32), height));
                         canvas.l();
                         w0.o_2.k(canvas, clipRect);
                     }
@@ -1130,7 +1130,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
 
             case 17: {
-                long offset = ((v0.c_2)input).a;
+                long offset = ((geometry.OffsetValue)input).packed;
                 c7.b_2.h1((CoroutineScope)this.capture1, null, 0, new h6_2((s0_2)this.capture2, (l3_2)this.capture3, null), 3);
                 result = Unit.INSTANCE;
                 break;

@@ -1,7 +1,0 @@
-/** Stand-in for Compose's LayoutDirection. */
-package c2;
-
-public enum j_2 implements units.LayoutDir {
-    Ltr,
-    Rtl
-}
