@@ -1,6 +1,6 @@
 /** Stand-in for Compose's Easing; defaultEasing is FastOutSlowInEasing. */
 package anim;
 
-public class EasingCurves implements animation.EasingCurve {
+public class EasingCurves {
     public static final EasingCurves defaultEasing = new EasingCurves();
 }

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's SpringSpec of offsets: the same spec as l.p1_2. */
+/** Stand-in for Compose's SpringSpec. */
 package animation;
 
-public final class SpringValue extends l.p1_2 {
+public final class SpringValue {
 }

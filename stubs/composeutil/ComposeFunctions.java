@@ -1,4 +1,4 @@
-/** Stand-in for Coil's rememberAsyncImagePainter and Compose's tween (tweenSpec). */
+/** Stand-in for Coil's rememberAsyncImagePainter. */
 package composeutil;
 
 import kotlin.jvm.functions.Function1;
@@ -13,9 +13,5 @@ public final class ComposeFunctions {
             c.updateRememberedValue(painter);
         }
         return (imaging.RemoteImagePainter) painter;
-    }
-
-    public static animation.TweenSpecValue tweenSpec(int durationMillis, int delay, animation.EasingCurve easing, int defaults) {
-        return new animation.TweenSpecValue();
     }
 }

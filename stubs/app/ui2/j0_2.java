@@ -2,5 +2,5 @@
 package app.ui2;
 
 public final class j0_2 {
-    public static final l.p1_2 a = new l.p1_2();
+    public static final animation.SpringValue a = new animation.SpringValue();
 }

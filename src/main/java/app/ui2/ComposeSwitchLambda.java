@@ -16,7 +16,7 @@ import app.suhasdissa.mellowmusic.R;
 import app.ui.ImageTransforms;
 import app.ui.UiHelpers;
 
-import animation.TweenSpecValue;
+import anim.TweenSpec;
 
 import java.util.Map;
 
@@ -307,13 +307,13 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 // outermost one.
                 k7_2 paddingSpec = (k7_2) captured;
                 float target = paddingSpec.b;
-                animation.EasingCurve easing = animation.Easings.DEFAULT;
+                anim.EasingCurves easing = anim.EasingCurves.defaultEasing;
                 // Both animations use the same tween, 250 with delay 0. The two animateDp calls
                 // must keep this order on every pass, because each keeps its animation state by
                 // call position.
-                ValueState outerState = animation.StateAnimations.animateDp(target, composeutil.ComposeFunctions.tweenSpec(250, 0, easing, 2), impl, 0, 12);
-                TweenSpecValue tween = composeutil.ComposeFunctions.tweenSpec(250, 0, easing, 2);
-                ValueState innerState = animation.StateAnimations.animateDp(paddingSpec.a, tween, impl, 0, 12);
+                ValueState outerState = anim.AnimateHelpers.animateDp(target, motion.MotionSpecs.tween(250, 0, easing, 2), impl, 0, 12);
+                TweenSpec tween = motion.MotionSpecs.tween(250, 0, easing, 2);
+                ValueState innerState = anim.AnimateHelpers.animateDp(paddingSpec.a, tween, impl, 0, 12);
                 modifiers.ModifierChain result = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.c(modifier,
                         1.0F), presets.Presets.wrapAlignment), ((units.DpValue) innerState.getValue()).value), ((units.DpValue) outerState.getValue()).value);
                 impl.endGroup(false);

@@ -50,7 +50,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
-import l.p1_2;
+import animation.SpringValue;
 
 import measure.LayoutMeasureScope;
 import measure.MeasurableNode;
@@ -352,7 +352,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 f0_2 $this$graphicsLayer = (f0_2)input;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 l3_2 state = (l3_2)this.capture1;
-                p1_2 animationSpec = j0_2.a;
+                SpringValue animationSpec = j0_2.a;
                 $this$graphicsLayer.v = ((Number)state.getValue()).floatValue();
                 state = (l3_2)this.capture2;
                 // capture2 is read once for each field, so t and u always get the same value.

@@ -1,5 +1,0 @@
-/** Stand-in for Compose's SpringSpec. */
-package l;
-
-public class p1_2 {
-}
