@@ -53,7 +53,6 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
 import animation.SpringValue;
 
 import measure.LayoutMeasureScope;
-import measure.MeasurableNode;
 import measure.PlaceableNode;
 
 import app.ui.compose.q1_2;
@@ -267,7 +266,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 for(int index = firstIndex; index < result.c; ++index) {
                     PlaceableNode placeable = this$0.g[index];
                     Intrinsics.checkNotNull(placeable);
-                    Object parentData = ((MeasurableNode) this$0.f.get(index)).getParentData();
+                    Object parentData = this$0.f.get(index).getParentData();
                     q.y0_2 childData;
                     if (parentData instanceof q.y0_2) {
                         childData = (q.y0_2)parentData;
