@@ -4,7 +4,7 @@ package arrangement;
 import android.widget.LinearLayout;
 
 public final class RowPolicies {
-    public static measure.LayoutPolicy rowPolicy(HorizontalArrangement arrangement, modifiers.VerticalAlign alignment, g0.i_2 composer) {
+    public static measure.LayoutPolicy rowPolicy(HorizontalArrangement arrangement, modifiers.VerticalAlign alignment, runtime.UiComposer composer) {
         return new measure.LayoutPolicy(LinearLayout.HORIZONTAL);
     }
 }

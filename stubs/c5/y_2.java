@@ -6,7 +6,7 @@ public final class y_2 {
         return new n0.c_2(key, tracked, block);
     }
 
-    public static n0.c_2 M(g0.i_2 composer, int key, Object block) {
+    public static n0.c_2 M(runtime.UiComposer composer, int key, Object block) {
         return new n0.c_2(key, true, block);
     }
 
@@ -15,12 +15,12 @@ public final class y_2 {
     }
 
     // The value goes to the node being emitted.
-    public static void S0(g0.i_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+    public static void S0(runtime.UiComposer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         ((runtimecore.DefaultComposer) composer).apply(value, setter);
     }
 
     // The item (its text) and a button that dismisses it.
-    public static void x(kotlin.jvm.functions.Function0 onDismiss, Object item, modifiers.ModifierChain modifier, g0.i_2 composer, int changed, int defaults) {
+    public static void x(kotlin.jvm.functions.Function0 onDismiss, Object item, modifiers.ModifierChain modifier, runtime.UiComposer composer, int changed, int defaults) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
         android.widget.LinearLayout dialog = c.add(new android.widget.LinearLayout(c.context), modifier);
         dialog.setOrientation(android.widget.LinearLayout.VERTICAL);

@@ -46,12 +46,12 @@ public final class b_2 {
         tracker.changes.add(change);
     }
 
-    public static void k(a1.k0_2 scope, java.util.Map<?, ?> values, g0.i_2 composer, int changed, int defaults) {
+    public static void k(a1.k0_2 scope, java.util.Map<?, ?> values, runtime.UiComposer composer, int changed, int defaults) {
     }
 
     /** Card: a column whose content runs in it; its modifier applies to it. */
     public static void a(modifiers.ModifierChain modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
-            g0.i_2 composer, int changed, int defaults) {
+            runtime.UiComposer composer, int changed, int defaults) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
         android.widget.LinearLayout card = c.add(new android.widget.LinearLayout(c.context), modifier);
         card.setOrientation(android.widget.LinearLayout.VERTICAL);
@@ -61,7 +61,7 @@ public final class b_2 {
     }
 
     /** CompositionLocalProvider: the values hold while content composes. */
-    public static void c(g0.v1_2[] values, Function2 content, g0.i_2 composer, int changed) {
+    public static void c(g0.v1_2[] values, Function2 content, runtime.UiComposer composer, int changed) {
         java.util.Map<Object, Object> locals = ((runtimecore.DefaultComposer) composer).locals;
         java.util.Map<Object, Object> saved = new java.util.HashMap<>(locals);
         for (g0.v1_2 value : values) {
@@ -77,7 +77,7 @@ public final class b_2 {
 
     /** IconButton: the same as widgets.WidgetHelpers.iconButton. */
     public static void g(Function0 onClick, modifiers.ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
-            g0.i_2 composer, int changed, int defaults) {
+            runtime.UiComposer composer, int changed, int defaults) {
         widgets.WidgetHelpers.iconButton(onClick, modifier, enabled, colors, interactionSource, content, (runtime.UiComposer) composer, changed, defaults);
     }
 
@@ -95,7 +95,7 @@ public final class b_2 {
     }
 
     /** painterResource: the drawable of that id. */
-    public static android.graphics.drawable.Drawable x1(int id, g0.i_2 composer) {
+    public static android.graphics.drawable.Drawable x1(int id, runtime.UiComposer composer) {
         return ((runtimecore.DefaultComposer) composer).context.getDrawable(id);
     }
 

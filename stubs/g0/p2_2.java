@@ -2,6 +2,6 @@
 package g0;
 
 public class p2_2 {
-    public p2_2(i_2 composer) {
+    public p2_2(runtime.UiComposer composer) {
     }
 }

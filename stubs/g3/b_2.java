@@ -14,12 +14,12 @@ public class b_2 {
     }
 
     /** A destination body the code does not give: a label with the current route. */
-    public static void Q(y4.a0_2 navController, g0.i_2 composer, int changed) {
+    public static void Q(y4.a0_2 navController, runtime.UiComposer composer, int changed) {
         ((runtimecore.DefaultComposer) composer).text(navController.getCurrentBackStackEntry().u.route, null);
     }
 
     /** A destination body the code does not give: a label with the current route. */
-    public static void R(androidx.navigation.compose.m_2 navigation, Object second, Object third, g0.i_2 composer, int changed, int defaults) {
+    public static void R(androidx.navigation.compose.m_2 navigation, Object second, Object third, runtime.UiComposer composer, int changed, int defaults) {
         Q(navigation.a, composer, changed);
     }
 
@@ -32,7 +32,7 @@ public class b_2 {
     }
 
     /** The loading view: an indeterminate progress bar. */
-    public static void a0(g0.i_2 composer, int changed) {
+    public static void a0(runtime.UiComposer composer, int changed) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
         c.add(new android.widget.ProgressBar(c.context), null);
     }

@@ -25,7 +25,7 @@ public final class n1_2 extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object rowScope, Object composer, Object changed) {
-      c7.b_2.g(new ClickCallback(view, callback, 1), null, false, null, null, TopBarLambdas.topBarActions, (g0.i_2) composer, 196608, 30);
+      c7.b_2.g(new ClickCallback(view, callback, 1), null, false, null, null, TopBarLambdas.topBarActions, (runtime.UiComposer) composer, 196608, 30);
       return Unit.INSTANCE;
    }
 }

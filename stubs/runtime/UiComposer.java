@@ -1,5 +1,5 @@
-/** Stand-in for Compose's Composer interface under a third name. */
+/** Stand-in for Compose's Composer interface; the one implementation is runtimecore.DefaultComposer. */
 package runtime;
 
-public interface UiComposer extends g0.i_2 {
+public interface UiComposer {
 }

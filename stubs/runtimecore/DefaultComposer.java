@@ -19,7 +19,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class DefaultComposer implements ComposerApi, runtime.UiComposer {
+public class DefaultComposer implements runtime.UiComposer {
     // The value rememberedValue answers for a slot that holds nothing yet.
     public static final Object EMPTY = new androidx.compose.material3.x6_2();
 
@@ -168,6 +168,15 @@ public class DefaultComposer implements ComposerApi, runtime.UiComposer {
     }
 
     public void startGroup(int key) {
+    }
+
+    public void startReusableGroup(Object key) {
+    }
+
+    public void endReusableGroup() {
+    }
+
+    public void deactivateToEndGroup(boolean changed) {
     }
 
     // Ends a group; the end of a node closes its view group.

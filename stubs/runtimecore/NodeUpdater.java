@@ -2,7 +2,7 @@
 package runtimecore;
 
 public class NodeUpdater extends g0.p2_2 {
-    public NodeUpdater(g0.i_2 composer) {
+    public NodeUpdater(runtime.UiComposer composer) {
         super(composer);
     }
 }

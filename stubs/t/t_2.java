@@ -8,5 +8,5 @@ public interface t_2 {
 
     int b(Object key);
 
-    void Item(int index, Object key, g0.i_2 composer);
+    void Item(int index, Object key, runtime.UiComposer composer);
 }

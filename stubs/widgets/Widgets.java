@@ -11,7 +11,7 @@ import runtimecore.DefaultComposer;
 
 public final class Widgets {
     // The launcher is made once, for the activity composing, and kept in its slot.
-    public static activity.ResultLauncher rememberLauncher(contracts.SaveDocumentContract contract, Function1 onResult, g0.i_2 composer) {
+    public static activity.ResultLauncher rememberLauncher(contracts.SaveDocumentContract contract, Function1 onResult, runtime.UiComposer composer) {
         DefaultComposer c = (DefaultComposer) composer;
         Object launcher = c.rememberedValue();
         if (launcher == DefaultComposer.EMPTY) {
@@ -22,7 +22,7 @@ public final class Widgets {
     }
 
     public static void lazyList(modifiers.ModifierChain modifier, ListState state, arrangement.InnerPadding contentPadding, boolean reverseLayout, q.g_2 verticalArrangement,
-            r0.a_2 horizontalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, Function1 content, g0.i_2 composer,
+            r0.a_2 horizontalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, Function1 content, runtime.UiComposer composer,
             int changed, int defaults) {
         y.y0_2.p(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 content, composer, changed, defaults);

@@ -25,22 +25,22 @@ import kotlin.jvm.functions.Function1;
 public final class y0_2 {
     public static void p(modifiers.ModifierChain modifier, ListState state, arrangement.InnerPadding contentPadding, boolean reverseLayout, q.g_2 verticalArrangement,
                          r0.a_2 horizontalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, Function1 content,
-                         g0.i_2 composer, int changed, int defaults) {
+                         runtime.UiComposer composer, int changed, int defaults) {
         list(true, modifier, state, horizontalAlignment == null ? 0 : horizontalAlignment.gravity, content, composer);
     }
 
     public static void t(modifiers.ModifierChain modifier, ListState state, arrangement.InnerPadding contentPadding, boolean reverseLayout, arrangement.HorizontalArrangement horizontalArrangement,
                          modifiers.VerticalAlign verticalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, Function1 content,
-                         g0.i_2 composer, int changed, int defaults) {
+                         runtime.UiComposer composer, int changed, int defaults) {
         list(false, modifier, state, verticalAlignment == null ? 0 : verticalAlignment.gravity, content, composer);
     }
 
     // SkippableItem: the provider composes the item.
-    public static void y(t.t_2 itemProvider, Object saveableStateHolder, int index, Object key, g0.i_2 composer, int changed) {
+    public static void y(t.t_2 itemProvider, Object saveableStateHolder, int index, Object key, runtime.UiComposer composer, int changed) {
         itemProvider.Item(index, key, composer);
     }
 
-    private static void list(boolean vertical, modifiers.ModifierChain modifier, ListState state, int gravity, Function1 content, g0.i_2 composer) {
+    private static void list(boolean vertical, modifiers.ModifierChain modifier, ListState state, int gravity, Function1 content, runtime.UiComposer composer) {
         DefaultComposer c = (DefaultComposer) composer;
         if (state == null) {
             Object remembered = c.rememberedValue();

@@ -6,12 +6,12 @@ public class y_2 {
         return new n0.c_2(key, tracked, block);
     }
 
-    public static n0.c_2 M(g0.i_2 composer, int key, Object block) {
+    public static n0.c_2 M(runtime.UiComposer composer, int key, Object block) {
         return new n0.c_2(key, true, block);
     }
 
     /** A destination body the code does not give: a label with the current route. */
-    public static void s(androidx.navigation.compose.m_2 navigation, Object second, Object third, Object fourth, Object fifth, g0.i_2 composer,
+    public static void s(androidx.navigation.compose.m_2 navigation, Object second, Object third, Object fourth, Object fifth, runtime.UiComposer composer,
             int changed, int defaults) {
         g3.b_2.Q(navigation.a, composer, changed);
     }

@@ -39,7 +39,7 @@ public final class ContentLambda extends Lambda implements Function1 {
             return Unit.INSTANCE;
         };
         return c5.y_2.N(title, (Function3) (itemScope, composer, changed) -> {
-            UiHelpers.SettingItem(context.getString(title), null, null, onClick, (g0.i_2) composer, 0);
+            UiHelpers.SettingItem(context.getString(title), null, null, onClick, (runtime.UiComposer) composer, 0);
             return Unit.INSTANCE;
         }, true);
     }

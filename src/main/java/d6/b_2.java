@@ -28,12 +28,12 @@ public final class b_2 extends Lambda implements Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         if (kind == 0) {
-            UiHelpers.SettingItem(context.getString(R.string.piped_instance), apiUrl, null, UnitSupplier.INSTANCE, (g0.i_2) composer, 0);
+            UiHelpers.SettingItem(context.getString(R.string.piped_instance), apiUrl, null, UnitSupplier.INSTANCE, (runtime.UiComposer) composer, 0);
         } else {
             UiHelpers.SettingItem(context.getString(R.string.open_instance), apiUrl, null, () -> {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(apiUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
-            }, (g0.i_2) composer, 0);
+            }, (runtime.UiComposer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class u_2 extends Lambda implements Function3 {
         PlaybackController controller = (PlaybackController) player;
         String title = controller.currentIndex < controller.queue.size()
                 ? String.valueOf(controller.queue.get(controller.currentIndex).metadata.title) : null;
-        UiHelpers.SettingItem(context.getString(R.string.now_playing), title, null, UnitSupplier.INSTANCE, (i_2) composer, 0);
+        UiHelpers.SettingItem(context.getString(R.string.now_playing), title, null, UnitSupplier.INSTANCE, (runtime.UiComposer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class e_2 extends Lambda implements Function3 {
         UiHelpers.SettingItem(title, null, null, () -> {
             ((PlaybackController) player).pause();
             return Unit.INSTANCE;
-        }, (g0.i_2) composer, 0);
+        }, (runtime.UiComposer) composer, 0);
         return Unit.INSTANCE;
     }
 }

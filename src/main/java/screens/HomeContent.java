@@ -14,7 +14,7 @@ import arrangement.RowPolicies;
 
 import g0.m3_2;
 import g0.r1_2;
-import g0.w_2;
+import runtimecore.DefaultComposer;
 
 import i3.l_2;
 
@@ -66,11 +66,11 @@ public final class HomeContent extends Lambda implements Function3 {
       switch (kind) {
          // Kinds 0 to 2 need a ColumnLayoutScope receiver and kinds 3 and up need an a1_2. A wrong receiver
          // type, or a changed value that isn't a Number, throws ClassCastException.
-         case 0 -> this.content((ColumnLayoutScope)receiver, (g0.i_2)composer, ((Number)changed).intValue());
-         case 1 -> this.content((ColumnLayoutScope)receiver, (g0.i_2)composer, ((Number)changed).intValue());
-         case 2 -> this.content((ColumnLayoutScope)receiver, (g0.i_2)composer, ((Number)changed).intValue());
-         case 3 -> this.appBarContent((a1_2)receiver, (g0.i_2)composer, ((Number)changed).intValue());
-         default -> this.appBarContent((a1_2)receiver, (g0.i_2)composer, ((Number)changed).intValue());
+         case 0 -> this.content((ColumnLayoutScope)receiver, (runtime.UiComposer)composer, ((Number)changed).intValue());
+         case 1 -> this.content((ColumnLayoutScope)receiver, (runtime.UiComposer)composer, ((Number)changed).intValue());
+         case 2 -> this.content((ColumnLayoutScope)receiver, (runtime.UiComposer)composer, ((Number)changed).intValue());
+         case 3 -> this.appBarContent((a1_2)receiver, (runtime.UiComposer)composer, ((Number)changed).intValue());
+         default -> this.appBarContent((a1_2)receiver, (runtime.UiComposer)composer, ((Number)changed).intValue());
       }
 
       // Every kind returns the same shared value.
@@ -80,31 +80,31 @@ public final class HomeContent extends Lambda implements Function3 {
    /**
     * Meant for kinds 0 to 2. Any other kind called here draws the card row, not a tab label.
     */
-   public final void content(ColumnLayoutScope $this$Tab, g0.i_2 $composer, int $changed) {
+   public final void content(ColumnLayoutScope $this$Tab, runtime.UiComposer $composer, int $changed) {
       ModifierRoot modifier = ModifierRoot.INSTANCE;
       switch (kind) {
          case 0 -> {
             Intrinsics.checkNotNullParameter($this$Tab, "$this$Tab");
             // Skip when nothing changed and the composer allows skipping
-            if (($changed & 0x51) != 16 || !((w_2)$composer).B()) {
+            if (($changed & 0x51) != 16 || !((DefaultComposer)$composer).getSkipping()) {
                String text = UiHelpers.stringResource(R.string.songs, $composer);
                ModifierChain textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10);
                m3_2 typography = w8_2.a;
-               p8_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v8_2)((w_2)$composer).k(typography)).h, $composer, 48, 0, 65532);
+               p8_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v8_2)((DefaultComposer)$composer).consume(typography)).h, $composer, 48, 0, 65532);
             } else {
-               ((w_2)$composer).W();
+               ((DefaultComposer)$composer).skipToGroupEnd();
             }
          }
 
          case 1 -> {
             Intrinsics.checkNotNullParameter($this$Tab, "$this$Tab");
-            if (($changed & 0x51) != 16 || !((w_2)$composer).B()) {
+            if (($changed & 0x51) != 16 || !((DefaultComposer)$composer).getSkipping()) {
                String text = UiHelpers.stringResource(R.string.favourite_songs, $composer);
                ModifierChain textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10);
                m3_2 typography = w8_2.a;
-               p8_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v8_2)((w_2)$composer).k(typography)).h, $composer, 48, 0, 65532);
+               p8_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v8_2)((DefaultComposer)$composer).consume(typography)).h, $composer, 48, 0, 65532);
             } else {
-               ((w_2)$composer).W();
+               ((DefaultComposer)$composer).skipToGroupEnd();
             }
          }
 
@@ -112,28 +112,28 @@ public final class HomeContent extends Lambda implements Function3 {
             // The receiver is checked under a different name than in the tab branches, even though
             // it has the same type.
             Intrinsics.checkNotNullParameter($this$Tab, "$this$Card");
-            if (($changed & 0x51) != 16 || !((w_2)$composer).B()) {
+            if (($changed & 0x51) != 16 || !((DefaultComposer)$composer).getSkipping()) {
                // Row with the launcher icon, the app name and a trailing icon
                ModifierChain rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                modifiers.VerticalAlign alignment = l_2.S;
-               w_2 composerImpl = (w_2)$composer;
-               composerImpl.b0(693286680);
+               DefaultComposer composerImpl = (DefaultComposer)$composer;
+               composerImpl.startGroup(693286680);
                LayoutPolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composerImpl);
-               composerImpl.b0(-1323940314);
-               r1_2 locals = composerImpl.n();
+               composerImpl.startGroup(-1323940314);
+               r1_2 locals = composerImpl.currentLocals();
                NodeConstructor factory = nodes.UiNodeOps.CONSTRUCTOR;
                n0.c_2 skippableContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                // The throw null only runs if the helper returns. Either way, this path can't go on
                // with a mismatched applier.
-               if (!(composerImpl.a instanceof g0.c_2)) {
+               if (!(composerImpl.applier instanceof g0.c_2)) {
                   UiHelpers.throwInvalidApplier();
                   throw null;
                }
-               composerImpl.e0();
-               if (composerImpl.M) {
-                  composerImpl.m(factory);
+               composerImpl.startNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(factory);
                } else {
-                  composerImpl.q0();
+                  composerImpl.useNode();
                }
 
                UiHelpers.updateIfChanged(composerImpl, measurePolicy, nodes.UiNodeOps.SET_MEASURE_POLICY);
@@ -141,13 +141,13 @@ public final class HomeContent extends Lambda implements Function3 {
                b1_2 rowScope = b1_2.a;
                ModifierChain iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 48);
                a2_2.b(c7.b_2.x1(R.drawable.ic_launcher_foreground, composerImpl), null, iconModifier, 0L, composerImpl, 440, 8);
-               p8_2.b(UiHelpers.stringResource(R.string.app_name, composerImpl), null, ((androidx.compose.material3.a1_2)composerImpl.k(androidx.compose.material3.b1_2.a)).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+               p8_2.b(UiHelpers.stringResource(R.string.app_name, composerImpl), null, ((androidx.compose.material3.a1_2)composerImpl.consume(androidx.compose.material3.b1_2.a)).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
                androidx.compose.foundation.layout.a_2.c(a1_2.a(rowScope), composerImpl, 0);
                ModifierChain trailingModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8);
                a2_2.a(g3.b_2.B1(), null, trailingModifier, 0L, composerImpl, 432, 8);
                android.support.v4.media.c_2.v(composerImpl, false, true, false, false);
             } else {
-               ((w_2)$composer).W();
+               ((DefaultComposer)$composer).skipToGroupEnd();
             }
          }
       }
@@ -156,25 +156,25 @@ public final class HomeContent extends Lambda implements Function3 {
    /**
     * Kind 3 draws the top bar content and any other kind draws the login label.
     */
-   public final void appBarContent(a1_2 $this$CenterAlignedTopAppBar, g0.i_2 $composer, int $changed) {
+   public final void appBarContent(a1_2 $this$CenterAlignedTopAppBar, runtime.UiComposer $composer, int $changed) {
       switch (kind) {
          case 3 -> {
             Intrinsics.checkNotNullParameter($this$CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
-            if (($changed & 0x51) != 16 || !((w_2)$composer).B()) {
+            if (($changed & 0x51) != 16 || !((DefaultComposer)$composer).getSkipping()) {
                c7.b_2.g(UnitSupplier.INSTANCE, null, false, null, null, ComposableLambdas.lambda2, $composer, 196614, 30);
             } else {
-               ((w_2)$composer).W();
+               ((DefaultComposer)$composer).skipToGroupEnd();
             }
          }
 
          default -> {
             // The receiver is checked under the name $this$Button, although its type is a1_2.
             Intrinsics.checkNotNullParameter($this$CenterAlignedTopAppBar, "$this$Button");
-            if (($changed & 0x51) != 16 || !((w_2)$composer).B()) {
+            if (($changed & 0x51) != 16 || !((DefaultComposer)$composer).getSkipping()) {
                String text = UiHelpers.stringResource(R.string.login, $composer);
                p8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             } else {
-               ((w_2)$composer).W();
+               ((DefaultComposer)$composer).skipToGroupEnd();
             }
          }
       }

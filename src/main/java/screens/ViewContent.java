@@ -6,7 +6,7 @@ import androidx.compose.material3.b0;
 
 import app.ui.UiHelpers;
 
-import g0.w_2;
+import runtimecore.DefaultComposer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,22 +39,22 @@ public final class ViewContent extends Lambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
-         case 0 -> this.content((g0.i_2)composer, ((Number)changed).intValue());
+         case 0 -> this.content((runtime.UiComposer)composer, ((Number)changed).intValue());
          // Both kinds go through content, and the split by kind happens there.
-         default -> this.content((g0.i_2)composer, ((Number)changed).intValue());
+         default -> this.content((runtime.UiComposer)composer, ((Number)changed).intValue());
       }
 
       return unit;
    }
 
-   public final void content(g0.i_2 $composer, int $changed) {
+   public final void content(runtime.UiComposer $composer, int $changed) {
       int kind = this.kind;
       View view = this.view;
       Function1 callback = this.callback;
       switch (kind) {
          case 0 -> {
             // Skip when nothing changed and the composer allows skipping
-            if (($changed & 0xB) != 2 || !((w_2)$composer).B()) {
+            if (($changed & 0xB) != 2 || !((DefaultComposer)$composer).getSkipping()) {
                // The card spans 0.9 of the width. A click runs ClickCallback kind 0, which hands
                // SearchRoute to the callback.
                ModifierChain modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.c(ModifierRoot.INSTANCE, 0.9F), new ClickCallback(view, callback, 0));
@@ -63,18 +63,18 @@ public final class ViewContent extends Lambda implements Function2 {
                shapes.PercentCorner corner = new shapes.PercentCorner(50);
                c7.b_2.a(modifier, new shapes.CornerShape(corner, corner, corner, corner), null, null, null, MiscLambdas.cardContent, $composer, 196608, 28);
             } else {
-               ((w_2)$composer).W();
+               ((DefaultComposer)$composer).skipToGroupEnd();
             }
          }
 
          default -> {
-            if (($changed & 0xB) != 2 || !((w_2)$composer).B()) {
+            if (($changed & 0xB) != 2 || !((DefaultComposer)$composer).getSkipping()) {
                // Nests a kind 0 instance with the same view and callback, so the inner card
                // reaches the same callback.
                b0.a(UiHelpers.rememberComposableLambda($composer, -1847296604, new ViewContent(view, callback, 0)), null, null,
                   UiHelpers.rememberComposableLambda($composer, 191293263, new n1_2(view, callback, 6)), null, null, null, $composer, 3078, 118);
             } else {
-               ((w_2)$composer).W();
+               ((DefaultComposer)$composer).skipToGroupEnd();
             }
          }
       }

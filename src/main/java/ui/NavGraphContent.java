@@ -2,7 +2,7 @@ package ui;
 
 import app.ui.y_2;
 
-import g0.w_2;
+import runtimecore.DefaultComposer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,22 +30,22 @@ public final class NavGraphContent extends Lambda implements Function2 {
         // ClassCastException. The content itself is chosen by id in renderContent.
         switch (this.id) {
             case 0: {
-                g0.i_2 composer = (g0.i_2) t1;
+                runtime.UiComposer composer = (runtime.UiComposer) t1;
                 renderContent(composer, ((Number) t2).intValue());
                 return unit;
             }
             case 1: {
-                g0.i_2 p1 = (g0.i_2) t1;
+                runtime.UiComposer p1 = (runtime.UiComposer) t1;
                 renderContent(p1, ((Number) t2).intValue());
                 return unit;
             }
             case 2: {
-                g0.i_2 $composer = (g0.i_2) t1;
+                runtime.UiComposer $composer = (runtime.UiComposer) t1;
                 renderContent($composer, ((Number) t2).intValue());
                 return unit;
             }
             default: {
-                g0.i_2 composer = (g0.i_2) t1;
+                runtime.UiComposer composer = (runtime.UiComposer) t1;
                 renderContent(composer, ((Number) t2).intValue());
                 return unit;
             }
@@ -55,15 +55,15 @@ public final class NavGraphContent extends Lambda implements Function2 {
     /**
      * Renders the destination content, skipping it when nothing changed.
      */
-    public final void renderContent(g0.i_2 composer, int changed) {
+    public final void renderContent(runtime.UiComposer composer, int changed) {
         switch (this.id) {
             case 0: {
                 // Content is skipped only when changed masked with 0b1011 equals 0b0010 and B() is
                 // true. Examples: 2 and 6 match, 3 does not.
                 if ((changed & 0b1011) == 0b0010) {
-                    w_2 $composer = (w_2) composer;
-                    if ($composer.B()) {
-                        $composer.W();
+                    DefaultComposer $composer = (DefaultComposer) composer;
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -74,9 +74,9 @@ public final class NavGraphContent extends Lambda implements Function2 {
             }
             case 1: {
                 if ((changed & 0b1011) == 0b0010) {
-                    w_2 $composer1 = (w_2) composer;
-                    if ($composer1.B()) {
-                        $composer1.W();
+                    DefaultComposer $composer1 = (DefaultComposer) composer;
+                    if ($composer1.getSkipping()) {
+                        $composer1.skipToGroupEnd();
                         return;
                     }
                 }
@@ -85,9 +85,9 @@ public final class NavGraphContent extends Lambda implements Function2 {
             }
             case 2: {
                 if ((changed & 0b1011) == 0b0010) {
-                    w_2 $composer2 = (w_2) composer;
-                    if ($composer2.B()) {
-                        $composer2.W();
+                    DefaultComposer $composer2 = (DefaultComposer) composer;
+                    if ($composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -96,9 +96,9 @@ public final class NavGraphContent extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 0b1011) == 0b0010) {
-                    w_2 $composer3 = (w_2) composer;
-                    if ($composer3.B()) {
-                        $composer3.W();
+                    DefaultComposer $composer3 = (DefaultComposer) composer;
+                    if ($composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                         return;
                     }
                 }

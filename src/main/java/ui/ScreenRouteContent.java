@@ -32,14 +32,14 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
     public final Object invoke(Object t1, Object t2, Object t3, Object t4) {
         o_2 composableScope = (o_2) t1;
         y4.h_2 p1 = (y4.h_2) t2;
-        g0.i_2 composer = (g0.i_2) t3;
+        runtime.UiComposer composer = (runtime.UiComposer) t3;
         ((Number) t4).intValue();
         // t4 must be a Number, though its value is ignored.
         renderDestination(composableScope, p1, composer);
         return Unit.INSTANCE;
     }
 
-    public final void renderDestination(o_2 composableScope, y4.h_2 navBackStackEntry, g0.i_2 composer) {
+    public final void renderDestination(o_2 composableScope, y4.h_2 navBackStackEntry, runtime.UiComposer composer) {
         // Ids 0, 1 and any other id build NavGraphContent ids 1, 2 and 3. Only the numeric key and
         // the content id differ between branches.
         switch (this.id) {

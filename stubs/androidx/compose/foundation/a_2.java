@@ -17,7 +17,7 @@ public class a_2 {
 
     // Image: an image view showing the painter's image (its model as the view's tag).
     public static void b(imaging.RemoteImagePainter painter, String contentDescription, ModifierChain modifier, Object alignment, scaling.ImageScale contentScale,
-            float alpha, Object colorFilter, g0.i_2 composer, int changed, int defaults) {
+            float alpha, Object colorFilter, runtime.UiComposer composer, int changed, int defaults) {
         android.widget.ImageView view = ((runtimecore.DefaultComposer) composer).icon(contentDescription, modifier);
         view.setTag(painter.model);
         view.setScaleType(contentScale.type);

@@ -6,11 +6,11 @@ import android.graphics.drawable.Drawable;
 import modifiers.ModifierChain;
 
 public class a2_2 {
-    public static void a(Drawable imageVector, String contentDescription, ModifierChain modifier, long tint, g0.i_2 composer, int changed, int defaults) {
+    public static void a(Drawable imageVector, String contentDescription, ModifierChain modifier, long tint, runtime.UiComposer composer, int changed, int defaults) {
         b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void b(Drawable painter, String contentDescription, ModifierChain modifier, long tint, g0.i_2 composer, int changed, int defaults) {
+    public static void b(Drawable painter, String contentDescription, ModifierChain modifier, long tint, runtime.UiComposer composer, int changed, int defaults) {
         ((runtimecore.DefaultComposer) composer).icon(contentDescription, modifier).setImageDrawable(painter);
     }
 }

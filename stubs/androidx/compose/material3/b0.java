@@ -10,7 +10,7 @@ import modifiers.ModifierChain;
 
 public class b0 {
     public static void a(Function2 title, ModifierChain modifier, Function2 navigationIcon, Function3 actions, Object windowInsets, Object colors,
-            Object scrollBehavior, g0.i_2 composer, int changed, int defaults) {
+            Object scrollBehavior, runtime.UiComposer composer, int changed, int defaults) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
         c.enter(c.add(new LinearLayout(c.context), modifier));
         if (navigationIcon != null) {

@@ -10,7 +10,7 @@ public class c4_2 {
     public static void a(String value, Function1 onValueChange, modifiers.ModifierChain modifier, boolean enabled, boolean readOnly, Object textStyle,
             Function2 label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object interactionSource, Object shape, Object colors, g0.i_2 composer, int changed, int changed1, int changed2, int defaults) {
+            int minLines, Object interactionSource, Object shape, Object colors, runtime.UiComposer composer, int changed, int changed1, int changed2, int defaults) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
         LinearLayout field = c.add(new LinearLayout(c.context), modifier);
         field.setOrientation(LinearLayout.VERTICAL);

@@ -10,7 +10,7 @@ import modifiers.ModifierChain;
 
 public class j7_2 {
     public static void a(boolean selected, Function0 onClick, ModifierChain modifier, boolean enabled, long selectedContentColor,
-            long unselectedContentColor, Object interactionSource, Function3 content, g0.i_2 composer, int changed, int defaults) {
+            long unselectedContentColor, Object interactionSource, Function3 content, runtime.UiComposer composer, int changed, int defaults) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
         LinearLayout tab = c.add(new LinearLayout(c.context), modifier);
         tab.setOrientation(LinearLayout.VERTICAL);

@@ -8,7 +8,7 @@ import modifiers.ModifierChain;
 public class p8_2 {
     public static void b(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, Object style, g0.i_2 composer, int changed, int changed1, int defaults) {
+            Object onTextLayout, Object style, runtime.UiComposer composer, int changed, int changed1, int defaults) {
         TextView view = ((runtimecore.DefaultComposer) composer).text(text, modifier);
         if ((defaults & 4) == 0) {
             view.setTextColor((int) (color >>> 32));

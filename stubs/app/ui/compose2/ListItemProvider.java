@@ -37,7 +37,7 @@ public final class ListItemProvider implements t.t_2 {
     }
 
     @Override
-    public void Item(int index, Object key, g0.i_2 composer) {
+    public void Item(int index, Object key, runtime.UiComposer composer) {
         t.Interval interval = content.c().get(index);
         ((ItemKeyPair) interval.value).itemContent.invoke(new androidx.compose.foundation.lazy.a_2(), index - interval.startIndex, composer, 0);
     }

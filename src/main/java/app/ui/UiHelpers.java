@@ -14,12 +14,12 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static String stringResource(int id, g0.i_2 composer) {
+    public static String stringResource(int id, runtime.UiComposer composer) {
         return ((DefaultComposer) composer).context.getString(id);
     }
 
     /** The player's position and duration over a progress bar; with showControls, a button that calls onShowControllerClicked. */
-    public static void PlaybackProgress(app.playlist.MainViewModel player, boolean showControls, Function0 onShowControllerClicked, g0.i_2 composer, int changed, int defaults) {
+    public static void PlaybackProgress(app.playlist.MainViewModel player, boolean showControls, Function0 onShowControllerClicked, runtime.UiComposer composer, int changed, int defaults) {
         DefaultComposer c = (DefaultComposer) composer;
         media.PlaybackController controller = player.getPlayer();
         long position = controller.getCurrentPosition();
@@ -46,16 +46,16 @@ public final class UiHelpers {
         return new ComposableBlock(key, tracked, block);
     }
 
-    public static ComposableBlock rememberComposableLambda(g0.i_2 composer, int key, Object block) {
+    public static ComposableBlock rememberComposableLambda(runtime.UiComposer composer, int key, Object block) {
         return new ComposableBlock(key, true, block);
     }
 
     /** Sets a value on the node being emitted; views are made anew on each pass, so it always applies. */
-    public static void update(g0.i_2 composer, Object value, Function2 setter) {
+    public static void update(runtime.UiComposer composer, Object value, Function2 setter) {
         ((DefaultComposer) composer).apply(value, setter);
     }
 
-    public static void updateIfChanged(g0.i_2 composer, Object value, Function2 setter) {
+    public static void updateIfChanged(runtime.UiComposer composer, Object value, Function2 setter) {
         update(composer, value, setter);
     }
 
@@ -68,7 +68,7 @@ public final class UiHelpers {
     }
 
     /** A settings row: the icon (if any), the title and the subtitle; a click runs onClick. */
-    public static void SettingItem(String title, String subtitle, vector.IconImage icon, Function0 onClick, g0.i_2 composer, int changed) {
+    public static void SettingItem(String title, String subtitle, vector.IconImage icon, Function0 onClick, runtime.UiComposer composer, int changed) {
         DefaultComposer c = (DefaultComposer) composer;
         android.widget.LinearLayout row = new android.widget.LinearLayout(c.context);
         DefaultComposer.clickable(row, onClick);

@@ -71,25 +71,25 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
             // composed modifiers do no skipping of their own.
             case 2: {
                 modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
-                runtimecore.ComposerApi composer = (runtimecore.ComposerApi) second;
+                runtime.UiComposer composer = (runtime.UiComposer) second;
                 ((Number) third).intValue();
                 return composeModifier(modifier, composer);
             }
             case 3: {
                 modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
-                runtimecore.ComposerApi composer = (runtimecore.ComposerApi) second;
+                runtime.UiComposer composer = (runtime.UiComposer) second;
                 ((Number) third).intValue();
                 return composeModifier(modifier, composer);
             }
             case 4: {
                 modifiers.ModifierChain modifier = (modifiers.ModifierChain) first;
-                runtimecore.ComposerApi composer = (runtimecore.ComposerApi) second;
+                runtime.UiComposer composer = (runtime.UiComposer) second;
                 ((Number) third).intValue();
                 return composeModifier(modifier, composer);
             }
             case 5: {
                 imaging.ImageContentScope scope = (imaging.ImageContentScope) first;
-                runtimecore.ComposerApi composer = (runtimecore.ComposerApi) second;
+                runtime.UiComposer composer = (runtime.UiComposer) second;
                 int flags = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 // Bits 0xe hold the change state of the scope argument. When the caller left them
@@ -138,14 +138,14 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 6:
-                itemContent((androidx.compose.foundation.lazy.a_2) first, (runtimecore.ComposerApi) second, ((Number) third).intValue());
+                itemContent((androidx.compose.foundation.lazy.a_2) first, (runtime.UiComposer) second, ((Number) third).intValue());
                 return unit;
             case 7:
-                itemContent((androidx.compose.foundation.lazy.a_2) first, (runtimecore.ComposerApi) second, ((Number) third).intValue());
+                itemContent((androidx.compose.foundation.lazy.a_2) first, (runtime.UiComposer) second, ((Number) third).intValue());
                 return unit;
             case 8: {
                 arrangement.InnerPadding innerPadding = (arrangement.InnerPadding) first;
-                runtimecore.ComposerApi composer = (runtimecore.ComposerApi) second;
+                runtime.UiComposer composer = (runtime.UiComposer) second;
                 int flags = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // This is the same change-flag rule as the image case, written inline. Unset bits
@@ -171,7 +171,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 return unit;
             }
             default:
-                itemContent((androidx.compose.foundation.lazy.a_2) first, (runtimecore.ComposerApi) second, ((Number) third).intValue());
+                itemContent((androidx.compose.foundation.lazy.a_2) first, (runtime.UiComposer) second, ((Number) third).intValue());
                 return unit;
         }
     }
@@ -181,7 +181,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
      * one group on entry and closes it just before returning; keep that pairing if an early return
      * is added.
      */
-    public final modifiers.ModifierChain composeModifier(modifiers.ModifierChain modifier, runtimecore.ComposerApi composer) {
+    public final modifiers.ModifierChain composeModifier(modifiers.ModifierChain modifier, runtime.UiComposer composer) {
         x6_2 empty = composition.Markers.EMPTY;
         int kind = this.kind;
         Object captured = this.captured;
@@ -326,7 +326,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
      * Lazy-list item bodies: kind 6 is an album row, kind 7 the version setting, and any other
      * kind a sticky header for a map entry.
      */
-    public final void itemContent(androidx.compose.foundation.lazy.a_2 itemScope, runtimecore.ComposerApi composer, int flags) {
+    public final void itemContent(androidx.compose.foundation.lazy.a_2 itemScope, runtime.UiComposer composer, int flags) {
         modifiers.VerticalAlign rowAlignment = presets.Presets.rowAlignment;
         Integer zero = 0;
         modifiers.ModifierRoot emptyModifier = modifiers.ModifierRoot.INSTANCE;

@@ -139,7 +139,7 @@ public class HomeNavigationTest {
     public void appBarKindsShowTheirContent() {
         Context context = RuntimeEnvironment.getApplication();
         android.widget.LinearLayout root = new android.widget.LinearLayout(context);
-        g0.w_2 composer = new g0.w_2(root);
+        runtimecore.DefaultComposer composer = new runtimecore.DefaultComposer(root);
         composer.setContent((c, changed) -> {
             for (int kind : new int[] {3, 4}) {
                 new HomeContent(kind).invoke(q.b1_2.a, c, 0);

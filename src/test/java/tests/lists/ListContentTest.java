@@ -31,7 +31,7 @@ public class ListContentTest {
     public void columnShowsAHeaderWithoutKeyThenKeyedItems() {
         ListState state = new ListState(0, 0);
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
-        new g0.w_2(root).setContent(new ContentLambda(null, state, null, false, null, null, null, true, scope -> {
+        new DefaultComposer(root).setContent(new ContentLambda(null, state, null, false, null, null, null, true, scope -> {
             n0.c_2 header = new n0.c_2(0, true, (Function3) (item, composer, changed) -> ((DefaultComposer) composer).text("header", null));
             z_2.a((z_2) scope, header);
             ((ContentSlots) scope).addContent("top", null, header);
@@ -59,12 +59,12 @@ public class ListContentTest {
         t.r_2 factory = new t.r_2(null, () -> provider);
         t.q_2 moved = new t.q_2(5, "k2", null);
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
-        new g0.w_2(root).setContent(new MellowComposeLambda(factory, moved, 2));
+        new DefaultComposer(root).setContent(new MellowComposeLambda(factory, moved, 2));
         assertEquals(2, moved.c.d());
         assertEquals("item 2", ((TextView) root.getChildAt(0)).getText().toString());
 
         t.q_2 gone = new t.q_2(1, "x", null);
-        new g0.w_2(root = new FrameLayout(root.getContext())).setContent(new MellowComposeLambda(factory, gone, 2));
+        new DefaultComposer(root = new FrameLayout(root.getContext())).setContent(new MellowComposeLambda(factory, gone, 2));
         assertEquals(1, gone.c.d());
         assertEquals(0, root.getChildCount());
     }

@@ -35,7 +35,7 @@ public class ListPositionTest {
 
     static LinearLayout compose(ListState state, int count, int kind) {
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
-        new g0.w_2(root).setContent(new ContentLambda(null, state, null, false, null, null, null, true, items(count), 0, 0, kind));
+        new DefaultComposer(root).setContent(new ContentLambda(null, state, null, false, null, null, null, true, items(count), 0, 0, kind));
         return (LinearLayout) root.getChildAt(0);
     }
 

@@ -57,7 +57,7 @@ public class PlayerScreensTest {
     }
 
     private final SoundRoot root = new SoundRoot(RuntimeEnvironment.getApplication());
-    private final g0.w_2 composer = new g0.w_2(root);
+    private final runtimecore.DefaultComposer composer = new runtimecore.DefaultComposer(root);
     private final PlaybackController player = new PlaybackController();
     private MainViewModel viewModel;
 

@@ -36,7 +36,7 @@ public class ContentScreenTest {
     private final ContentViewModel viewModel = new ContentViewModel();
 
     /** The remembered value at a call position of the last pass. */
-    private static Object slot(g0.w_2 composer, int position) {
+    private static Object slot(runtimecore.DefaultComposer composer, int position) {
         composer.restart();
         for (int i = 0; i < position; i++) {
             composer.rememberedValue();
@@ -63,7 +63,7 @@ public class ContentScreenTest {
     @Test
     public void dialogNeedsASelectedItemAndItsDismissIsKeptWhileTheFlagIsUnchanged() {
         viewModel.state.setValue(new ContentLoaded(List.of(new ContentItem("A"))));
-        g0.w_2 composer = new g0.w_2(new android.widget.FrameLayout(activity)) {
+        runtimecore.DefaultComposer composer = new runtimecore.DefaultComposer(new android.widget.FrameLayout(activity)) {
             @Override
             public boolean changed(Object value) {
                 return false;

@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
 
 /** A composition in an activity, and what a user sees and clicks in it. */
 final class Screen {
-    final g0.w_2 composer;
+    final runtimecore.DefaultComposer composer;
 
     Screen(Activity activity, Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
-        composer = new g0.w_2(root);
+        composer = new runtimecore.DefaultComposer(root);
         composer.setContent(content);
     }
 

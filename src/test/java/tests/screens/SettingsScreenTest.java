@@ -101,7 +101,7 @@ public class SettingsScreenTest {
         Screen items = new Screen(activity, (c, changed) -> {
             for (MultiLambda content : List.of(new MultiLambda(activity, "http://localhost", app.player, 20),
                     new MultiLambda(activity.searchViewModel, activity, activity.searchViewModel, 21))) {
-                widgets.Widgets.lazyList(modifiers.ModifierRoot.INSTANCE, null, null, false, null, null, null, true, content, (g0.i_2) c, 0, 0);
+                widgets.Widgets.lazyList(modifiers.ModifierRoot.INSTANCE, null, null, false, null, null, null, true, content, (runtime.UiComposer) c, 0, 0);
             }
             return Unit.INSTANCE;
         });

@@ -97,7 +97,7 @@ public class TextEditingTest {
             }
         };
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
-        new g0.w_2(root).setContent(new app.ui.compose.MellowComposeLambda(typed, new runtime.MutableValue(""), 14));
+        new runtimecore.DefaultComposer(root).setContent(new app.ui.compose.MellowComposeLambda(typed, new runtime.MutableValue(""), 14));
         EditText field = (EditText) ((ViewGroup) ((ViewGroup) root.getChildAt(0)).getChildAt(0)).getChildAt(1);
         field.setSelection(1);
         field.setText("hi");

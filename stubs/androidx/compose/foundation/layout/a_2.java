@@ -14,7 +14,7 @@ public class a_2 {
         });
     }
 
-    public static void c(ModifierChain modifier, g0.i_2 composer, int changed) {
+    public static void c(ModifierChain modifier, runtime.UiComposer composer, int changed) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
         c.add(new View(c.context), modifier);
     }

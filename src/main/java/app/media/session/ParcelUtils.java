@@ -98,23 +98,23 @@ public abstract class ParcelUtils {
     public static void noOp() {
     }
 
-    public static void sendThenAck(int key, n0.c_2 content, p2_2 scope, g0.i_2 item, g0.w_2 composer, int ack) {
+    public static void sendThenAck(int key, n0.c_2 content, p2_2 scope, runtime.UiComposer item, runtimecore.DefaultComposer composer, int ack) {
         // invoke runs with the key before the ack reaches b0, and that order is kept.
         content.invoke(scope, item, key);
-        composer.b0(ack);
+        composer.startGroup(ack);
     }
 
-    public static void sendAck(int key, n0.c_2 content, p2_2 scope, g0.w_2 composer, int ack) {
+    public static void sendAck(int key, n0.c_2 content, p2_2 scope, runtimecore.DefaultComposer composer, int ack) {
         content.invoke(scope, composer, key);
-        composer.b0(ack);
+        composer.startGroup(ack);
     }
 
-    public static void sendFlags(int key, Function2 content, g0.w_2 composer, boolean first, boolean second, boolean third) {
+    public static void sendFlags(int key, Function2 content, runtimecore.DefaultComposer composer, boolean first, boolean second, boolean third) {
         // invoke runs first, then the three flags go to t in order: first, second, third.
         content.invoke(composer, key);
-        composer.t(first);
-        composer.t(second);
-        composer.t(third);
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
     }
 
     public static void postIndexed(l3_2 source, int index, g3.p_2 target, int code) {

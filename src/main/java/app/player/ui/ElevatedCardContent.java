@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.ColumnLayoutScope;
 
 import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import runtimecore.DefaultComposer;
 
 import widgets.WidgetHelpers;
 
@@ -52,18 +52,18 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
             // The button is emitted unless flags masked with 81 equal 16 and the composer is
             // skipping. Flags 16 while skipping skip the group; flags 17 redraw it.
-            if ((flags & 81) != 16 || !((UiComposerImpl)composer).isSkipping()) {
+            if ((flags & 81) != 16 || !((DefaultComposer)composer).getSkipping()) {
                WidgetHelpers.iconButton(new PlaybackClickAction(this.view, this.player, 0), null, false, null, null, ComposableLambdas.lambda5, composer, 196608, 30);
             } else {
-               ((UiComposerImpl)composer).skipToGroupEnd();
+               ((DefaultComposer)composer).skipToGroupEnd();
             }
             break;
          default:
             Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
-            if ((flags & 81) != 16 || !((UiComposerImpl)composer).isSkipping()) {
+            if ((flags & 81) != 16 || !((DefaultComposer)composer).getSkipping()) {
                WidgetHelpers.iconButton(new PlaybackClickAction(this.view, this.player, 2), null, false, null, null, ComposableLambdas.lambda6, composer, 196608, 30);
             } else {
-               ((UiComposerImpl)composer).skipToGroupEnd();
+               ((DefaultComposer)composer).skipToGroupEnd();
             }
       }
 

@@ -38,7 +38,7 @@ import runtime.CompositionKey;
 import runtime.MutableValue;
 import runtime.StateValue;
 import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import runtimecore.DefaultComposer;
 
 import tracks.TrackItem;
 import tracks.TrackMetadata;
@@ -82,12 +82,12 @@ public final class ReorderableItemContent extends Lambda implements Function4 {
       // record whether isDragging changed unless the caller already did
       if ((changed & 112) == 0) {
          // With changed 0, an unchanged isDragging gives dirty 16 and a changed one gives 32.
-         dirty = changed | (((UiComposerImpl)composer).changed(isDragging) ? 32 : 16);
+         dirty = changed | (((DefaultComposer)composer).changed(isDragging) ? 32 : 16);
       }
 
       // The row is redrawn unless dirty masked with 721 equals 144 and the composer is skipping.
       // Dirty 16 masks to 16, so it redraws.
-      if ((dirty & 721) != 144 || !((UiComposerImpl)composer).isSkipping()) {
+      if ((dirty & 721) != 144 || !((DefaultComposer)composer).getSkipping()) {
          // Elevation animates between 0 and 16 as dragging starts and stops, and its current value
          // feeds the first modifier.
          StateValue elevation = AnimateHelpers.animateDp(isDragging ? (float)16 : 0, null, composer, 0, 14);
@@ -104,7 +104,7 @@ public final class ReorderableItemContent extends Lambda implements Function4 {
          // handler on the same state, then the composition-local step, then item placement.
          modifier = modifier.then(PointerInputs.pointerInput(root, Unit.INSTANCE, new ReorderGestureHandler(null, state)));
          CompositionKey compositionLocal = b1_2.a;
-         modifier = androidx.compose.foundation.a_2.d(modifier, ((a1_2)((UiComposerImpl)composer).consume(compositionLocal)).u());
+         modifier = androidx.compose.foundation.a_2.d(modifier, ((a1_2)((DefaultComposer)composer).consume(compositionLocal)).u());
          // Item placement moves use this tween with the default easing.
          TweenSpec placementSpec = MotionSpecs.tween(100, 0, EasingCurves.defaultEasing, 2);
          lazyScope.getClass();
@@ -113,7 +113,7 @@ public final class ReorderableItemContent extends Lambda implements Function4 {
          // trailing content also gets dragState.
          UiUtils.TrackRow(artworkUri, title, artist, new TrackAction(this.view, this.player, this.onMove, 7), UiHelpers.rememberComposableLambda(composer, 638445808, new androidx.navigation.compose.h_2(this.view, this.player, this.onMove, this.dragState, 2)), modifier, composer, 24584, 0);
       } else {
-         ((UiComposerImpl)composer).skipToGroupEnd();
+         ((DefaultComposer)composer).skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

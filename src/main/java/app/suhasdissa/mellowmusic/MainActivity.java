@@ -44,7 +44,7 @@ public final class MainActivity extends androidx.activity.k_2 {
     public final y4.a0_2 navController = new y4.a0_2();
     public final u.h0_2 pager = new u.h0_2(0, 0f, ConstantTwo.INSTANCE);
     public CoroutineScope scope;
-    public g0.w_2 composer;
+    public runtimecore.DefaultComposer composer;
     public MainViewModel mainViewModel;
     public SearchViewModel searchViewModel;
     public PlaylistViewModel playlistViewModel;
@@ -76,11 +76,11 @@ public final class MainActivity extends androidx.activity.k_2 {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         setContentView(root);
-        composer = new g0.w_2(root);
+        composer = new runtimecore.DefaultComposer(root);
         composer.locals.put(androidx.compose.ui.platform.m0_2.f, root);
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
-        navController.addDestination(new f_2(HOME, (animatedScope, entry, c, changed) -> home((g0.w_2) c)));
+        navController.addDestination(new f_2(HOME, (animatedScope, entry, c, changed) -> home((runtimecore.DefaultComposer) c)));
         navController.addDestination(new f_2(SearchRoute.INSTANCE.getRoute(), new ScreenRouteContent(this, navController, 0)));
         navController.addDestination(new f_2(SettingsRoute.INSTANCE.getRoute(), new ScreenRouteContent(this, navController, 1)));
         navController.addDestination(new f_2(ArtistRoute.INSTANCE.getRoute(), new ScreenRouteContent(this, navController, 2)));
@@ -94,8 +94,8 @@ public final class MainActivity extends androidx.activity.k_2 {
     }
 
     /** The home screen: the top bar (search card and settings action), then the Songs / Favourite Songs tabs. */
-    private Object home(g0.w_2 c) {
-        View view = (View) c.k(androidx.compose.ui.platform.m0_2.f);
+    private Object home(runtimecore.DefaultComposer c) {
+        View view = (View) c.consume(androidx.compose.ui.platform.m0_2.f);
         Function1 navigate = route -> {
             navController.navigate(((Route) route).getRoute());
             return Unit.INSTANCE;

@@ -65,7 +65,7 @@ class MellowComposeLambda(
                 return unit
             }
             2 -> {
-                composeContent((p1 as g0.i_2), (p2 as Number).toInt())
+                composeContent((p1 as runtime.UiComposer), (p2 as Number).toInt())
                 return unit
             }
             3 -> {
@@ -79,7 +79,7 @@ class MellowComposeLambda(
                 return unit
             }
             else -> {
-                composeContent((p1 as g0.i_2), (p2 as Number).toInt())
+                composeContent((p1 as runtime.UiComposer), (p2 as Number).toInt())
                 return unit
             }
         }
@@ -118,7 +118,7 @@ class MellowComposeLambda(
      * Composable content for the kinds that take a composer; each kind skips its work when
      * nothing changed and the composer allows skipping.
      */
-    fun composeContent(composer: g0.i_2, changed: Int) {
+    fun composeContent(composer: runtime.UiComposer, changed: Int) {
         val empty: x6_2 = c9.d_2.F
         val integer = 0
         val baseModifier = modifiers.ModifierRoot.INSTANCE
@@ -130,9 +130,9 @@ class MellowComposeLambda(
         when (kind) {
             2 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as g0.w_2
-                    if (impl.B()) {
-                        impl.W()
+                    val impl = composer as runtimecore.DefaultComposer
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -152,26 +152,26 @@ class MellowComposeLambda(
                         entry.c.g(index)
                     }
                 }
-                // The same flag goes to d0 and f. Content is emitted only when the flag is true,
-                // and w closes the step in both cases.
+                // The same flag goes to startReusableGroup and changed. Content is emitted only
+                // when the flag is true, and endReusableGroup closes the step in both cases.
                 val present = index != -1
-                val impl = composer as g0.w_2
-                impl.d0(present)
-                val presentChanged = impl.f(present)
+                val impl = composer as runtimecore.DefaultComposer
+                impl.startReusableGroup(present)
+                val presentChanged = impl.changed(present)
                 if (present) {
                     y.y0_2.y(items, holder.a, index, entry.a, composer, 0)
                 } else {
-                    impl.o(presentChanged)
+                    impl.deactivateToEndGroup(presentChanged)
                 }
-                impl.w()
+                impl.endReusableGroup()
                 s7.h_2.A(key, k.s_2(15, entry), composer)
                 return
             }
             5 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as g0.w_2
-                    if (impl.B()) {
-                        impl.W()
+                    val impl = composer as runtimecore.DefaultComposer
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -182,9 +182,9 @@ class MellowComposeLambda(
             }
             6 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as g0.w_2
-                    if (impl.B()) {
-                        impl.W()
+                    val impl = composer as runtimecore.DefaultComposer
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -193,9 +193,9 @@ class MellowComposeLambda(
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as g0.w_2
-                    if (impl.B()) {
-                        impl.W()
+                    val impl = composer as runtimecore.DefaultComposer
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -204,22 +204,22 @@ class MellowComposeLambda(
                 val content = arg as (Any?, Any?) -> Any?
                 // A non-Boolean value in holder.e throws here.
                 val visible = value as Boolean
-                val impl = composer as g0.w_2
-                impl.d0(visible)
-                val visibleChanged = impl.f(visible)
+                val impl = composer as runtimecore.DefaultComposer
+                impl.startReusableGroup(visible)
+                val visibleChanged = impl.changed(visible)
                 if (visible) {
                     content(composer, integer)
                 } else {
-                    impl.o(visibleChanged)
+                    impl.deactivateToEndGroup(visibleChanged)
                 }
-                impl.w()
+                impl.endReusableGroup()
                 return
             }
             8 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as g0.w_2
-                    if (impl.B()) {
-                        impl.W()
+                    val impl = composer as runtimecore.DefaultComposer
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -230,44 +230,45 @@ class MellowComposeLambda(
                 // true, and 0.0 otherwise.
                 val alphaModifier = androidx.compose.ui.draw.a_2.a(modifier.then(j1.t0_2(layoutCallback)), if (positionHolder.getCanCalculatePosition()) 1.0f else 0.0f)
                 val content = c5.y_2.M(composer, 606497925, d2.c_2(arg as l3_2, 2))
-                val impl = composer as g0.w_2
-                impl.b0(1406149896)
+                val impl = composer as runtimecore.DefaultComposer
+                impl.startGroup(1406149896)
                 val policy = m.i1_2.e
-                impl.b0(-1323940314)
-                val locals = impl.n()
+                impl.startGroup(-1323940314)
+                val locals = impl.currentLocals()
                 val factory = nodes.UiNodeOps.CONSTRUCTOR
                 val skippable = androidx.compose.ui.layout.a_2.n(alphaModifier)
                 // Any other composer applier type stops composition with an exception before a
                 // node is started.
-                if (impl.a !is g0.c_2) {
+                if (impl.applier !is g0.c_2) {
                     c5.y_2.t0()
                     throw NullPointerException()
                 }
-                impl.e0()
-                // When impl.M is set, the node comes from factory. Otherwise q0 runs instead.
-                if (impl.M) {
-                    impl.m(factory)
+                impl.startNode()
+                // When impl.inserting is set, the node comes from factory. Otherwise useNode runs instead.
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.q0()
+                    impl.useNode()
                 }
                 c5.y_2.S0(composer, policy, nodes.UiNodeOps.SET_MEASURE_POLICY)
                 c5.y_2.S0(composer, locals, nodes.UiNodeOps.SET_LOCALS)
                 skippable.invoke(g0.p2_2(composer), composer, integer)
-                impl.b0(2058660585)
+                impl.startGroup(2058660585)
                 content.invoke(composer, 6)
-                // The four t calls follow three b0 calls and one e0, ending them in reverse order.
+                // The four endGroup calls follow three startGroup calls and one startNode, ending
+                // them in reverse order.
                 // Keep the counts matched when steps are added.
-                impl.t(false)
-                impl.t(true)
-                impl.t(false)
-                impl.t(false)
+                impl.endGroup(false)
+                impl.endGroup(true)
+                impl.endGroup(false)
+                impl.endGroup(false)
                 return
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as g0.w_2
-                    if (impl.B()) {
-                        impl.W()
+                    val impl = composer as runtimecore.DefaultComposer
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -276,9 +277,9 @@ class MellowComposeLambda(
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as g0.w_2
-                    if (impl.B()) {
-                        impl.W()
+                    val impl = composer as runtimecore.DefaultComposer
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -292,14 +293,14 @@ class MellowComposeLambda(
             }
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as g0.w_2
-                    if (impl.B()) {
-                        impl.W()
+                    val impl = composer as runtimecore.DefaultComposer
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
                 val viewLocal: m3_2 = androidx.compose.ui.platform.m0_2.f
-                val view = (composer as g0.w_2).k(viewLocal) as View
+                val view = (composer as runtimecore.DefaultComposer).consume(viewLocal) as View
                 val pager = owner as u.h0_2
                 val scope = arg as CoroutineScope
                 // Each tab is marked selected when pager.j() equals the index given to its
@@ -310,9 +311,9 @@ class MellowComposeLambda(
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as g0.w_2
-                    if (impl.B()) {
-                        impl.W()
+                    val impl = composer as runtimecore.DefaultComposer
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -321,44 +322,44 @@ class MellowComposeLambda(
             }
             13 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as g0.w_2
-                    if (impl.B()) {
-                        impl.W()
+                    val impl = composer as runtimecore.DefaultComposer
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
                 val value = (owner as ContentViewModel).state.value as ContentState
-                val impl: g0.w_2
-                // Every branch opens exactly one b0 group, including the empty fallback. The
-                // single t(false) after the chain closes it.
+                val impl: runtimecore.DefaultComposer
+                // Every branch opens exactly one startGroup group, including the empty fallback. The
+                // single endGroup(false) after the chain closes it.
                 if (value == ContentStatus.ERROR) {
-                    impl = composer as g0.w_2
-                    impl.b0(1668470714)
+                    impl = composer as runtimecore.DefaultComposer
+                    impl.startGroup(1668470714)
                     s7.h_2.E(R.drawable.sad_mellow, R.string.something_went_wrong, 0L, impl, 0, 4)
                 } else if (value == ContentStatus.LOADING) {
-                    impl = composer as g0.w_2
-                    impl.b0(1668470899)
+                    impl = composer as runtimecore.DefaultComposer
+                    impl.startGroup(1668470899)
                     g3.b_2.a0(impl, 0)
                 } else if (value is ContentLoaded) {
-                    impl = composer as g0.w_2
-                    impl.b0(1668470959)
-                    impl.b0(-492369756)
+                    impl = composer as runtimecore.DefaultComposer
+                    impl.startGroup(1668470959)
+                    impl.startGroup(-492369756)
                     // Both dialog and selection holders are created only while their slot still
                     // holds the empty sentinel. They then keep their values across recompositions.
-                    var dialogSlot = impl.E()
+                    var dialogSlot = impl.rememberedValue()
                     if (dialogSlot == empty) {
                         dialogSlot = c7.b_2.w1(false)
-                        impl.o0(dialogSlot)
+                        impl.updateRememberedValue(dialogSlot)
                     }
-                    impl.t(false)
+                    impl.endGroup(false)
                     val dialogVisible = dialogSlot as g0.f1_2
-                    impl.b0(-492369756)
-                    var selectionSlot = impl.E()
+                    impl.startGroup(-492369756)
+                    var selectionSlot = impl.rememberedValue()
                     if (selectionSlot == empty) {
                         selectionSlot = c7.b_2.w1(null)
-                        impl.o0(selectionSlot)
+                        impl.updateRememberedValue(selectionSlot)
                     }
-                    impl.t(false)
+                    impl.endGroup(false)
                     val selectedItem: l3_2 = selectionSlot as g0.f1_2
                     val gridModifier = androidx.compose.foundation.layout.d_2.b(baseModifier)
                     val alignment = i3.l_2.V
@@ -371,83 +372,83 @@ class MellowComposeLambda(
                     if (dialogVisible.value as Boolean) {
                         val item = selectedItem.value as ContentItem?
                         if (item != null) {
-                            impl.b0(1157296644)
-                            val dialogChanged = impl.e(dialogVisible)
-                            var dismiss = impl.E()
+                            impl.startGroup(1157296644)
+                            val dialogChanged = impl.changed(dialogVisible)
+                            var dismiss = impl.rememberedValue()
                             // The dismiss callback is rebuilt only when dialogVisible is a
                             // different object or nothing is stored yet.
                             if (dialogChanged || dismiss == empty) {
                                 dismiss = StateLambda(dialogVisible, 2)
-                                impl.o0(dismiss)
+                                impl.updateRememberedValue(dismiss)
                             }
-                            impl.t(false)
+                            impl.endGroup(false)
                             c5.y_2.x((dismiss as () -> Any?), item, null, impl, 0, 4)
                         }
                     }
                 } else {
-                    impl = composer as g0.w_2
-                    impl.b0(1668473708)
+                    impl = composer as runtimecore.DefaultComposer
+                    impl.startGroup(1668473708)
                 }
-                impl.t(false)
+                impl.endGroup(false)
                 return
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as g0.w_2
-                    if (impl.B()) {
-                        impl.W()
+                    val impl = composer as runtimecore.DefaultComposer
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
                 val firstText = owner as g0.f1_2
                 val secondText = arg as g0.f1_2
-                val impl = composer as g0.w_2
-                impl.b0(-483455358)
+                val impl = composer as runtimecore.DefaultComposer
+                impl.startGroup(-483455358)
                 val measurePolicy = arrangement.ColumnPolicies.columnPolicy(arrangement.Arrangements.TOP, i3.l_2.U, impl)
-                impl.b0(-1323940314)
-                val locals = impl.n()
+                impl.startGroup(-1323940314)
+                val locals = impl.currentLocals()
                 val factory = nodes.UiNodeOps.CONSTRUCTOR
                 val skippable = androidx.compose.ui.layout.a_2.n(baseModifier)
-                if (impl.a !is g0.c_2) {
+                if (impl.applier !is g0.c_2) {
                     c5.y_2.t0()
                     throw NullPointerException()
                 }
-                impl.e0()
-                if (impl.M) {
-                    impl.m(factory)
+                impl.startNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.q0()
+                    impl.useNode()
                 }
                 c5.y_2.S0(impl, measurePolicy, nodes.UiNodeOps.SET_MEASURE_POLICY)
                 c5.y_2.S0(impl, locals, nodes.UiNodeOps.SET_LOCALS)
                 skippable.invoke(g0.p2_2(impl), impl, integer)
-                impl.b0(2058660585)
+                impl.startGroup(2058660585)
                 val padding = 5f
                 val firstModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0f, 2)
                 val firstValue = firstText.value
-                impl.b0(1157296644)
-                val firstChanged = impl.e(firstText)
-                var onFirstChange = impl.E()
+                impl.startGroup(1157296644)
+                val firstChanged = impl.changed(firstText)
+                var onFirstChange = impl.rememberedValue()
                 // The change callback is cached per state object and rebuilt when that object
                 // changes. It is always written back to firstText, and the second field's callback
                 // to secondText.
                 if (firstChanged || onFirstChange == empty) {
                     onFirstChange = m.t1_2(firstText, 5)
-                    impl.o0(onFirstChange)
+                    impl.updateRememberedValue(onFirstChange)
                 }
-                impl.t(false)
+                impl.endGroup(false)
                 // The field value is cast to String, so a non-String value in firstText throws.
                 c4_2.a((firstValue as String), (onFirstChange as (Any?) -> Any?), firstModifier, false, false, null, FieldLabels.firstLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl, 1573248, 0, 0, 8388536)
                 val secondModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0f, 2)
                 val secondValue = secondText.value
-                impl.b0(1157296644)
-                val secondChanged = impl.e(secondText)
-                var onSecondChange = impl.E()
+                impl.startGroup(1157296644)
+                val secondChanged = impl.changed(secondText)
+                var onSecondChange = impl.rememberedValue()
                 if (secondChanged || onSecondChange == empty) {
                     onSecondChange = m.t1_2(secondText, 6)
-                    impl.o0(onSecondChange)
+                    impl.updateRememberedValue(onSecondChange)
                 }
-                impl.t(false)
+                impl.endGroup(false)
                 c4_2.a((secondValue as String), (onSecondChange as (Any?) -> Any?), secondModifier, false, false, null, FieldLabels.secondLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl, 1573248, 0, 0, 8388536)
                 android.support.v4.media.c_2.v(impl, false, true, false, false)
                 return

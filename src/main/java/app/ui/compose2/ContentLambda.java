@@ -33,7 +33,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * kind 0 needs sourceOne to be q.g_2 and sourceTwo to be r0.a_2. Any other kind needs
      * arrangement.HorizontalArrangement and modifiers.VerticalAlign. A mismatch throws ClassCastException.
      */
-    public final void renderContent(g0.i_2 composer, int invocationFlags) {
+    public final void renderContent(runtime.UiComposer composer, int invocationFlags) {
         switch (kind) {
             case 0:
                 y0_2.p(
@@ -53,7 +53,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Both branches do the same thing. p1 must be a g0.i_2 and p2 a Number, and the result is
+     * Both branches do the same thing. p1 must be a runtime.UiComposer and p2 a Number, and the result is
      * always the unit value.
      */
     @Override
@@ -61,10 +61,10 @@ public final class ContentLambda extends Lambda implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderContent((g0.i_2) p1, ((Number) p2).intValue());
+                renderContent((runtime.UiComposer) p1, ((Number) p2).intValue());
                 return result;
             default:
-                renderContent((g0.i_2) p1, ((Number) p2).intValue());
+                renderContent((runtime.UiComposer) p1, ((Number) p2).intValue());
                 return result;
         }
     }
