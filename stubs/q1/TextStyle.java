@@ -2,9 +2,9 @@
 package q1;
 
 public final class TextStyle extends textstyle.StyleOfText {
-    public final u_2 a;
+    public final textstyle.SpanStyleValue a;
 
-    public TextStyle(u_2 a) {
+    public TextStyle(textstyle.SpanStyleValue a) {
         super(a);
         this.a = a;
     }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's SpanStyle: font family, weight, style, synthesis and size in sp (NaN unset); nulls are unset. */
+/** Stand-in for Compose's SpanStyle: font family, weight, style, synthesis and size in sp (NaN unset); nulls are unset; as drawn, foreground a, brush a(), decoration m, shadow n, draw style p. */
 package textstyle;
 
 public class SpanStyleValue {
@@ -7,13 +7,36 @@ public class SpanStyleValue {
     public final fonts.FontStyleValue fontStyle;
     public final fonts.FontSynthesisValue fontSynthesis;
     public final float fontSize;
+    public final b2.p_2 a;
+    public final w0.m_2 brush;
+    public final b2.m_2 m;
+    public final w0.g0_2 n;
+    public final y0.h_2 p;
 
     public SpanStyleValue(fonts.FontFamilyRef fontFamily, fonts.FontWeightValue fontWeight, fonts.FontStyleValue fontStyle,
             fonts.FontSynthesisValue fontSynthesis, float fontSize) {
+        this(fontFamily, fontWeight, fontStyle, fontSynthesis, fontSize, null, null, null, null, null);
+    }
+
+    public SpanStyleValue(b2.p_2 a, w0.m_2 brush, b2.m_2 m, w0.g0_2 n, y0.h_2 p) {
+        this(null, null, null, null, Float.NaN, a, brush, m, n, p);
+    }
+
+    private SpanStyleValue(fonts.FontFamilyRef fontFamily, fonts.FontWeightValue fontWeight, fonts.FontStyleValue fontStyle,
+            fonts.FontSynthesisValue fontSynthesis, float fontSize, b2.p_2 a, w0.m_2 brush, b2.m_2 m, w0.g0_2 n, y0.h_2 p) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
         this.fontSynthesis = fontSynthesis;
         this.fontSize = fontSize;
+        this.a = a;
+        this.brush = brush;
+        this.m = m;
+        this.n = n;
+        this.p = p;
+    }
+
+    public w0.m_2 a() {
+        return brush;
     }
 }

@@ -1,8 +1,10 @@
 /** Stand-in for Media3's MediaItem: its metadata (title, artist, artwork). */
 package tracks;
 
-public class TrackItem extends playback.PlaybackItem {
+public class TrackItem {
+    public final TrackMetadata metadata;
+
     public TrackItem(TrackMetadata metadata) {
-        super(metadata);
+        this.metadata = metadata;
     }
 }

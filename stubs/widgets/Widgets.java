@@ -1,4 +1,4 @@
-/** Stand-in for Compose's rememberLauncherForActivityResult, and LazyColumn under another name (the same as y.y0_2.p). */
+/** Stand-in for Compose's rememberLauncherForActivityResult and LazyColumn (lazyList). */
 package widgets;
 
 import android.app.Activity;
@@ -24,7 +24,6 @@ public final class Widgets {
     public static void lazyList(modifiers.ModifierChain modifier, ListState state, arrangement.InnerPadding contentPadding, boolean reverseLayout, q.g_2 verticalArrangement,
             r0.a_2 horizontalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, Function1 content, runtime.UiComposer composer,
             int changed, int defaults) {
-        y.y0_2.p(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
-                content, composer, changed, defaults);
+        y.y0_2.list(true, modifier, state, horizontalAlignment == null ? 0 : horizontalAlignment.gravity, content, composer);
     }
 }

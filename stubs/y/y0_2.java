@@ -1,4 +1,4 @@
-/** Stand-in for Compose's lazy lists (p LazyColumn, t LazyRow, y an item): a LinearLayout of item frames (each item through MellowComposeLambda kind 2), scrolled to the first visible one. */
+/** Stand-in for Compose's lazy lists (t LazyRow, y an item; list lays out a LazyRow and widgets.Widgets.lazyList, the LazyColumn): a LinearLayout of item frames (each item through MellowComposeLambda kind 2), scrolled to the first visible one. */
 package y;
 
 import android.view.View;
@@ -23,12 +23,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class y0_2 {
-    public static void p(modifiers.ModifierChain modifier, ListState state, arrangement.InnerPadding contentPadding, boolean reverseLayout, q.g_2 verticalArrangement,
-                         r0.a_2 horizontalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, Function1 content,
-                         runtime.UiComposer composer, int changed, int defaults) {
-        list(true, modifier, state, horizontalAlignment == null ? 0 : horizontalAlignment.gravity, content, composer);
-    }
-
     public static void t(modifiers.ModifierChain modifier, ListState state, arrangement.InnerPadding contentPadding, boolean reverseLayout, arrangement.HorizontalArrangement horizontalArrangement,
                          modifiers.VerticalAlign verticalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, Function1 content,
                          runtime.UiComposer composer, int changed, int defaults) {
@@ -40,7 +34,7 @@ public final class y0_2 {
         itemProvider.Item(index, key, composer);
     }
 
-    private static void list(boolean vertical, modifiers.ModifierChain modifier, ListState state, int gravity, Function1 content, runtime.UiComposer composer) {
+    public static void list(boolean vertical, modifiers.ModifierChain modifier, ListState state, int gravity, Function1 content, runtime.UiComposer composer) {
         DefaultComposer c = (DefaultComposer) composer;
         if (state == null) {
             Object remembered = c.rememberedValue();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.suhasdissa.mellowmusic.R;
 import app.ui.UiHelpers;
-import app.ui.compose2.z_2;
+import app.ui.compose2.ListScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,9 +27,9 @@ public final class ContentLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        z_2 list = (z_2) scope;
-        z_2.a(list, item(R.string.backup, saveLauncher, "backup.db"));
-        z_2.a(list, item(R.string.restore, openLauncher, new String[]{"*/*"}));
+        ListScope list = (ListScope) scope;
+        ListScope.a(list, item(R.string.backup, saveLauncher, "backup.db"));
+        ListScope.a(list, item(R.string.restore, openLauncher, new String[]{"*/*"}));
         return Unit.INSTANCE;
     }
 

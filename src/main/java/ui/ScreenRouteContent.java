@@ -6,7 +6,7 @@ import app.ui.y_2;
 
 import g0.v1_2;
 
-import app.ui2.o_2;
+import k.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -1,7 +1,8 @@
-/** Stand-in for Compose's ContentInViewNode under another name (the same node as n.e_2): the child's edges, the viewport size and the runner. */
+/** Stand-in for Compose's ContentInViewNode: reverseDirection, the child's edges, the viewport size and the runner. */
 package app.ui.compose;
 
-public class GestureController extends n.e_2 {
+public class GestureController {
+    public boolean reverseDirection;
     public final UpdatableAnimation runner = new UpdatableAnimation();
     public float childStart;
     public float childEnd;

@@ -1,5 +1,10 @@
-/** Stand-in for Compose's LazyListScope under another name: the same scope as z_2. */
+/** Stand-in for Compose's LazyListScope: addContent is item(key, contentType, content); a adds an item with neither. */
 package app.ui.compose2;
 
-public interface ListScope extends z_2 {
+public interface ListScope {
+    void addContent(Object key, Object contentType, n0.c_2 content);
+
+    static void a(ListScope scope, n0.c_2 content) {
+        scope.addContent(null, null, content);
+    }
 }

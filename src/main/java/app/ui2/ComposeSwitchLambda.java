@@ -121,8 +121,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                     // Show the item's artwork instead of the requested image
                     impl = (runtimecore.DefaultComposer) composer;
                     impl.startGroup(-1323245962);
-                    // captured must be a PlaybackItem for this kind.
-                    Uri uri = ((playback.PlaybackItem) captured).metadata.artworkUri;
+                    // captured must be a TrackItem for this kind.
+                    Uri uri = ((tracks.TrackItem) captured).metadata.artworkUri;
                     // The painter call gets its own nested group, so its slots stay apart from the
                     // image call that follows.
                     impl.startGroup(-1494234083);

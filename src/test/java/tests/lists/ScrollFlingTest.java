@@ -67,7 +67,7 @@ public class ScrollFlingTest {
         assertEquals("Scroll animation cancelled because scroll was not consumed (4.0 < 10.0)", job.getCancellationException().getMessage());
 
         GestureController above = new GestureController();
-        above.f = true;
+        above.reverseDirection = true;
         above.childStart = -10f;
         above.childEnd = 100f;
         above.viewportSize = 200f;

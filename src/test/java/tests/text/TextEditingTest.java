@@ -124,7 +124,7 @@ public class TextEditingTest {
         };
         q1.a_2 paragraph = new q1.a_2("hello world", 200);
         q1.i_2 text = new q1.i_2(new q1.k_2(new q1.e_2("hello world")), List.of(new q1.l_2(paragraph, 0, 11, 0)));
-        q1.u_2 span = new q1.u_2(new b2.o_2(0xFF0000FFL), null, null, null, null);
+        textstyle.SpanStyleValue span = new textstyle.SpanStyleValue(new b2.o_2(0xFF0000FFL), null, null, null, null);
         y.u1_2 state = new y.u1_2(null, null, null);
         state.layout = new y.v1_2(new q1.x_2(new q1.TextLayoutInput(new q1.TextStyle(span), 1), text, (200L << 32) | 5));
         new MultiLambda(state, new e0_2("hello world", sel(5, 0), 0), (w1.q_2) i -> i, 11).invoke(new y0.g_2(new w0.o_2(canvas)));

@@ -67,7 +67,7 @@ public final class AddQueueItemTask implements g3.m_2, q0_2, f1_2, n2_2 {
         int index = this.code;
         // code is used as the insertion index, and it travels with the stub into the completion
         // callback.
-        Futures.addCallback(stub.g.g(controller, items), new r.e_2(stub, index), MoreExecutors.directExecutor());
+        Futures.addCallback(stub.g.g(controller, items), new app.ui.compose2.MediaButtonHelper(stub, index), MoreExecutors.directExecutor());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import app.ui.lambdas.MultiLambda
 import kotlinx.coroutines.Job
 
 /**
@@ -17,7 +18,7 @@ class PlayerStateCollector(
     suspend fun invoke(receiver: ScrollReceiver) {
         // The runner must hold this target before execute starts the actions built below.
         scope.runner.target = GestureController.computeTarget(scope)
-        val action = c.g_2(scope, receiver, stateHolder, 3)
+        val action = MultiLambda(scope, receiver, stateHolder, 3)
         val jobSlot = l.i0_2(3, scope)
         scope.runner.execute(action, jobSlot)
     }

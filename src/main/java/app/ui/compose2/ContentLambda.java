@@ -36,7 +36,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final void renderContent(runtime.UiComposer composer, int invocationFlags) {
         switch (kind) {
             case 0:
-                y0_2.p(
+                widgets.Widgets.lazyList(
                         modifier, state, config,
                         enabled, (q.g_2) sourceOne, (r0.a_2) sourceTwo,
                         style, reverseLayout, onChange, composer,

@@ -23,8 +23,8 @@ public final class ContentSlots extends t.p_2 implements ListScope {
         var item = new ItemKeyPair(
                 key == null
                         ? null
-                        : new k.f_2(1, key),
-                new k.f_2(2, contentType),
+                        : new app.ui2.EqualsLambda(1, key),
+                new app.ui2.EqualsLambda(2, contentType),
                 c5.y_2.N(-1010194746, new ItemContentLambda(0, content), true));
         slotList.a(1, item);
     }

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import j1.a1_2;
 
-import app.ui.compose.q1_2;
+import app.ui.compose.ScrollReceiver;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class ScrollToCoroutine extends m7.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScrollToCoroutine coroutine = (ScrollToCoroutine) h((q1_2) p1, (Continuation) p2);
+        ScrollToCoroutine coroutine = (ScrollToCoroutine) h((ScrollReceiver) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         coroutine.j(unit);
         return unit;

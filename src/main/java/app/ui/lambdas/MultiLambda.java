@@ -55,7 +55,8 @@ import animation.SpringValue;
 import measure.LayoutMeasureScope;
 import measure.PlaceableNode;
 
-import app.ui.compose.q1_2;
+import app.ui.compose.GestureController;
+import app.ui.compose.ScrollReceiver;
 import app.ui.compose.s0_2;
 
 import p0.u_2;
@@ -65,7 +66,7 @@ import q.u0_2;
 
 import q1.y_2;
 
-import app.ui.compose2.z_2;
+import app.ui.compose2.ListScope;
 
 import t.h0_2;
 
@@ -134,15 +135,15 @@ public final class MultiLambda extends Lambda implements Function1 {
     public final void scrollBy(float delta) {
         switch (this.opcode) {
             case 3: {
-                n.e_2 _this$0 = (n.e_2)this.capture1;
+                GestureController _this$0 = (GestureController)this.capture1;
                 Job $this_awaitPreDownScrolling = (Job)this.capture3;
-                q1_2 $scrollingLogic = (q1_2)this.capture2;
-                // f chooses the sign. The delta is converted into the direction scrollingLogic
-                // works in, and the result is converted back, so consumed and delta are compared
-                // by size in the same direction. With f false, a delta of 10 becomes -10. If a
-                // returns -4, consumed is 4, which is less than 10, so d receives a
+                ScrollReceiver $scrollingLogic = (ScrollReceiver)this.capture2;
+                // reverseDirection chooses the sign. The delta is converted into the direction
+                // scrollingLogic works in, and the result is converted back, so consumed and delta
+                // are compared by size in the same direction. With reverseDirection false, a delta
+                // of 10 becomes -10. If a returns -4, consumed is 4, which is less than 10, so d receives a
                 // CancellationException; a delta of -10 of which -4 is consumed is cancelled too.
-                float sign = _this$0.f ? 1.0F : -1.0F;
+                float sign = _this$0.reverseDirection ? 1.0F : -1.0F;
                 float towardsRoot = sign * delta;
                 float offsetAvailable = $scrollingLogic.a(towardsRoot);
                 float offsetConsumed = offsetAvailable * sign;
@@ -166,7 +167,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void buildContent(z_2 $this$LazyColumn) {
+    public final void buildContent(ListScope $this$LazyColumn) {
         switch (this.opcode) {
             case 20: {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
@@ -174,10 +175,10 @@ public final class MultiLambda extends Lambda implements Function1 {
                 String $apiUrl = (String)this.capture2;
                 x5.f_2 $player = (x5.f_2)this.capture3;
                 // Items are added in call order, so reordering these calls reorders the list.
-                z_2.a($this$LazyColumn, c5.y_2.N(1545965671, new d6.b_2($ctx, $apiUrl, 0), true));
-                z_2.a($this$LazyColumn, c5.y_2.N(699752656, new g0.u_2($player, $ctx, $apiUrl, 3), true));
-                z_2.a($this$LazyColumn, c5.y_2.N(582115887, new d6.b_2($ctx, $apiUrl, 1), true));
-                z_2.a($this$LazyColumn, c5.y_2.N(464479118, new k.e_2(7, $player), true));
+                ListScope.a($this$LazyColumn, c5.y_2.N(1545965671, new d6.b_2($ctx, $apiUrl, 0), true));
+                ListScope.a($this$LazyColumn, c5.y_2.N(699752656, new g0.u_2($player, $ctx, $apiUrl, 3), true));
+                ListScope.a($this$LazyColumn, c5.y_2.N(582115887, new d6.b_2($ctx, $apiUrl, 1), true));
+                ListScope.a($this$LazyColumn, c5.y_2.N(464479118, new k.e_2(7, $player), true));
                 break;
             }
             default: {
@@ -186,8 +187,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Context ctx = (Context)this.capture2;
                 SearchViewModel searchViewModel2 = (SearchViewModel)this.capture3;
 
-                z_2.a($this$LazyColumn, c5.y_2.N(1569528652, new d6.j_2(searchViewModel, ctx, 0), true));
-                z_2.a($this$LazyColumn, c5.y_2.N(-1486472075, new d6.j_2(searchViewModel2, ctx, 1), true));
+                ListScope.a($this$LazyColumn, c5.y_2.N(1569528652, new d6.j_2(searchViewModel, ctx, 0), true));
+                ListScope.a($this$LazyColumn, c5.y_2.N(-1486472075, new d6.j_2(searchViewModel2, ctx, 1), true));
             }
         }
     }
@@ -554,7 +555,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                         w0.o_2.k(canvas, clipRect);
                     }
 
-                    q1.u_2 textStyle = layoutResult.a.b.a;
+                    textstyle.SpanStyleValue textStyle = layoutResult.a.b.a;
                     b2.m_2 textDecoration = textStyle.m;
                     // A missing decoration, shadow or draw style falls back to b2.m_2.b, g0_2.d
                     // and y0.j_2.a respectively.
@@ -1167,13 +1168,13 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
 
             case 20: {
-                this.buildContent((z_2)input);
+                this.buildContent((ListScope)input);
                 result = Unit.INSTANCE;
                 break;
             }
 
             case 21: {
-                this.buildContent((z_2)input);
+                this.buildContent((ListScope)input);
                 result = Unit.INSTANCE;
                 break;
             }
