@@ -144,24 +144,12 @@ public class DefaultComposer implements runtime.UiComposer {
         slots.set(slot - 1, value);
     }
 
-    public Object nextSlot() {
-        return rememberedValue();
-    }
-
-    public void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
-
     public boolean changed(Object value) {
         return true;
     }
 
     public boolean getSkipping() {
         return false;
-    }
-
-    public boolean skipping() {
-        return getSkipping();
     }
 
     public void skipToGroupEnd() {

@@ -103,7 +103,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 // scope it becomes 20, and 20 & 0x5b is 16, so the body runs.
                 if ((flags & 0x5b) == 18) {
                     runtimecore.DefaultComposer skipComposer = (runtimecore.DefaultComposer) composer;
-                    if (skipComposer.skipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
                     }
@@ -153,7 +153,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 // result masked by 0x5b is 18.
                 if ((((flags & 0xe) == 0 ? flags | (((runtimecore.DefaultComposer) composer).changed(innerPadding) ? 4 : 2) : flags) & 0x5b) == 18) {
                     runtimecore.DefaultComposer skipComposer = (runtimecore.DefaultComposer) composer;
-                    if (skipComposer.skipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
                     }
@@ -199,18 +199,18 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 // Using | instead of || makes both changed() calls run on every pass. With || the
                 // second call would be skipped whenever the first reports a change.
                 boolean styleChanged = impl.changed(style) | impl.changed(layoutDirection);
-                Object resolvedSlot = impl.nextSlot();
+                Object resolvedSlot = impl.rememberedValue();
                 // EMPTY in the slot means nothing was stored yet, so the value is also built on
                 // the first pass, not only after a change.
                 if (styleChanged || resolvedSlot == empty) {
                     resolvedSlot = UiHelpers.resolveDefaults(style, layoutDirection);
-                    impl.updateValue(resolvedSlot);
+                    impl.updateRememberedValue(resolvedSlot);
                 }
                 impl.endGroup(false);
                 textstyle.StyleOfText resolvedStyle = (textstyle.StyleOfText) resolvedSlot;
                 impl.startGroup(511388516);
                 boolean fontChanged = impl.changed(fontResolver) | impl.changed(resolvedStyle);
-                Object typefaceSlot = impl.nextSlot();
+                Object typefaceSlot = impl.rememberedValue();
                 if (fontChanged || typefaceSlot == empty) {
                     textstyle.SpanStyleValue spanStyle = resolvedStyle.spanStyle;
                     fonts.FontFamilyRef fontFamily = spanStyle.fontFamily;
@@ -223,20 +223,20 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                     fonts.FontSynthesisValue synthesis = spanStyle.fontSynthesis;
                     int synthesisValue = synthesis != null ? synthesis.value : 1;
                     typefaceSlot = ((fonts.FontResolverImpl) fontResolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
-                    impl.updateValue(typefaceSlot);
+                    impl.updateRememberedValue(typefaceSlot);
                 }
                 impl.endGroup(false);
                 // The resolved typeface is held as a state and read through getValue on each pass,
                 // both for building the cache and for the comparison below.
                 ValueState typefaceState = (ValueState) typefaceSlot;
                 impl.startGroup(-492369756);
-                Object cacheSlot = impl.nextSlot();
+                Object cacheSlot = impl.rememberedValue();
                 // The cache is created only when the slot is empty, with no change keys. The same
                 // object lives across passes and is brought up to date in place by the comparison
                 // below.
                 if (cacheSlot == empty) {
                     cacheSlot = new TextSizeCache(layoutDirection, density, fontResolver, style, typefaceState.getValue());
-                    impl.updateValue(cacheSlot);
+                    impl.updateRememberedValue(cacheSlot);
                 }
                 impl.endGroup(false);
                 TextSizeCache cache = (TextSizeCache) cacheSlot;
@@ -270,13 +270,13 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 impl.startGroup(1980580247);
                 units.ScreenDensity density = (units.ScreenDensity) impl.consume(e1_2.e);
                 impl.startGroup(-492369756);
-                Object sizeSlot = impl.nextSlot();
+                Object sizeSlot = impl.rememberedValue();
                 if (sizeSlot == empty) {
                     // The size state starts as PixelSize(0L) and is stored once. The center lambda
                     // and the factory get the state object itself, so they see whatever value it
                     // holds later.
                     sizeSlot = stateutil.StateHelpers.mutableState(new units.PixelSize(0L));
-                    impl.updateValue(sizeSlot);
+                    impl.updateRememberedValue(sizeSlot);
                 }
                 impl.endGroup(false);
                 MutableValueState sizeState = (MutableValueState) sizeSlot;
@@ -285,10 +285,10 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 magnifier.CenterLambda center = new magnifier.CenterLambda((selection.SelectionController) captured, sizeState, 6);
                 impl.startGroup(511388516);
                 boolean changed = impl.changed(sizeState) | impl.changed(density);
-                Object factorySlot = impl.nextSlot();
+                Object factorySlot = impl.rememberedValue();
                 if (changed || factorySlot == empty) {
                     factorySlot = new selection.SizeUpdateLambda(density, sizeState, 1);
-                    impl.updateValue(factorySlot);
+                    impl.updateRememberedValue(factorySlot);
                 }
                 impl.endGroup(false);
                 Function1 platformMagnifier = (Function1) factorySlot;
@@ -339,7 +339,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 // set and bits 0 and 6 clear, so 16 may skip while 17 or 80 always run.
                 if ((flags & 0x51) == 16) {
                     runtimecore.DefaultComposer skipComposer = (runtimecore.DefaultComposer) composer;
-                    if (skipComposer.skipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -422,7 +422,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     runtimecore.DefaultComposer skipComposer = (runtimecore.DefaultComposer) composer;
-                    if (skipComposer.skipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -473,7 +473,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if ((flags & 0x51) == 16) {
                     runtimecore.DefaultComposer skipComposer = (runtimecore.DefaultComposer) composer;
-                    if (skipComposer.skipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }

@@ -39,9 +39,9 @@ public class TextModifiersTest {
     @Test
     public void minSizeMeasureAndPlace() {
         compose(2, new textstyle.StyleOfText());
-        composer.nextSlot();
-        composer.nextSlot();
-        widgets.TextSizeCache cache = (widgets.TextSizeCache) composer.nextSlot();
+        composer.rememberedValue();
+        composer.rememberedValue();
+        widgets.TextSizeCache cache = (widgets.TextSizeCache) composer.rememberedValue();
         assertTrue(view.getMinimumWidth() > 0 && view.getMinimumWidth() == cache.minSize >> 32);
         cache.minSize = 100L << 32 | 50;
         assertEquals(80, measure(1, cache, 80).width);
@@ -55,7 +55,7 @@ public class TextModifiersTest {
     public void magnifierSizeOnlyWhileDragging() {
         selection.SelectionController controller = new selection.SelectionController(root.getContext(), null, null);
         compose(3, controller);
-        runtime.MutableValue size = (runtime.MutableValue) composer.nextSlot();
+        runtime.MutableValue size = (runtime.MutableValue) composer.rememberedValue();
         assertEquals(0L, ((units.PixelSize) size.getValue()).packed);
         controller.dragPosition = c7.b_2.h(10f, 10f);
         compose(3, controller);
