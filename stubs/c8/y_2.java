@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
 public final class y_2 {
-    public static Object u(app.ui.compose.y1_2 state, float value, Continuation completion) {
+    public static Object u(app.ui.compose.ScrollableState state, float value, Continuation completion) {
         Ref.FloatRef previous = new Ref.FloatRef();
         return state.f(m.z1_2.Default, (scope, continuation) -> new app.ui.compose.MellowComposeLambda(previous, scope, 1).invoke(value, 0f), completion);
     }

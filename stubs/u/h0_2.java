@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class h0_2 implements app.ui.compose.y1_2 {
+public class h0_2 implements app.ui.compose.ScrollableState {
     public final Function0 pageCount;
     // scrollPosition
     public final PagerScrollPosition d = new PagerScrollPosition();

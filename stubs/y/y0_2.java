@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.compose.MellowComposeLambda;
-import app.ui.compose.d1_2;
+import app.ui.compose.Orientation;
 import app.ui.compose2.ContentSlots;
 import app.ui.compose2.ItemSlot;
 import app.ui.compose2.ListItemInfo;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class y0_2 {
     public static void t(modifiers.ModifierChain modifier, ListState state, arrangement.InnerPadding contentPadding, boolean reverseLayout, arrangement.HorizontalArrangement horizontalArrangement,
-                         modifiers.VerticalAlign verticalAlignment, app.ui.compose.t0_2 flingBehavior, boolean userScrollEnabled, Function1 content,
+                         modifiers.VerticalAlign verticalAlignment, app.ui.compose.FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content,
                          runtime.UiComposer composer, int changed, int defaults) {
         list(false, modifier, state, verticalAlignment == null ? 0 : verticalAlignment.gravity, content, composer);
     }
@@ -85,7 +85,7 @@ public final class y0_2 {
         }
         view.scrollTo(vertical ? 0 : offset, vertical ? offset : 0);
         state.scrollNotifier.keyIndexMap = provider.keyIndexMap;
-        state.applyMeasureResult(new ListMeasureResult(visible, count, offset, vertical ? d1_2.Vertical : d1_2.Horizontal,
+        state.applyMeasureResult(new ListMeasureResult(visible, count, offset, vertical ? Orientation.Vertical : Orientation.Horizontal,
                 c7.b_2.n(view.getWidth(), view.getHeight())));
     }
 }

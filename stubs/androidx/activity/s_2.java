@@ -7,9 +7,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public class s_2 {
-    public final List<app.ui.lambdas.i_2> callbacks = new ArrayList<>();
+    public final List<app.ui.lambdas.OnBackPressedCallback> callbacks = new ArrayList<>();
 
-    public void a(androidx.lifecycle.t_2 owner, app.ui.lambdas.i_2 callback) {
+    public void a(androidx.lifecycle.t_2 owner, app.ui.lambdas.OnBackPressedCallback callback) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         callbacks.add(callback);
         callback.dispatcher = this;

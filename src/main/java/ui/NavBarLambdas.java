@@ -1,6 +1,6 @@
 package ui;
 
-import app.ui.y_2;
+import app.ui.ComposableLambdas;
 
 public abstract class NavBarLambdas {
 
@@ -12,10 +12,10 @@ public abstract class NavBarLambdas {
     static {
         // All four items are built once, in this order, when the class initializes, and then
         // shared.
-        homeItem = y_2.N(298764203, androidx.navigation.compose.b_2.w, false);
-        searchItem = y_2.N(-1635442196, androidx.navigation.compose.b_2.x, false);
-        libraryItem = y_2.N(725318701, androidx.navigation.compose.b_2.y, false);
-        settingsItem = y_2.N(1379470126, d2.k_2.z, false);
+        homeItem = ComposableLambdas.N(298764203, androidx.navigation.compose.b_2.w, false);
+        searchItem = ComposableLambdas.N(-1635442196, androidx.navigation.compose.b_2.x, false);
+        libraryItem = ComposableLambdas.N(725318701, androidx.navigation.compose.b_2.y, false);
+        settingsItem = ComposableLambdas.N(1379470126, d2.k_2.z, false);
     }
 
 }

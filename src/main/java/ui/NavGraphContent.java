@@ -1,6 +1,6 @@
 package ui;
 
-import app.ui.y_2;
+import app.ui.ComposableLambdas;
 
 import runtimecore.DefaultComposer;
 
@@ -91,7 +91,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                y_2.s(new androidx.navigation.compose.m_2(viewModel, 2), null, null, null, null, composer, 0, 0b011110);
+                ComposableLambdas.s(new androidx.navigation.compose.m_2(viewModel, 2), null, null, null, null, composer, 0, 0b011110);
                 break;
             }
             default: {

@@ -3,14 +3,14 @@ package app.ui.compose2;
 
 import java.util.List;
 
-import app.ui.compose.d1_2;
+import app.ui.compose.Orientation;
 
 public interface ListLayoutInfo {
     int getAfterContentPadding();
 
     int getBeforeContentPadding();
 
-    d1_2 getOrientation();
+    Orientation getOrientation();
 
     long getTotalSize();
 

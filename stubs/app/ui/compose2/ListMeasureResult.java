@@ -3,17 +3,17 @@ package app.ui.compose2;
 
 import java.util.List;
 
-import app.ui.compose.d1_2;
+import app.ui.compose.Orientation;
 
 public final class ListMeasureResult implements ListLayoutInfo {
     public final List<ListItemInfo> visibleItems;
     public final int totalItemsCount;
     public final int firstVisibleItemScrollOffset;
-    public final d1_2 orientation;
+    public final Orientation orientation;
     public final long viewportSize;
 
     public ListMeasureResult(List<ListItemInfo> visibleItems, int totalItemsCount, int firstVisibleItemScrollOffset,
-                             d1_2 orientation, long viewportSize) {
+                             Orientation orientation, long viewportSize) {
         this.visibleItems = visibleItems;
         this.totalItemsCount = totalItemsCount;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
@@ -32,7 +32,7 @@ public final class ListMeasureResult implements ListLayoutInfo {
     }
 
     @Override
-    public d1_2 getOrientation() {
+    public Orientation getOrientation() {
         return orientation;
     }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class ListState implements app.ui.compose.y1_2 {
+public final class ListState implements app.ui.compose.ScrollableState {
     public final ScrollPosition scrollPosition;
     // The item placement animator: d() resets it.
     public final ItemPositionTracker scrollNotifier = new ItemPositionTracker();

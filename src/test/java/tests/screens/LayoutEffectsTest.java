@@ -34,7 +34,7 @@ public class LayoutEffectsTest {
     @Test
     public void backCallbackIsAddedAndRemovedOnDispose() {
         androidx.activity.s_2 dispatcher = new androidx.activity.s_2();
-        app.ui.lambdas.i_2 callback = new app.ui.lambdas.i_2();
+        app.ui.lambdas.OnBackPressedCallback callback = new app.ui.lambdas.OnBackPressedCallback();
         g0.o0_2 effect = (g0.o0_2) new MultiLambda(dispatcher, new androidx.lifecycle.t_2() {}, callback, 0).invoke(new g0.p0_2());
         assertEquals(List.of(callback), dispatcher.callbacks);
         effect.a();

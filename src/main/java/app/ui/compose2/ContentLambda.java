@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.ui.compose.t0_2;
+import app.ui.compose.FlingBehavior;
 
 import arrangement.InnerPadding;
 
@@ -19,7 +19,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final modifiers.ModifierChain modifier;
     public final Object sourceOne;
     public final Object sourceTwo;
-    public final t0_2 style;
+    public final FlingBehavior style;
     public final boolean reverseLayout;
     public final Function1 onChange;
     public final InnerPadding config;
@@ -70,7 +70,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     public ContentLambda(modifiers.ModifierChain modifier, ListState state, InnerPadding config, boolean enabled,
-                         Object sourceOne, Object sourceTwo, t0_2 style, boolean reverseLayout,
+                         Object sourceOne, Object sourceTwo, FlingBehavior style, boolean reverseLayout,
                          Function1 onChange, int changed, int flags, int kind) {
         // Arity 2 matches the two arguments of invoke.
         super(2);

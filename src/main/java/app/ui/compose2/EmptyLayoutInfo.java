@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import java.util.List;
 
-import app.ui.compose.d1_2;
+import app.ui.compose.Orientation;
 
 /**
  * Layout info with no items, zero size and padding, vertical and not reversed. EMPTY is the one
@@ -22,8 +22,8 @@ public final class EmptyLayoutInfo implements ListLayoutInfo {
     }
 
     @Override
-    public final d1_2 getOrientation() {
-        return d1_2.Vertical;
+    public final Orientation getOrientation() {
+        return Orientation.Vertical;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import m.z1_2;
 
-import app.ui.compose.y1_2;
+import app.ui.compose.ScrollableState;
 
 import t.h0_2;
 
@@ -16,10 +16,10 @@ import t.h0_2;
  */
 public final class ScrollableAdapter implements h0_2 {
     public final int kind;
-    public final y1_2 target;
+    public final ScrollableState target;
     public final boolean reverse;
 
-    public ScrollableAdapter(y1_2 target, boolean reverse, int kind) {
+    public ScrollableAdapter(ScrollableState target, boolean reverse, int kind) {
         this.kind = kind;
         this.target = target;
         this.reverse = reverse;

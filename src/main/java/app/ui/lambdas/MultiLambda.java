@@ -17,7 +17,7 @@ import androidx.lifecycle.t_2;
 
 import b2.p_2;
 
-import app.player.ui.o_2;
+import app.player.ui.PlayerSheetListener;
 import app.playlist.SearchViewModel;
 
 import d3.c1_2;
@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import app.ui2.j0_2;
+import app.ui2.ComposeDefaults;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -57,7 +57,7 @@ import measure.PlaceableNode;
 
 import app.ui.compose.GestureController;
 import app.ui.compose.ScrollReceiver;
-import app.ui.compose.s0_2;
+import app.ui.compose.TooltipState;
 
 import p0.u_2;
 
@@ -108,11 +108,11 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 androidx.activity.s_2 dispatcher = (androidx.activity.s_2) capture1;
                 t_2 owner = (t_2) capture2;
-                i_2 callback = (i_2) capture3;
-                // The callback is registered with the owner, and the returned c_2 holds that same
-                // callback.
+                OnBackPressedCallback callback = (OnBackPressedCallback) capture3;
+                // The callback is registered with the owner, and the returned
+                // BackCallbackEffectResult holds that same callback.
                 dispatcher.a(owner, callback);
-                return new c_2(1, callback);
+                return new BackCallbackEffectResult(1, callback);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
@@ -122,7 +122,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                o_2 listener = new o_2((n5_2) capture2, (CoroutineScope) capture3);
+                PlayerSheetListener listener = new PlayerSheetListener((n5_2) capture2, (CoroutineScope) capture3);
                 c1_2 owner = (c1_2) capture1;
                 // The listener passed to e0 is kept in the returned object together with the
                 // owner.
@@ -352,7 +352,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 f0_2 $this$graphicsLayer = (f0_2)input;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 l3_2 state = (l3_2)this.capture1;
-                SpringValue animationSpec = j0_2.a;
+                SpringValue animationSpec = ComposeDefaults.defaultSpring;
                 $this$graphicsLayer.v = ((Number)state.getValue()).floatValue();
                 state = (l3_2)this.capture2;
                 // capture2 is read once for each field, so t and u always get the same value.
@@ -1131,7 +1131,7 @@ public final class MultiLambda extends Lambda implements Function1 {
 
             case 17: {
                 long offset = ((geometry.OffsetValue)input).packed;
-                c7.b_2.h1((CoroutineScope)this.capture1, null, 0, new h6_2((s0_2)this.capture2, (l3_2)this.capture3, null), 3);
+                c7.b_2.h1((CoroutineScope)this.capture1, null, 0, new h6_2((TooltipState)this.capture2, (l3_2)this.capture3, null), 3);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -4,7 +4,7 @@ package app.ui.compose;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public interface y1_2 {
+public interface ScrollableState {
     boolean a();
 
     Object f(m.z1_2 priority, Function2 block, Continuation completion);

@@ -1,7 +1,7 @@
 /** Stand-in for Compose's Orientation. */
 package app.ui.compose;
 
-public enum d1_2 {
+public enum Orientation {
     Vertical,
     Horizontal
 }

@@ -1,7 +1,7 @@
 /** Stand-in for Compose's composable-lambda functions (N instance, M remembered) and s, a destination body. */
 package app.ui;
 
-public class y_2 {
+public class ComposableLambdas {
     public static n0.c_2 N(int key, Object block, boolean tracked) {
         return new n0.c_2(key, tracked, block);
     }

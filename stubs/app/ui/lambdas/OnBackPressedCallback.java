@@ -1,7 +1,7 @@
 /** Stand-in for AndroidX's OnBackPressedCallback: remove takes it off its dispatcher. */
 package app.ui.lambdas;
 
-public class i_2 {
+public class OnBackPressedCallback {
     public androidx.activity.s_2 dispatcher;
 
     public void remove() {

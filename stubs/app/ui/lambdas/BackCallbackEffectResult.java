@@ -1,15 +1,15 @@
 /** Stand-in for a DisposableEffect result: kind 1 removes its back callback on dispose. */
 package app.ui.lambdas;
 
-public final class c_2 implements g0.o0_2 {
+public final class BackCallbackEffectResult implements g0.o0_2 {
     public final Object target;
 
-    public c_2(int kind, Object target) {
+    public BackCallbackEffectResult(int kind, Object target) {
         this.target = target;
     }
 
     @Override
     public void a() {
-        ((i_2) target).remove();
+        ((OnBackPressedCallback) target).remove();
     }
 }

@@ -1,5 +1,5 @@
 /** Stand-in for Compose's FlingBehavior. */
 package app.ui.compose;
 
-public interface t0_2 {
+public interface FlingBehavior {
 }

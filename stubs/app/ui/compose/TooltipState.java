@@ -1,6 +1,6 @@
 /** Stand-in for Material 3's TooltipState: whether the tooltip shows. */
 package app.ui.compose;
 
-public class s0_2 {
+public class TooltipState {
     public boolean visible;
 }

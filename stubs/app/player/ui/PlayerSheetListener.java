@@ -1,0 +1,9 @@
+/** Stand-in for the player sheet's player listener. */
+package app.player.ui;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PlayerSheetListener {
+    public PlayerSheetListener(androidx.compose.material3.n5_2 sheetState, CoroutineScope scope) {
+    }
+}

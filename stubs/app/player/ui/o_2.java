@@ -1,9 +1,0 @@
-/** Stand-in for the player sheet's player listener. */
-package app.player.ui;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public final class o_2 {
-    public o_2(androidx.compose.material3.n5_2 sheetState, CoroutineScope scope) {
-    }
-}
