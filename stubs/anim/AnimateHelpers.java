@@ -2,7 +2,7 @@
 package anim;
 
 public class AnimateHelpers {
-    public static runtime.StateValue animateDp(float target, Object spec, runtime.UiComposer composer, int changed, int defaults) {
+    public static runtimecore.ValueState animateDp(float target, Object spec, runtime.UiComposer composer, int changed, int defaults) {
         return new runtime.MutableValue(new units.DpValue(target));
     }
 }

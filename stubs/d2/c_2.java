@@ -2,9 +2,9 @@
 package d2;
 
 public final class c_2 implements kotlin.jvm.functions.Function2 {
-    public final g0.l3_2 content;
+    public final runtimecore.ValueState content;
 
-    public c_2(g0.l3_2 content, int kind) {
+    public c_2(runtimecore.ValueState content, int kind) {
         this.content = content;
     }
 

@@ -2,9 +2,9 @@
 package j1;
 
 public class a0_2 {
-    public final g0.l3_2 e;
+    public final runtimecore.ValueState e;
 
-    public a0_2(g0.l3_2 e) {
+    public a0_2(runtimecore.ValueState e) {
         this.e = e;
     }
 }

@@ -2,9 +2,9 @@
 package m;
 
 public final class t1_2 implements kotlin.jvm.functions.Function1 {
-    public final g0.f1_2 state;
+    public final runtimecore.MutableValueState state;
 
-    public t1_2(g0.f1_2 state, int kind) {
+    public t1_2(runtimecore.MutableValueState state, int kind) {
         this.state = state;
     }
 

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's MutableState (SnapshotMutableState): holds its value; also g0.f1_2 and runtimecore.MutableValueState. */
+/** Stand-in for Compose's MutableState (SnapshotMutableState): holds its value. */
 package runtime;
 
-public class MutableValue implements StateValue, runtimecore.MutableValueState {
+public class MutableValue implements runtimecore.MutableValueState {
     private Object value;
 
     public MutableValue(Object value) {

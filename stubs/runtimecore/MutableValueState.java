@@ -1,5 +1,6 @@
-/** Stand-in for Compose's MutableState under another name: the same state as g0.f1_2. */
+/** Stand-in for Compose's MutableState: a state whose value can be set. */
 package runtimecore;
 
-public interface MutableValueState extends ValueState, g0.f1_2 {
+public interface MutableValueState extends ValueState {
+    void setValue(Object value);
 }

@@ -1,5 +1,6 @@
-/** Stand-in for Compose's State under another name: the same state as g0.l3_2. */
+/** Stand-in for Compose's State: a value read by composition. */
 package runtimecore;
 
-public interface ValueState extends g0.l3_2 {
+public interface ValueState {
+    Object getValue();
 }

@@ -12,11 +12,11 @@ import model.ContentItem;
 /** A content screen's list content (kind 9): an item for each loaded item; a click selects it and shows its dialog. */
 public final class a_2 implements Function1 {
     public final state.ContentLoaded content;
-    public final g0.l3_2 selected;
-    public final g0.f1_2 dialogVisible;
+    public final runtimecore.ValueState selected;
+    public final runtimecore.MutableValueState dialogVisible;
     public final viewmodel.ItemViewModel viewModel;
 
-    public a_2(state.ContentLoaded content, g0.l3_2 selected, g0.f1_2 dialogVisible, viewmodel.ItemViewModel viewModel, int kind) {
+    public a_2(state.ContentLoaded content, runtimecore.ValueState selected, runtimecore.MutableValueState dialogVisible, viewmodel.ItemViewModel viewModel, int kind) {
         this.content = content;
         this.selected = selected;
         this.dialogVisible = dialogVisible;
@@ -28,7 +28,7 @@ public final class a_2 implements Function1 {
         List<ContentItem> items = content.items;
         for (ContentItem item : items) {
             Function0 onClick = () -> {
-                ((g0.f1_2) selected).setValue(item);
+                ((runtimecore.MutableValueState) selected).setValue(item);
                 dialogVisible.setValue(true);
                 return Unit.INSTANCE;
             };

@@ -6,5 +6,5 @@ import state.ContentStatus;
 
 /** Holds a content screen's state, loading until set. */
 public class ContentViewModel extends ViewModel {
-    public final g0.f1_2 state = new runtime.MutableValue(ContentStatus.LOADING);
+    public final runtimecore.MutableValueState state = new runtime.MutableValue(ContentStatus.LOADING);
 }

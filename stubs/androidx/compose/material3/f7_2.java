@@ -2,6 +2,6 @@
 package androidx.compose.material3;
 
 public class f7_2 {
-    public final g0.f1_2 i = new runtime.MutableValue(0f);
-    public final g0.f1_2 j = new runtime.MutableValue(0f);
+    public final runtimecore.MutableValueState i = new runtime.MutableValue(0f);
+    public final runtimecore.MutableValueState j = new runtime.MutableValue(0f);
 }

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 public final class h6_2 implements kotlin.jvm.functions.Function2 {
     public final app.ui.compose.TooltipState tooltipState;
 
-    public h6_2(app.ui.compose.TooltipState tooltipState, g0.l3_2 state, Object completion) {
+    public h6_2(app.ui.compose.TooltipState tooltipState, runtimecore.ValueState state, Object completion) {
         this.tooltipState = tooltipState;
     }
 

@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 public interface FlingController {
-    g0.l3_2 getDispatcher();
+    runtimecore.ValueState getDispatcher();
 
     c2.m_2 fling(long available);
 }

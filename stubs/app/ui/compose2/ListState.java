@@ -17,7 +17,7 @@ public final class ListState implements app.ui.compose.ScrollableState {
     // The item placement animator: d() resets it.
     public final ItemPositionTracker scrollNotifier = new ItemPositionTracker();
     // The list's layout node, once it has been laid out.
-    public final g0.f1_2 remeasurementState = new runtime.MutableValue(null);
+    public final runtimecore.MutableValueState remeasurementState = new runtime.MutableValue(null);
     private final List<Continuation> firstLayoutWaiters = new ArrayList<>();
     private ListLayoutInfo layoutInfo = EmptyLayoutInfo.EMPTY;
     private boolean scrolling;

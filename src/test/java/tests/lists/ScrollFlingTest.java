@@ -36,7 +36,7 @@ public class ScrollFlingTest {
             }
         };
         FlingController controller = new FlingController() {
-            public g0.l3_2 getDispatcher() {
+            public runtimecore.ValueState getDispatcher() {
                 return () -> parent;
             }
 

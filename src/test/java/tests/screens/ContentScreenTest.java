@@ -70,10 +70,10 @@ public class ContentScreenTest {
             }
         };
         composer.setContent(new MellowComposeLambda(viewModel, new ItemViewModel(), 13));
-        ((g0.f1_2) slot(composer, 0)).setValue(true);
+        ((runtimecore.MutableValueState) slot(composer, 0)).setValue(true);
         composer.recompose();
         assertEquals(List.of("A"), Screen.texts(composer.root));
-        ((g0.f1_2) slot(composer, 1)).setValue(new ContentItem("A"));
+        ((runtimecore.MutableValueState) slot(composer, 1)).setValue(new ContentItem("A"));
         composer.recompose();
         Object dismiss = slot(composer, 3);
         composer.recompose();

@@ -36,9 +36,9 @@ import reorder.ReorderState;
 
 import runtime.CompositionKey;
 import runtime.MutableValue;
-import runtime.StateValue;
 import runtime.UiComposer;
 import runtimecore.DefaultComposer;
+import runtimecore.ValueState;
 
 import tracks.TrackItem;
 import tracks.TrackMetadata;
@@ -90,7 +90,7 @@ public final class ReorderableItemContent extends Lambda implements Function4 {
       if ((dirty & 721) != 144 || !((DefaultComposer)composer).getSkipping()) {
          // Elevation animates between 0 and 16 as dragging starts and stops, and its current value
          // feeds the first modifier.
-         StateValue elevation = AnimateHelpers.animateDp(isDragging ? (float)16 : 0, null, composer, 0, 14);
+         ValueState elevation = AnimateHelpers.animateDp(isDragging ? (float)16 : 0, null, composer, 0, 14);
          TrackMetadata metadata = track.metadata;
          Uri artworkUri = metadata.artworkUri;
          String title = String.valueOf(metadata.title);

@@ -28,8 +28,8 @@ import tabs.TabSelectLambda
 import viewmodel.ContentViewModel
 import viewmodel.ItemViewModel
 
-import g0.l3_2
 import g0.m3_2
+import runtimecore.ValueState
 
 /**
  * Two-argument lambda whose behaviour is selected by [kind].
@@ -229,7 +229,7 @@ class MellowComposeLambda(
                 // The value passed is 1.0 only while positionHolder.getCanCalculatePosition() is
                 // true, and 0.0 otherwise.
                 val alphaModifier = androidx.compose.ui.draw.a_2.a(modifier.then(j1.t0_2(layoutCallback)), if (positionHolder.getCanCalculatePosition()) 1.0f else 0.0f)
-                val content = c5.y_2.M(composer, 606497925, d2.c_2(arg as l3_2, 2))
+                val content = c5.y_2.M(composer, 606497925, d2.c_2(arg as ValueState, 2))
                 val impl = composer as runtimecore.DefaultComposer
                 impl.startGroup(1406149896)
                 val policy = m.i1_2.e
@@ -352,7 +352,7 @@ class MellowComposeLambda(
                         impl.updateRememberedValue(dialogSlot)
                     }
                     impl.endGroup(false)
-                    val dialogVisible = dialogSlot as g0.f1_2
+                    val dialogVisible = dialogSlot as runtimecore.MutableValueState
                     impl.startGroup(-492369756)
                     var selectionSlot = impl.rememberedValue()
                     if (selectionSlot == empty) {
@@ -360,7 +360,7 @@ class MellowComposeLambda(
                         impl.updateRememberedValue(selectionSlot)
                     }
                     impl.endGroup(false)
-                    val selectedItem: l3_2 = selectionSlot as g0.f1_2
+                    val selectedItem: ValueState = selectionSlot as runtimecore.MutableValueState
                     val gridModifier = androidx.compose.foundation.layout.d_2.b(baseModifier)
                     val alignment = i3.l_2.V
                     val spacing = arrangement.Arrangements.START
@@ -400,8 +400,8 @@ class MellowComposeLambda(
                         return
                     }
                 }
-                val firstText = owner as g0.f1_2
-                val secondText = arg as g0.f1_2
+                val firstText = owner as runtimecore.MutableValueState
+                val secondText = arg as runtimecore.MutableValueState
                 val impl = composer as runtimecore.DefaultComposer
                 impl.startGroup(-483455358)
                 val measurePolicy = arrangement.ColumnPolicies.columnPolicy(arrangement.Arrangements.TOP, i3.l_2.U, impl)

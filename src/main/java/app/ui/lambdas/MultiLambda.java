@@ -22,8 +22,6 @@ import app.playlist.SearchViewModel;
 
 import d3.c1_2;
 
-import g0.f1_2;
-import g0.l3_2;
 import g0.o0_2;
 import g0.p0_2;
 
@@ -67,6 +65,9 @@ import q.u0_2;
 import q1.y_2;
 
 import app.ui.compose2.ListScope;
+
+import runtimecore.MutableValueState;
+import runtimecore.ValueState;
 
 import t.h0_2;
 
@@ -351,14 +352,14 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 2: {
                 f0_2 $this$graphicsLayer = (f0_2)input;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                l3_2 state = (l3_2)this.capture1;
+                ValueState state = (ValueState)this.capture1;
                 SpringValue animationSpec = ComposeDefaults.defaultSpring;
                 $this$graphicsLayer.v = ((Number)state.getValue()).floatValue();
-                state = (l3_2)this.capture2;
+                state = (ValueState)this.capture2;
                 // capture2 is read once for each field, so t and u always get the same value.
                 $this$graphicsLayer.t = ((Number)state.getValue()).floatValue();
                 $this$graphicsLayer.u = ((Number)state.getValue()).floatValue();
-                $this$graphicsLayer.F = ((w0.n0_2)((l3_2)this.capture3).getValue()).a;
+                $this$graphicsLayer.F = ((w0.n0_2)((ValueState)this.capture3).getValue()).a;
                 result = Unit.INSTANCE;
                 break;
             }
@@ -428,8 +429,8 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 10: {
                 e0_2 newTextFieldValueState = (e0_2)input;
                 Intrinsics.checkNotNullParameter(newTextFieldValueState, "newTextFieldValueState");
-                ((f1_2)this.capture2).setValue(newTextFieldValueState);
-                f1_2 lastTextValue = (f1_2)this.capture3;
+                ((MutableValueState)this.capture2).setValue(newTextFieldValueState);
+                MutableValueState lastTextValue = (MutableValueState)this.capture3;
                 String oldValue = (String)lastTextValue.getValue();
                 String newValue = newTextFieldValueState.a.a;
                 // The new state is always stored, but the callback in capture1 runs only when the
@@ -1131,7 +1132,7 @@ public final class MultiLambda extends Lambda implements Function1 {
 
             case 17: {
                 long offset = ((geometry.OffsetValue)input).packed;
-                c7.b_2.h1((CoroutineScope)this.capture1, null, 0, new h6_2((TooltipState)this.capture2, (l3_2)this.capture3, null), 3);
+                c7.b_2.h1((CoroutineScope)this.capture1, null, 0, new h6_2((TooltipState)this.capture2, (ValueState)this.capture3, null), 3);
                 result = Unit.INSTANCE;
                 break;
             }
