@@ -1,5 +1,5 @@
-/** Stand-in for Compose's PersistentCompositionLocalMap under another name: the same map as g0.r1_2. */
+/** Stand-in for Compose's PersistentCompositionLocalMap. */
 package runtimecore;
 
-public class LocalsMap extends g0.r1_2 {
+public class LocalsMap {
 }

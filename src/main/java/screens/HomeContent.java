@@ -12,9 +12,10 @@ import app.ui.UiHelpers;
 import arrangement.Arrangements;
 import arrangement.RowPolicies;
 
-import g0.m3_2;
-import g0.r1_2;
+import runtime.CompositionKey;
+
 import runtimecore.DefaultComposer;
+import runtimecore.LocalsMap;
 
 import i3.l_2;
 
@@ -89,7 +90,7 @@ public final class HomeContent extends Lambda implements Function3 {
             if (($changed & 0x51) != 16 || !((DefaultComposer)$composer).getSkipping()) {
                String text = UiHelpers.stringResource(R.string.songs, $composer);
                ModifierChain textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10);
-               m3_2 typography = w8_2.a;
+               CompositionKey typography = w8_2.a;
                p8_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v8_2)((DefaultComposer)$composer).consume(typography)).h, $composer, 48, 0, 65532);
             } else {
                ((DefaultComposer)$composer).skipToGroupEnd();
@@ -101,7 +102,7 @@ public final class HomeContent extends Lambda implements Function3 {
             if (($changed & 0x51) != 16 || !((DefaultComposer)$composer).getSkipping()) {
                String text = UiHelpers.stringResource(R.string.favourite_songs, $composer);
                ModifierChain textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10);
-               m3_2 typography = w8_2.a;
+               CompositionKey typography = w8_2.a;
                p8_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v8_2)((DefaultComposer)$composer).consume(typography)).h, $composer, 48, 0, 65532);
             } else {
                ((DefaultComposer)$composer).skipToGroupEnd();
@@ -120,7 +121,7 @@ public final class HomeContent extends Lambda implements Function3 {
                composerImpl.startGroup(693286680);
                LayoutPolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composerImpl);
                composerImpl.startGroup(-1323940314);
-               r1_2 locals = composerImpl.currentLocals();
+               LocalsMap locals = composerImpl.currentLocals();
                NodeConstructor factory = nodes.UiNodeOps.CONSTRUCTOR;
                n0.c_2 skippableContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                // The throw null only runs if the helper returns. Either way, this path can't go on

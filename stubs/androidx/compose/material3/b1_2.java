@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public class b1_2 {
-    public static final runtimecore.LocalKey a = new runtimecore.LocalKey(new a1_2());
+    public static final runtime.CompositionKey a = new runtime.CompositionKey(new a1_2());
 }

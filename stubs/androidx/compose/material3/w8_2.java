@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public class w8_2 {
-    public static final g0.m3_2 a = new g0.m3_2(new v8_2());
+    public static final runtime.CompositionKey a = new runtime.CompositionKey(new v8_2());
 }

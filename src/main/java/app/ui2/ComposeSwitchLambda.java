@@ -30,7 +30,8 @@ import kotlin.ranges.RangesKt;
 
 import magnifier.MagnifierFactory;
 
-import runtimecore.LocalKey;
+import runtime.CompositionKey;
+
 import runtimecore.LocalsMap;
 import runtimecore.MutableValueState;
 import runtimecore.NodeUpdater;
@@ -158,7 +159,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                LocalKey contextKey = androidx.compose.ui.platform.m0_2.b;
+                CompositionKey contextKey = androidx.compose.ui.platform.m0_2.b;
                 Context context = (Context) ((runtimecore.DefaultComposer) composer).consume(contextKey);
                 models.DataViewModel viewModel;
                 // The two launchers share the captured view model and context. They differ only in
@@ -479,7 +480,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                     }
                 }
                 modifiers.ModifierChain fillWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
-                LocalKey colorsKey = androidx.compose.material3.b1_2.a;
+                CompositionKey colorsKey = androidx.compose.material3.b1_2.a;
                 runtimecore.DefaultComposer impl = (runtimecore.DefaultComposer) composer;
                 modifiers.ModifierChain headerModifier = androidx.compose.foundation.a_2.d(fillWidth, ((androidx.compose.material3.a1_2) impl.consume(colorsKey)).a());
                 // captured is a map entry whose key must be a String. Only the key is shown.

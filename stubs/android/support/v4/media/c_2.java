@@ -2,7 +2,7 @@
 package android.support.v4.media;
 
 public class c_2 {
-    public static g0.p2_2 h(runtimecore.DefaultComposer composer, g0.r1_2 locals, kotlin.jvm.functions.Function2 setter, runtimecore.DefaultComposer updaterComposer) {
+    public static g0.p2_2 h(runtimecore.DefaultComposer composer, runtimecore.LocalsMap locals, kotlin.jvm.functions.Function2 setter, runtimecore.DefaultComposer updaterComposer) {
         composer.apply(locals, setter);
         return new g0.p2_2(updaterComposer);
     }

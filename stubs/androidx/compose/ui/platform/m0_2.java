@@ -2,8 +2,8 @@
 package androidx.compose.ui.platform;
 
 public class m0_2 {
-    public static final g0.m3_2 f = new g0.m3_2(null);
+    public static final runtime.CompositionKey f = new runtime.CompositionKey(null);
 
     // LocalContext: the composer provides its context.
-    public static final runtimecore.LocalKey b = new runtimecore.LocalKey(null);
+    public static final runtime.CompositionKey b = new runtime.CompositionKey(null);
 }

@@ -28,7 +28,7 @@ import tabs.TabSelectLambda
 import viewmodel.ContentViewModel
 import viewmodel.ItemViewModel
 
-import g0.m3_2
+import runtime.CompositionKey
 import runtimecore.ValueState
 
 /**
@@ -299,7 +299,7 @@ class MellowComposeLambda(
                         return
                     }
                 }
-                val viewLocal: m3_2 = androidx.compose.ui.platform.m0_2.f
+                val viewLocal: CompositionKey = androidx.compose.ui.platform.m0_2.f
                 val view = (composer as runtimecore.DefaultComposer).consume(viewLocal) as View
                 val pager = owner as u.h0_2
                 val scope = arg as CoroutineScope
