@@ -39,7 +39,7 @@ public class DefaultComposer implements runtime.UiComposer {
         this.context = root.getContext();
         this.root = root;
         locals.put(androidx.compose.ui.platform.m0_2.b, context);
-        this.applier = new g0.c_2();
+        this.applier = new NodeApplier();
         root.setTag(this);
         parents.push(root);
     }

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's DisposableEffectScope under another name: implemented by g0.p0_2. */
+/** Stand-in for Compose's DisposableEffectScope. */
 package runtimecore;
 
-public interface EffectScope {
+public class EffectScope {
 }

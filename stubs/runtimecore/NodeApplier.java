@@ -1,5 +1,5 @@
-/** Stand-in for Compose's Applier under another name: the same applier as g0.c_2. */
+/** Stand-in for Compose's Applier (Compose UI's UiApplier). */
 package runtimecore;
 
-public interface NodeApplier {
+public class NodeApplier {
 }

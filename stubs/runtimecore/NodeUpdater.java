@@ -1,8 +1,7 @@
-/** Stand-in for Compose's SkippableUpdater under another name: the same updater as g0.p2_2. */
+/** Stand-in for Compose's SkippableUpdater. */
 package runtimecore;
 
-public class NodeUpdater extends g0.p2_2 {
+public class NodeUpdater {
     public NodeUpdater(runtime.UiComposer composer) {
-        super(composer);
     }
 }

@@ -8,7 +8,7 @@ public final class h_2 {
     public static void A(Object key, Function1 effect, runtime.UiComposer composer) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
         if (c.rememberedValue() == runtimecore.DefaultComposer.EMPTY) {
-            c.updateRememberedValue(effect.invoke(new g0.p0_2()));
+            c.updateRememberedValue(effect.invoke(new runtimecore.EffectScope()));
         }
     }
 

@@ -126,7 +126,7 @@ public final class HomeContent extends Lambda implements Function3 {
                n0.c_2 skippableContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                // The throw null only runs if the helper returns. Either way, this path can't go on
                // with a mismatched applier.
-               if (!(composerImpl.applier instanceof g0.c_2)) {
+               if (!(composerImpl.applier instanceof runtimecore.NodeApplier)) {
                   UiHelpers.throwInvalidApplier();
                   throw null;
                }

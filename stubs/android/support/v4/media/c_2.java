@@ -2,9 +2,9 @@
 package android.support.v4.media;
 
 public class c_2 {
-    public static g0.p2_2 h(runtimecore.DefaultComposer composer, runtimecore.LocalsMap locals, kotlin.jvm.functions.Function2 setter, runtimecore.DefaultComposer updaterComposer) {
+    public static runtimecore.NodeUpdater h(runtimecore.DefaultComposer composer, runtimecore.LocalsMap locals, kotlin.jvm.functions.Function2 setter, runtimecore.DefaultComposer updaterComposer) {
         composer.apply(locals, setter);
-        return new g0.p2_2(updaterComposer);
+        return new runtimecore.NodeUpdater(updaterComposer);
     }
 
     public static void v(runtimecore.DefaultComposer composer, boolean first, boolean second, boolean third, boolean fourth) {

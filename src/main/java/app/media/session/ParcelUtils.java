@@ -2,9 +2,9 @@ package app.media.session;
 
 import android.os.Parcel;
 
-import g0.p2_2;
-
 import kotlin.jvm.functions.Function2;
+
+import runtimecore.NodeUpdater;
 
 import w4.g1_2;
 import w4.j3_2;
@@ -98,13 +98,13 @@ public abstract class ParcelUtils {
     public static void noOp() {
     }
 
-    public static void sendThenAck(int key, n0.c_2 content, p2_2 scope, runtime.UiComposer item, runtimecore.DefaultComposer composer, int ack) {
+    public static void sendThenAck(int key, n0.c_2 content, NodeUpdater scope, runtime.UiComposer item, runtimecore.DefaultComposer composer, int ack) {
         // invoke runs with the key before the ack reaches b0, and that order is kept.
         content.invoke(scope, item, key);
         composer.startGroup(ack);
     }
 
-    public static void sendAck(int key, n0.c_2 content, p2_2 scope, runtimecore.DefaultComposer composer, int ack) {
+    public static void sendAck(int key, n0.c_2 content, NodeUpdater scope, runtimecore.DefaultComposer composer, int ack) {
         content.invoke(scope, composer, key);
         composer.startGroup(ack);
     }

@@ -239,7 +239,7 @@ class MellowComposeLambda(
                 val skippable = androidx.compose.ui.layout.a_2.n(alphaModifier)
                 // Any other composer applier type stops composition with an exception before a
                 // node is started.
-                if (impl.applier !is g0.c_2) {
+                if (impl.applier !is runtimecore.NodeApplier) {
                     c5.y_2.t0()
                     throw NullPointerException()
                 }
@@ -252,7 +252,7 @@ class MellowComposeLambda(
                 }
                 c5.y_2.S0(composer, policy, nodes.UiNodeOps.SET_MEASURE_POLICY)
                 c5.y_2.S0(composer, locals, nodes.UiNodeOps.SET_LOCALS)
-                skippable.invoke(g0.p2_2(composer), composer, integer)
+                skippable.invoke(runtimecore.NodeUpdater(composer), composer, integer)
                 impl.startGroup(2058660585)
                 content.invoke(composer, 6)
                 // The four endGroup calls follow three startGroup calls and one startNode, ending
@@ -409,7 +409,7 @@ class MellowComposeLambda(
                 val locals = impl.currentLocals()
                 val factory = nodes.UiNodeOps.CONSTRUCTOR
                 val skippable = androidx.compose.ui.layout.a_2.n(baseModifier)
-                if (impl.applier !is g0.c_2) {
+                if (impl.applier !is runtimecore.NodeApplier) {
                     c5.y_2.t0()
                     throw NullPointerException()
                 }
@@ -421,7 +421,7 @@ class MellowComposeLambda(
                 }
                 c5.y_2.S0(impl, measurePolicy, nodes.UiNodeOps.SET_MEASURE_POLICY)
                 c5.y_2.S0(impl, locals, nodes.UiNodeOps.SET_LOCALS)
-                skippable.invoke(g0.p2_2(impl), impl, integer)
+                skippable.invoke(runtimecore.NodeUpdater(impl), impl, integer)
                 impl.startGroup(2058660585)
                 val padding = 5f
                 val firstModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0f, 2)

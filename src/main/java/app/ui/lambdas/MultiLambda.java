@@ -23,7 +23,6 @@ import app.playlist.SearchViewModel;
 import d3.c1_2;
 
 import g0.o0_2;
-import g0.p0_2;
 
 import j1.w0_2;
 
@@ -66,6 +65,7 @@ import q1.y_2;
 
 import app.ui.compose2.ListScope;
 
+import runtimecore.EffectScope;
 import runtimecore.MutableValueState;
 import runtimecore.ValueState;
 
@@ -103,7 +103,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         this.capture3 = object3;
     }
 
-    public final o0_2 disposableEffect(p0_2 DisposableEffect) {
+    public final o0_2 disposableEffect(EffectScope DisposableEffect) {
         switch (this.opcode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
@@ -340,12 +340,12 @@ public final class MultiLambda extends Lambda implements Function1 {
         // onFailure. Every opcode above 23 runs the frame-time body at the end.
         switch (this.opcode) {
             case 0: {
-                result = this.disposableEffect((p0_2) input);
+                result = this.disposableEffect((EffectScope) input);
                 break;
             }
 
             case 1: {
-                result = this.disposableEffect((p0_2) input);
+                result = this.disposableEffect((EffectScope) input);
                 break;
             }
 
@@ -1164,7 +1164,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
 
             case 19: {
-                result = this.disposableEffect((p0_2) input);
+                result = this.disposableEffect((EffectScope) input);
                 break;
             }
 
