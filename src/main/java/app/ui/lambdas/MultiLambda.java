@@ -176,10 +176,10 @@ public final class MultiLambda extends Lambda implements Function1 {
                 String $apiUrl = (String)this.capture2;
                 x5.f_2 $player = (x5.f_2)this.capture3;
                 // Items are added in call order, so reordering these calls reorders the list.
-                ListScope.a($this$LazyColumn, c5.y_2.N(1545965671, new d6.b_2($ctx, $apiUrl, 0), true));
-                ListScope.a($this$LazyColumn, c5.y_2.N(699752656, new g0.u_2($player, $ctx, $apiUrl, 3), true));
-                ListScope.a($this$LazyColumn, c5.y_2.N(582115887, new d6.b_2($ctx, $apiUrl, 1), true));
-                ListScope.a($this$LazyColumn, c5.y_2.N(464479118, new k.e_2(7, $player), true));
+                ListScope.a($this$LazyColumn, c5.y_2.N(1545965671, new screens.PipedInstanceSettingItems($ctx, $apiUrl, 0), true));
+                ListScope.a($this$LazyColumn, c5.y_2.N(699752656, new screens.NowPlayingSettingItem($player, $ctx, $apiUrl, 3), true));
+                ListScope.a($this$LazyColumn, c5.y_2.N(582115887, new screens.PipedInstanceSettingItems($ctx, $apiUrl, 1), true));
+                ListScope.a($this$LazyColumn, c5.y_2.N(464479118, new screens.StopPlaybackSettingItem(7, $player), true));
                 break;
             }
             default: {
@@ -188,8 +188,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Context ctx = (Context)this.capture2;
                 SearchViewModel searchViewModel2 = (SearchViewModel)this.capture3;
 
-                ListScope.a($this$LazyColumn, c5.y_2.N(1569528652, new d6.j_2(searchViewModel, ctx, 0), true));
-                ListScope.a($this$LazyColumn, c5.y_2.N(-1486472075, new d6.j_2(searchViewModel2, ctx, 1), true));
+                ListScope.a($this$LazyColumn, c5.y_2.N(1569528652, new screens.RecentSearchItems(searchViewModel, ctx, 0), true));
+                ListScope.a($this$LazyColumn, c5.y_2.N(-1486472075, new screens.RecentSearchItems(searchViewModel2, ctx, 1), true));
             }
         }
     }

@@ -1,4 +1,4 @@
-package g0;
+package screens;
 
 import android.content.Context;
 
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 import media.PlaybackController;
 
 /** The settings item of kind 3: the title of the song the player is on, if any. */
-public final class u_2 extends Lambda implements Function3 {
+public final class NowPlayingSettingItem extends Lambda implements Function3 {
     public final x5.f_2 player;
     public final Context context;
 
-    public u_2(x5.f_2 player, Context context, String apiUrl, int kind) {
+    public NowPlayingSettingItem(x5.f_2 player, Context context, String apiUrl, int kind) {
         super(3);
         this.player = player;
         this.context = context;

@@ -1,4 +1,4 @@
-package l;
+package screens;
 
 import java.util.List;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function3;
 import model.ContentItem;
 
 /** A content screen's list content (kind 9): an item for each loaded item; a click selects it and shows its dialog. */
-public final class a_2 implements Function1 {
+public final class ContentListItems implements Function1 {
     public final state.ContentLoaded content;
     public final runtimecore.ValueState selected;
     public final runtimecore.MutableValueState dialogVisible;
     public final viewmodel.ItemViewModel viewModel;
 
-    public a_2(state.ContentLoaded content, runtimecore.ValueState selected, runtimecore.MutableValueState dialogVisible, viewmodel.ItemViewModel viewModel, int kind) {
+    public ContentListItems(state.ContentLoaded content, runtimecore.ValueState selected, runtimecore.MutableValueState dialogVisible, viewmodel.ItemViewModel viewModel, int kind) {
         this.content = content;
         this.selected = selected;
         this.dialogVisible = dialogVisible;

@@ -1,4 +1,4 @@
-package k;
+package screens;
 
 import app.suhasdissa.mellowmusic.R;
 import app.ui.UiHelpers;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 import media.PlaybackController;
 
 /** The settings item of kind 7: stops the player. */
-public final class e_2 extends Lambda implements Function3 {
+public final class StopPlaybackSettingItem extends Lambda implements Function3 {
     public final x5.f_2 player;
 
-    public e_2(int kind, x5.f_2 player) {
+    public StopPlaybackSettingItem(int kind, x5.f_2 player) {
         super(3);
         this.player = player;
     }

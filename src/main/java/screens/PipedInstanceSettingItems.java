@@ -1,4 +1,4 @@
-package d6;
+package screens;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** Settings items about the Piped instance: kind 0 shows its url; kind 1 opens it in the browser. */
-public final class b_2 extends Lambda implements Function3 {
+public final class PipedInstanceSettingItems extends Lambda implements Function3 {
     public final Context context;
     public final String apiUrl;
     public final int kind;
 
-    public b_2(Context context, String apiUrl, int kind) {
+    public PipedInstanceSettingItems(Context context, String apiUrl, int kind) {
         super(3);
         this.context = context;
         this.apiUrl = apiUrl;

@@ -1,4 +1,4 @@
-package d6;
+package screens;
 
 import android.content.Context;
 
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
 import runtimecore.DefaultComposer;
 
 /** Search screen items: kind 0 is the recent searches header; kind 1 lists the recent queries. */
-public final class j_2 extends Lambda implements Function3 {
+public final class RecentSearchItems extends Lambda implements Function3 {
     public final SearchViewModel viewModel;
     public final Context context;
     public final int kind;
 
-    public j_2(SearchViewModel viewModel, Context context, int kind) {
+    public RecentSearchItems(SearchViewModel viewModel, Context context, int kind) {
         super(3);
         this.viewModel = viewModel;
         this.context = context;
