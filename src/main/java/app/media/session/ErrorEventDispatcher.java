@@ -1,13 +1,13 @@
 package app.media.session;
 
 /**
- * mode picks among three branches that all only cast the event to StateListener. A wrong type or
- * null throws.
+ * The three branches match, each only casting the event to StateListener. A wrong type or null
+ * throws.
  */
-public final class ModeDispatcherO implements g3.m_2 {
+public final class ErrorEventDispatcher implements g3.m_2 {
     public final int mode;
 
-    public ModeDispatcherO(PlaybackHost host, t3.p_2 loadInfo, t3.u_2 mediaLoad, int mode) {
+    public ErrorEventDispatcher(PlaybackHost host, Exception error, int mode) {
         this.mode = mode;
     }
 

@@ -1,13 +1,13 @@
 package app.media.session;
 
 /**
- * The three branches match, each only casting the event to StateListener. A wrong type or null
- * throws.
+ * mode picks among three branches that all only cast the event to StateListener. A wrong type or
+ * null throws.
  */
-public final class ModeDispatcherR implements g3.m_2 {
+public final class LoadEventDispatcher implements g3.m_2 {
     public final int mode;
 
-    public ModeDispatcherR(PlaybackHost host, Exception error, int mode) {
+    public LoadEventDispatcher(PlaybackHost host, t3.p_2 loadInfo, t3.u_2 mediaLoad, int mode) {
         this.mode = mode;
     }
 
