@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import textinput.KeyMapping;
 
-/** J23: key events to editing commands through the text field's mapping. */
+/** Key events to editing commands through the text field's mapping. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyShortcutTest {
     static KeyEvent key(int code, int meta) {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J40: spring specs per vector component and item bounds along an axis. */
+/** Spring specs per vector component and item bounds along an axis. */
 @RunWith(RobolectricTestRunner.class)
 public class SpringBoundsTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import w1.e0_2;
 
-/** J24 text commands (MultiLambda 14, 12, 13, 10 in a composed text field) and J25 selection highlight (MultiLambda 11). */
+/** Text commands (MultiLambda 14, 12, 13, 10 in a composed text field) and selection highlight (MultiLambda 11). */
 @RunWith(RobolectricTestRunner.class)
 public class TextEditingTest {
     static final int CTRL = META_CTRL_ON, SHIFT = META_SHIFT_ON;

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import runtimecore.DefaultComposer;
 import units.ConstraintsValue;
 
-/** J26: ComposeSwitchLambda 2, 1, 0 (min size, measure and place), 3 (magnifier), 4 (animated padding). */
+/** ComposeSwitchLambda 2, 1, 0 (min size, measure and place), 3 (magnifier), 4 (animated padding). */
 @RunWith(RobolectricTestRunner.class)
 public class TextModifiersTest {
     final FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
