@@ -1,5 +1,6 @@
 package actions;
 
+import android.view.SoundEffectConstants;
 import android.view.View;
 
 import kotlin.Pair;
@@ -26,7 +27,7 @@ public final class TrackAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      view.playSoundEffect(0);
+      view.playSoundEffect(SoundEffectConstants.CLICK);
       player.seekTo((Integer)item.getFirst(), 0L);
       player.play();
       return Unit.INSTANCE;

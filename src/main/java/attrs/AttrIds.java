@@ -6,7 +6,8 @@ public abstract class AttrIds {
     */
    public static final int[] attrIds =
       new int[]{
-         16842948, 16842987, 16842993, 2130837522, 2130837523, 2130837524, 2130837525, 2130837526, 2130837544,
-         2130837562, 2130837580, 2130837581
+         android.R.attr.orientation, android.R.attr.clipToPadding, android.R.attr.descendantFocusability,
+         2130837522, 2130837523, 2130837524, 2130837525, 2130837526, 2130837544, 2130837562, 2130837580,
+         2130837581
       };
 }

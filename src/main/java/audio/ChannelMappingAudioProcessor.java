@@ -1,5 +1,7 @@
 package audio;
 
+import android.media.AudioFormat;
+
 import e3.a_2;
 import e3.b_2;
 
@@ -49,8 +51,8 @@ public final class ChannelMappingAudioProcessor extends BaseAudioProcessor {
             // We don't have a channel map to apply. We should become inactive.
             return a_2.e;
         }
-        // Any c other than 2 is rejected. The output format below is also built with 2.
-        if (inputAudioFormat.c != 2) {
+        // Only 16-bit PCM is accepted, and the output format below is built with it too.
+        if (inputAudioFormat.c != AudioFormat.ENCODING_PCM_16BIT) {
             throw new b_2(inputAudioFormat);
         }
 
@@ -67,7 +69,7 @@ public final class ChannelMappingAudioProcessor extends BaseAudioProcessor {
         }
 
         return active
-                ? new a_2(inputAudioFormat.a, channelMap.length, 2)
+                ? new a_2(inputAudioFormat.a, channelMap.length, AudioFormat.ENCODING_PCM_16BIT)
                 : a_2.e;
     }
 

@@ -1,5 +1,6 @@
 package screens;
 
+import android.view.SoundEffectConstants;
 import android.view.View;
 
 import kotlin.Unit;
@@ -32,13 +33,13 @@ public final class ClickCallback extends Lambda implements Function0 {
       switch (kind) {
          case 0 -> {
             Function1 $this$onClick_u24lambda_u241 = this.callback;
-            this.view.playSoundEffect(0);
+            this.view.playSoundEffect(SoundEffectConstants.CLICK);
             $this$onClick_u24lambda_u241.invoke(SearchRoute.INSTANCE);
          }
 
          default -> {
             Function1 $this$onClick_u24lambda_u241 = this.callback;
-            this.view.playSoundEffect(0);
+            this.view.playSoundEffect(SoundEffectConstants.CLICK);
             $this$onClick_u24lambda_u241.invoke(SettingsRoute.INSTANCE);
          }
       }

@@ -1,5 +1,6 @@
 package screens;
 
+import android.view.SoundEffectConstants;
 import android.view.View;
 
 import kotlin.Unit;
@@ -35,13 +36,13 @@ public final class ScopedClickHandler extends Lambda implements Function0 {
       switch (kind) {
          case 0 -> {
             h0_2 state = this.state;
-            view.playSoundEffect(0);
+            view.playSoundEffect(SoundEffectConstants.CLICK);
             c7.b_2.h1(scope, null, 0, new FirstClickJob(state, null), 3);
          }
 
          default -> {
             h0_2 state = this.state;
-            view.playSoundEffect(0);
+            view.playSoundEffect(SoundEffectConstants.CLICK);
             c7.b_2.h1(scope, null, 0, new SecondClickJob(state, null), 3);
          }
       }

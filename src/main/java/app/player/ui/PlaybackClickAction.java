@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import android.view.SoundEffectConstants;
 import android.view.View;
 
 import app.playlist.MainViewModel;
@@ -34,14 +35,14 @@ public final class PlaybackClickAction extends Lambda implements Function0 {
    public final void performClick() {
       switch (this.action) {
          case 0: {
-            this.view.playSoundEffect(0);
+            this.view.playSoundEffect(SoundEffectConstants.CLICK);
             PlaybackController controller = this.player.getPlayer();
             Intrinsics.checkNotNull(controller);
             controller.skipToNext();
             return;
          }
          case 1: {
-            this.view.playSoundEffect(0);
+            this.view.playSoundEffect(SoundEffectConstants.CLICK);
             PlaybackController controller = this.player.getPlayer();
             Intrinsics.checkNotNull(controller);
             // The toggle reads isPlaying at click time, so a click always flips the current state.
@@ -53,14 +54,14 @@ public final class PlaybackClickAction extends Lambda implements Function0 {
             return;
          }
          case 2: {
-            this.view.playSoundEffect(0);
+            this.view.playSoundEffect(SoundEffectConstants.CLICK);
             PlaybackController controller = this.player.getPlayer();
             Intrinsics.checkNotNull(controller);
             controller.skipToPrevious();
             return;
          }
          case 3: {
-            this.view.playSoundEffect(0);
+            this.view.playSoundEffect(SoundEffectConstants.CLICK);
             PlaybackController controller = this.player.getPlayer();
             Intrinsics.checkNotNull(controller);
             if (controller.isPlaying()) {
@@ -71,7 +72,7 @@ public final class PlaybackClickAction extends Lambda implements Function0 {
             return;
          }
          default: {
-            this.view.playSoundEffect(0);
+            this.view.playSoundEffect(SoundEffectConstants.CLICK);
             PlaybackController controller = this.player.getPlayer();
             Intrinsics.checkNotNull(controller);
             controller.skipToPrevious();

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import android.view.SoundEffectConstants;
 import android.view.View;
 
 import app.settings.RepeatMode;
@@ -53,17 +54,17 @@ public final class RepeatModeClick extends Lambda implements Function0 {
    public final void performClick() {
       switch (kind) {
          case 0:
-            view.playSoundEffect(0);
+            view.playSoundEffect(SoundEffectConstants.CLICK);
             repeatState.setValue(RepeatMode.ALL);
             player.setRepeatMode(((RepeatMode)repeatState.getValue()).code);
             break;
          case 1:
-            view.playSoundEffect(0);
+            view.playSoundEffect(SoundEffectConstants.CLICK);
             repeatState.setValue(RepeatMode.ONE);
             player.setRepeatMode(((RepeatMode)repeatState.getValue()).code);
             break;
          default:
-            view.playSoundEffect(0);
+            view.playSoundEffect(SoundEffectConstants.CLICK);
             repeatState.setValue(RepeatMode.OFF);
             player.setRepeatMode(((RepeatMode)repeatState.getValue()).code);
       }

@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
+import android.os.Build;
 import android.os.Handler;
 import android.view.KeyEvent;
 
@@ -64,10 +65,10 @@ public final class MediaButtonHelper implements r3.w_2, FutureCallback {
         // getForegroundService is used only from API 26, only for mediaKey 1, and only when
         // mediaSession.a().w() is false. FLAG_IMMUTABLE exists from API 23, so older versions pass
         // 0.
-        if (sdkInt < 26 || mediaKey != 1 || mediaSession.a().w()) {
+        if (sdkInt < Build.VERSION_CODES.O || mediaKey != 1 || mediaSession.a().w()) {
             // keyCode doubles as the request code, so intents for different keys do not replace
             // one another.
-            return PendingIntent.getService((Service) payload, keyCode, intent, sdkInt >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
+            return PendingIntent.getService((Service) payload, keyCode, intent, sdkInt >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
         } else {
             return PendingIntent.getForegroundService((Service) payload, keyCode, intent, PendingIntent.FLAG_IMMUTABLE);
         }
