@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 public class DefaultComposer implements runtime.UiComposer {
     // The value rememberedValue answers for a slot that holds nothing yet.
-    public static final Object EMPTY = new androidx.compose.material3.x6_2();
+    public static final Object EMPTY = new Object();
 
     public final Context context;
     public final ViewGroup root;

@@ -8,7 +8,6 @@ import androidx.compose.material3.k7_2;
 import androidx.compose.material3.p8_2;
 import androidx.compose.material3.v8_2;
 import androidx.compose.material3.w8_2;
-import androidx.compose.material3.x6_2;
 import androidx.compose.ui.platform.e1_2;
 
 import app.suhasdissa.mellowmusic.R;
@@ -183,7 +182,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
      * is added.
      */
     public final modifiers.ModifierChain composeModifier(modifiers.ModifierChain modifier, runtime.UiComposer composer) {
-        x6_2 empty = composition.Markers.EMPTY;
+        Object empty = runtimecore.DefaultComposer.EMPTY;
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {

@@ -7,7 +7,6 @@ import androidx.compose.material3.f7_2
 import androidx.compose.material3.j7_2
 import androidx.compose.material3.n5_2
 import androidx.compose.material3.o5_2
-import androidx.compose.material3.x6_2
 
 import app.suhasdissa.mellowmusic.R
 
@@ -119,7 +118,7 @@ class MellowComposeLambda(
      * nothing changed and the composer allows skipping.
      */
     fun composeContent(composer: runtime.UiComposer, changed: Int) {
-        val empty: x6_2 = c9.d_2.F
+        val empty = runtimecore.DefaultComposer.EMPTY
         val integer = 0
         val baseModifier = modifiers.ModifierRoot.INSTANCE
         val kind = kind
