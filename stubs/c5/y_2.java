@@ -2,12 +2,12 @@
 package c5;
 
 public final class y_2 {
-    public static n0.c_2 N(int key, Object block, boolean tracked) {
-        return new n0.c_2(key, tracked, block);
+    public static composables.ComposableBlock N(int key, Object block, boolean tracked) {
+        return new composables.ComposableBlock(key, tracked, block);
     }
 
-    public static n0.c_2 M(runtime.UiComposer composer, int key, Object block) {
-        return new n0.c_2(key, true, block);
+    public static composables.ComposableBlock M(runtime.UiComposer composer, int key, Object block) {
+        return new composables.ComposableBlock(key, true, block);
     }
 
     public static void t0() {

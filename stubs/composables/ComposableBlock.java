@@ -1,8 +1,29 @@
-/** Stand-in for Compose's ComposableLambdaImpl under another name: the same class as n0.c_2. */
+/** Stand-in for Compose's ComposableLambdaImpl: calls its block with the arguments it is given. */
 package composables;
 
-public class ComposableBlock extends n0.c_2 {
+public class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
     public ComposableBlock(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
     }
 }

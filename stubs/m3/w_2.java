@@ -2,7 +2,7 @@
 package m3;
 
 public class w_2 {
-    public static void j(int changed, n0.c_2 content, runtimecore.NodeUpdater updater, runtimecore.DefaultComposer composer, int key) {
+    public static void j(int changed, composables.ComposableBlock content, runtimecore.NodeUpdater updater, runtimecore.DefaultComposer composer, int key) {
         app.media.session.ParcelUtils.sendAck(changed, content, updater, composer, key);
     }
 }

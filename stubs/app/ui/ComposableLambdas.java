@@ -2,12 +2,12 @@
 package app.ui;
 
 public class ComposableLambdas {
-    public static n0.c_2 N(int key, Object block, boolean tracked) {
-        return new n0.c_2(key, tracked, block);
+    public static composables.ComposableBlock N(int key, Object block, boolean tracked) {
+        return new composables.ComposableBlock(key, tracked, block);
     }
 
-    public static n0.c_2 M(runtime.UiComposer composer, int key, Object block) {
-        return new n0.c_2(key, true, block);
+    public static composables.ComposableBlock M(runtime.UiComposer composer, int key, Object block) {
+        return new composables.ComposableBlock(key, true, block);
     }
 
     /** A destination body the code does not give: a label with the current route. */

@@ -33,7 +33,7 @@ public final class ContentLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private n0.c_2 item(int title, ResultLauncher launcher, Object input) {
+    private composables.ComposableBlock item(int title, ResultLauncher launcher, Object input) {
         Function0 onClick = () -> {
             launcher.launch(input);
             return Unit.INSTANCE;

@@ -7,10 +7,10 @@ import app.ui.UiHelpers;
  * favouriteSongsTab instances, so every use shares them.
  */
 public abstract class ContentLambdas {
-   public static final n0.c_2 songsTabLambda =
+   public static final composables.ComposableBlock songsTabLambda =
       UiHelpers.composableLambdaInstance(-958960774, HomeContent.songsTab, false);
-   public static final n0.c_2 favouriteTabLambda =
+   public static final composables.ComposableBlock favouriteTabLambda =
       UiHelpers.composableLambdaInstance(-1835879631, HomeContent.favouriteSongsTab, false);
-   public static final n0.c_2 navHostLambda =
+   public static final composables.ComposableBlock navHostLambda =
       UiHelpers.composableLambdaInstance(-2121423182, androidx.navigation.compose.b_2.z, false);
 }

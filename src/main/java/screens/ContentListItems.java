@@ -32,7 +32,7 @@ public final class ContentListItems implements Function1 {
                 dialogVisible.setValue(true);
                 return Unit.INSTANCE;
             };
-            app.ui.compose2.ListScope.a((app.ui.compose2.ListScope) scope, new n0.c_2(0, true, (Function3) (itemScope, composer, changed) -> {
+            app.ui.compose2.ListScope.a((app.ui.compose2.ListScope) scope, new composables.ComposableBlock(0, true, (Function3) (itemScope, composer, changed) -> {
                 ((runtimecore.DefaultComposer) composer).text(item.name, androidx.compose.foundation.a_2.i(modifiers.ModifierRoot.INSTANCE, onClick));
                 return Unit.INSTANCE;
             }));

@@ -123,7 +123,7 @@ public final class HomeContent extends Lambda implements Function3 {
                composerImpl.startGroup(-1323940314);
                LocalsMap locals = composerImpl.currentLocals();
                NodeConstructor factory = nodes.UiNodeOps.CONSTRUCTOR;
-               n0.c_2 skippableContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+               composables.ComposableBlock skippableContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                // The throw null only runs if the helper returns. Either way, this path can't go on
                // with a mismatched applier.
                if (!(composerImpl.applier instanceof runtimecore.NodeApplier)) {

@@ -4,8 +4,8 @@ import screens.ContentLambdas;
 
 /** The home tabs' labels: Songs first, Favourite Songs second. */
 public final class TabLabels {
-   public static final n0.c_2 first = ContentLambdas.songsTabLambda;
-   public static final n0.c_2 second = ContentLambdas.favouriteTabLambda;
+   public static final composables.ComposableBlock first = ContentLambdas.songsTabLambda;
+   public static final composables.ComposableBlock second = ContentLambdas.favouriteTabLambda;
 
    private TabLabels() {
    }

@@ -4,10 +4,10 @@ import app.ui.ComposableLambdas;
 
 public abstract class NavBarLambdas {
 
-    public static final n0.c_2 homeItem;
-    public static final n0.c_2 searchItem;
-    public static final n0.c_2 libraryItem;
-    public static final n0.c_2 settingsItem;
+    public static final composables.ComposableBlock homeItem;
+    public static final composables.ComposableBlock searchItem;
+    public static final composables.ComposableBlock libraryItem;
+    public static final composables.ComposableBlock settingsItem;
 
     static {
         // All four items are built once, in this order, when the class initializes, and then

@@ -2,9 +2,9 @@
 package app.ui.compose2;
 
 public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
-    public final n0.c_2 content;
+    public final composables.ComposableBlock content;
 
-    public ItemContentLambda(int kind, n0.c_2 content) {
+    public ItemContentLambda(int kind, composables.ComposableBlock content) {
         this.content = content;
     }
 

@@ -2,9 +2,9 @@
 package app.ui.compose2;
 
 public interface ListScope {
-    void addContent(Object key, Object contentType, n0.c_2 content);
+    void addContent(Object key, Object contentType, composables.ComposableBlock content);
 
-    static void a(ListScope scope, n0.c_2 content) {
+    static void a(ListScope scope, composables.ComposableBlock content) {
         scope.addContent(null, null, content);
     }
 }

@@ -359,7 +359,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 LocalsMap locals = impl.currentLocals();
                 nodes.UiNode.COMPANION.getClass();
                 vector.NodeConstructor constructor = nodes.UiNodeOps.CONSTRUCTOR;
-                composables.ContentBlock rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                composables.ComposableBlock rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                 // Nodes can only be emitted through a NodeApplier. Otherwise the call fails before
                 // startNode is reached.
                 boolean validApplier = impl.applier instanceof runtimecore.NodeApplier;
@@ -393,7 +393,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 measure.LayoutPolicy columnPolicy = arrangement.ColumnPolicies.columnPolicy(arrangement.Arrangements.TOP, presets.Presets.columnAlignment, impl);
                 impl.startGroup(-1323940314);
                 LocalsMap columnLocals = impl.currentLocals();
-                composables.ContentBlock columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                composables.ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
                 // This reuses the applier check made for the row, since both nodes go through the
                 // same composer.
                 if (!validApplier) {
@@ -490,7 +490,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 LocalsMap locals = impl.currentLocals();
                 nodes.UiNode.COMPANION.getClass();
                 vector.NodeConstructor constructor = nodes.UiNodeOps.CONSTRUCTOR;
-                composables.ContentBlock rowContent = androidx.compose.ui.layout.a_2.n(headerModifier);
+                composables.ComposableBlock rowContent = androidx.compose.ui.layout.a_2.n(headerModifier);
                 if (!(impl.applier instanceof runtimecore.NodeApplier)) {
                     UiHelpers.invalidApplier();
                     throw null;

@@ -32,7 +32,7 @@ public class ListContentTest {
         ListState state = new ListState(0, 0);
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
         new DefaultComposer(root).setContent(new ContentLambda(null, state, null, false, null, null, null, true, scope -> {
-            n0.c_2 header = new n0.c_2(0, true, (Function3) (item, composer, changed) -> ((DefaultComposer) composer).text("header", null));
+            composables.ComposableBlock header = new composables.ComposableBlock(0, true, (Function3) (item, composer, changed) -> ((DefaultComposer) composer).text("header", null));
             ListScope.a((ListScope) scope, header);
             ((ContentSlots) scope).addContent("top", null, header);
             return ListPositionTest.items(2).invoke(scope);

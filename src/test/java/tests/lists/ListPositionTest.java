@@ -27,7 +27,7 @@ import runtimecore.DefaultComposer;
 public class ListPositionTest {
     static Function1 items(int count) {
         return scope -> {
-            ((ContentSlots) scope).addItemContent(count, i -> "k" + i, null, new n0.c_2(0, true,
+            ((ContentSlots) scope).addItemContent(count, i -> "k" + i, null, new composables.ComposableBlock(0, true,
                     (Function4) (item, i, composer, changed) -> ((DefaultComposer) composer).text("item " + i, null)));
             return Unit.INSTANCE;
         };

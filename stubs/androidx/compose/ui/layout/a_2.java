@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import modifiers.ModifierChain;
 
 public class a_2 {
-    public static composables.ContentBlock n(ModifierChain modifier) {
-        return new composables.ContentBlock(0, false, (Function3) (updater, composer, changed) -> {
+    public static composables.ComposableBlock n(ModifierChain modifier) {
+        return new composables.ComposableBlock(0, false, (Function3) (updater, composer, changed) -> {
             modifier.applyTo(((runtimecore.DefaultComposer) composer).parent());
             return Unit.INSTANCE;
         });

@@ -98,13 +98,13 @@ public abstract class ParcelUtils {
     public static void noOp() {
     }
 
-    public static void sendThenAck(int key, n0.c_2 content, NodeUpdater scope, runtime.UiComposer item, runtimecore.DefaultComposer composer, int ack) {
+    public static void sendThenAck(int key, composables.ComposableBlock content, NodeUpdater scope, runtime.UiComposer item, runtimecore.DefaultComposer composer, int ack) {
         // invoke runs with the key before the ack reaches b0, and that order is kept.
         content.invoke(scope, item, key);
         composer.startGroup(ack);
     }
 
-    public static void sendAck(int key, n0.c_2 content, NodeUpdater scope, runtimecore.DefaultComposer composer, int ack) {
+    public static void sendAck(int key, composables.ComposableBlock content, NodeUpdater scope, runtimecore.DefaultComposer composer, int ack) {
         content.invoke(scope, composer, key);
         composer.startGroup(ack);
     }

@@ -19,7 +19,7 @@ public final class ContentSlots extends t.p_2 implements ListScope {
      * A null key stays null instead of being wrapped. contentType is always wrapped, even when
      * null.
      */
-    public final void addContent(Object key, Object contentType, n0.c_2 content) {
+    public final void addContent(Object key, Object contentType, composables.ComposableBlock content) {
         var item = new ItemKeyPair(
                 key == null
                         ? null
@@ -29,7 +29,7 @@ public final class ContentSlots extends t.p_2 implements ListScope {
         slotList.a(1, item);
     }
 
-    public final void addItemContent(int size, z5.d_2 key, Function1 contentType, n0.c_2 content) {
+    public final void addItemContent(int size, z5.d_2 key, Function1 contentType, composables.ComposableBlock content) {
         var item = new ItemKeyPair(key, contentType, content);
         slotList.a(size, item);
     }

@@ -19,7 +19,7 @@ public final class ItemKeyPair implements t.o_2 {
         return this.contentType;
     }
 
-    public ItemKeyPair(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, n0.c_2 itemContent) {
+    public ItemKeyPair(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, composables.ComposableBlock itemContent) {
         this.key = key;
         this.contentType = contentType;
         this.itemContent = itemContent;
