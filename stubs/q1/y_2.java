@@ -2,8 +2,6 @@
 package q1;
 
 public final class y_2 {
-    public static final int c = 0;
-
     private static int start(long range) {
         return (int) (range >> 32);
     }

@@ -32,15 +32,13 @@ public final class ClickCallback extends Lambda implements Function0 {
    public final Object invoke() {
       switch (kind) {
          case 0 -> {
-            Function1 $this$onClick_u24lambda_u241 = this.callback;
             this.view.playSoundEffect(SoundEffectConstants.CLICK);
-            $this$onClick_u24lambda_u241.invoke(SearchRoute.INSTANCE);
+            this.callback.invoke(SearchRoute.INSTANCE);
          }
 
          default -> {
-            Function1 $this$onClick_u24lambda_u241 = this.callback;
             this.view.playSoundEffect(SoundEffectConstants.CLICK);
-            $this$onClick_u24lambda_u241.invoke(SettingsRoute.INSTANCE);
+            this.callback.invoke(SettingsRoute.INSTANCE);
          }
       }
       // The callback's result is ignored, and the shared value is returned instead.

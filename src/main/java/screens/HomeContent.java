@@ -63,7 +63,6 @@ public final class HomeContent extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composer, Object changed) {
-      Unit unit = Unit.INSTANCE;
       switch (kind) {
          // Kinds 0 to 2 need a ColumnLayoutScope receiver and kinds 3 and up need an a1_2. A wrong receiver
          // type, or a changed value that isn't a Number, throws ClassCastException.
@@ -75,7 +74,7 @@ public final class HomeContent extends Lambda implements Function3 {
       }
 
       // Every kind returns the same shared value.
-      return unit;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -32,16 +32,13 @@ public final class ScopedClickHandler extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      CoroutineScope scope = this.scope;
       switch (kind) {
          case 0 -> {
-            h0_2 state = this.state;
             view.playSoundEffect(SoundEffectConstants.CLICK);
             c7.b_2.h1(scope, null, 0, new FirstClickJob(state, null), 3);
          }
 
          default -> {
-            h0_2 state = this.state;
             view.playSoundEffect(SoundEffectConstants.CLICK);
             c7.b_2.h1(scope, null, 0, new SecondClickJob(state, null), 3);
          }

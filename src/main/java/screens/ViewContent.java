@@ -37,20 +37,16 @@ public final class ViewContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0 -> this.content((runtime.UiComposer)composer, ((Number)changed).intValue());
          // Both kinds go through content, and the split by kind happens there.
          default -> this.content((runtime.UiComposer)composer, ((Number)changed).intValue());
       }
 
-      return unit;
+      return Unit.INSTANCE;
    }
 
    public final void content(runtime.UiComposer $composer, int $changed) {
-      int kind = this.kind;
-      View view = this.view;
-      Function1 callback = this.callback;
       switch (kind) {
          case 0 -> {
             // Skip when nothing changed and the composer allows skipping
@@ -58,7 +54,6 @@ public final class ViewContent extends Lambda implements Function2 {
                // The card spans 0.9 of the width. A click runs ClickCallback kind 0, which hands
                // SearchRoute to the callback.
                ModifierChain modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.c(ModifierRoot.INSTANCE, 0.9F), new ClickCallback(view, callback, 0));
-               shapes.CornerShape cornerShape = x.g_2.a;
                // One corner value is reused for all four corners, so they stay equal.
                shapes.PercentCorner corner = new shapes.PercentCorner(50);
                c7.b_2.a(modifier, new shapes.CornerShape(corner, corner, corner, corner), null, null, null, MiscLambdas.cardContent, $composer, 196608, 28);

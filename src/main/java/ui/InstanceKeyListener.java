@@ -2,8 +2,6 @@ package ui;
 
 import android.content.SharedPreferences;
 
-import app.suhasdissa.mellowmusic.MellowMusicApplication;
-
 import instances.PipedInstances;
 
 import kotlin.collections.CollectionsKt;
@@ -16,14 +14,12 @@ import java.util.List;
 public final class InstanceKeyListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
-        int stable = MellowMusicApplication.stable;
         if (key != null) {
             // The hashCode switch is backed by an equals check, so only "PipedInstanceKey" is
             // handled. A null key is ignored.
             switch (key.hashCode()) {
                 case 718389076:
                     if (key.equals("PipedInstanceKey")) {
-                        List instances = PipedInstances.instances;
                         // A missing preference reads as 0.
                         int instanceKey = preferences.getInt("PipedInstanceKey", 0);
                         // The stored index is kept even when the fallback below supplies the

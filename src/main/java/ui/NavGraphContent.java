@@ -30,23 +30,19 @@ public final class NavGraphContent extends Lambda implements Function2 {
         // ClassCastException. The content itself is chosen by id in renderContent.
         switch (this.id) {
             case 0: {
-                runtime.UiComposer composer = (runtime.UiComposer) t1;
-                renderContent(composer, ((Number) t2).intValue());
+                renderContent((runtime.UiComposer) t1, ((Number) t2).intValue());
                 return unit;
             }
             case 1: {
-                runtime.UiComposer p1 = (runtime.UiComposer) t1;
-                renderContent(p1, ((Number) t2).intValue());
+                renderContent((runtime.UiComposer) t1, ((Number) t2).intValue());
                 return unit;
             }
             case 2: {
-                runtime.UiComposer $composer = (runtime.UiComposer) t1;
-                renderContent($composer, ((Number) t2).intValue());
+                renderContent((runtime.UiComposer) t1, ((Number) t2).intValue());
                 return unit;
             }
             default: {
-                runtime.UiComposer composer = (runtime.UiComposer) t1;
-                renderContent(composer, ((Number) t2).intValue());
+                renderContent((runtime.UiComposer) t1, ((Number) t2).intValue());
                 return unit;
             }
         }

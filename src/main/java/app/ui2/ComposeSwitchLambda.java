@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.k7_2;
 import androidx.compose.material3.p8_2;
 import androidx.compose.material3.v8_2;
@@ -58,8 +57,6 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
-        int kind = this.kind;
-        Object captured = this.captured;
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 unwrap the packed constraints and measure. measureLayout then
@@ -183,8 +180,6 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
      */
     public final modifiers.ModifierChain composeModifier(modifiers.ModifierChain modifier, runtime.UiComposer composer) {
         Object empty = runtimecore.DefaultComposer.EMPTY;
-        int kind = this.kind;
-        Object captured = this.captured;
         switch (kind) {
             case 2: {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -292,7 +287,6 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 }
                 impl.endGroup(false);
                 Function1 platformMagnifier = (Function1) factorySlot;
-                animation.SpringValue spec = selection.MagnifierDefaults.SPEC;
                 Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 MagnifierFactory factory = new MagnifierFactory(center, platformMagnifier, 2);
                 modifiers.ModifierChain result = UiHelpers.composed(modifier, androidx.compose.ui.platform.f0_2.C, factory);
@@ -330,8 +324,6 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
         modifiers.VerticalAlign rowAlignment = presets.Presets.rowAlignment;
         Integer zero = 0;
         modifiers.ModifierRoot emptyModifier = modifiers.ModifierRoot.INSTANCE;
-        int kind = this.kind;
-        Object captured = this.captured;
         switch (kind) {
             case 6: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -349,7 +341,6 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 float spacing = 8;
                 modifiers.ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m(fillWidth,
                         spacing), 0.0F, 0.0F, 0.0F, spacing, 7);
-                arrangement.HorizontalArrangement start = arrangement.Arrangements.START;
                 arrangement.Arrangements spaced = arrangement.Arrangements.spacedBy(spacing);
                 songs.MediaEntry entry = (songs.MediaEntry) captured;
                 runtimecore.DefaultComposer impl = (runtimecore.DefaultComposer) composer;
@@ -434,7 +425,6 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 // Build the info icon once and cache it
                 if (icon == null) {
                     vector.IconBuilder builder = new vector.IconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    int fillType = vector.PathFillDefaults.DEFAULT_FILL_TYPE;
                     graphics.SolidFill fill = new graphics.SolidFill(graphics.Colors.BLACK);
                     PathCommands path = new PathCommands(0);
                     // The outer outline is a circle of radius 10 centred on (12,12) in the 24 by
@@ -509,7 +499,6 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 textstyle.StyleOfText headerStyle = ((v8_2) impl.consume(w8_2.a)).h;
                 long textColor = ((androidx.compose.material3.a1_2) impl.consume(colorsKey)).l();
                 modifiers.ModifierChain textWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
-                shapes.CornerShape defaultShape = shapes.ShapeFactory.DEFAULT_SHAPE;
                 shapes.PercentCorner corner = new shapes.PercentCorner(50);
                 p8_2.b(key,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(textWidth,
@@ -523,8 +512,6 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
 
     public final measure.MeasureOutcome measureLayout(measure.LayoutMeasureScope scope, measure.MeasurableNode measurable, long constraints) {
         Map noAlignmentLines = MapsKt.emptyMap();
-        int kind = this.kind;
-        Object captured = this.captured;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
@@ -537,7 +524,6 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                 androidx.compose.foundation.layout.d_2.a(modifiers.ModifierRoot.INSTANCE, Float.NaN, Float.NaN);
                 // minSize packs the width in the high 32 bits, and the height comes from
                 // PixelSize.heightOf. Each value is coerced into the incoming min..max range. For

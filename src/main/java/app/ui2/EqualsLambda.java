@@ -16,8 +16,6 @@ public final class EqualsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        int kind = this.kind;
-        Object value = this.value;
         switch (kind) {
             // Kind 0 tests equality with the captured value. Other kinds require a Number input
             // but ignore it and return the captured value.

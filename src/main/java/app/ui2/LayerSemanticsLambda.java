@@ -25,8 +25,6 @@ public final class LayerSemanticsLambda extends Lambda implements Function1 {
     }
 
     public final void applyGraphicsLayer(graphics.LayerScope layerScope) {
-        int kind = this.kind;
-        ValueState state = this.state;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
@@ -44,8 +42,6 @@ public final class LayerSemanticsLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
-        int kind = this.kind;
-        ValueState state = this.state;
         switch (kind) {
             case 0:
                 applyGraphicsLayer((graphics.LayerScope) argument);

@@ -37,7 +37,6 @@ public class d_2 {
     }
 
     // FillWholeMaxWidth
-    public static final FillElement a = new FillElement();
 
     // defaultMinSize in dp; NaN leaves that side alone.
     public static ModifierRoot a(ModifierChain modifier, float minWidth, float minHeight) {

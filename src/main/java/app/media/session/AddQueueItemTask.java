@@ -14,7 +14,6 @@ import com.google.common.util.concurrent.MoreExecutors;
 import d3.k0_2;
 
 import w4.f1_2;
-import w4.g1_2;
 import w4.i3_2;
 import w4.n2_2;
 import w4.o2_2;
@@ -54,7 +53,6 @@ public final class AddQueueItemTask implements g3.m_2, q0_2, f1_2, n2_2 {
     public final void a(v1_2 controller) {
         o2_2 stub = (o2_2) this.target;
         MediaDescriptionCompat description = (MediaDescriptionCompat) this.argument;
-        int stubConstant = o2_2.r;
         stub.getClass();
         // A null or empty media ID ends the call after a log line; nothing is added and the index
         // is never used.
@@ -72,7 +70,6 @@ public final class AddQueueItemTask implements g3.m_2, q0_2, f1_2, n2_2 {
 
     @Override
     public final void b(s0_2 session) {
-        int sessionConstant = g1_2.d;
         boolean connected = session.D0();
         int index = this.code;
         // When the session reports not connected, this does nothing at all.

@@ -22,7 +22,6 @@ public final class IndexedLayoutCallback implements g3.m_2, d3_2 {
     @Override
     public final void a(p3_2 player, v1_2 controller) {
         h3_2 session = (h3_2) this.target;
-        int sessionConstant = h3_2.i;
         // Both indices are resolved against the same controller and player before q0 runs; first's
         // result is passed first.
         player.q0(session.B0(this.first, controller, player), session.B0(this.second, controller, player));

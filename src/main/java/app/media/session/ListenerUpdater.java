@@ -20,7 +20,7 @@ public final class ListenerUpdater implements g3.m_2 {
                 ((StateListener) event).getClass();
                 return;
             default:
-                PlaybackStats playbackStats = (PlaybackStats) ((StateListener) event);
+                PlaybackStats playbackStats = (PlaybackStats) event;
                 playbackStats.getClass();
                 PlaybackHost playbackHost = this.host;
                 // Nothing is recorded until a period id exists.
@@ -39,10 +39,9 @@ public final class ListenerUpdater implements g3.m_2 {
                         // monitor, so both file under matching session keys.
                         sessionKey = positionTracker.a(timeline.q(periodId.a, positionTracker.b).v, periodId).a;
                     }
-                    int loadValue = load.d;
                     // The pending entry pairs the load's descriptor and its d value with the
                     // session key.
-                    h0.b_2 pending = new h0.b_2(descriptor, loadValue, sessionKey, 3);
+                    h0.b_2 pending = new h0.b_2(descriptor, load.d, sessionKey, 3);
                     int slot = load.b;
                     // Slots 0 and 2 share the same target; 1 and 3 have their own; others are ignored.
                     if (slot != 0) {

@@ -15,7 +15,6 @@ import java.util.List;
 
 import w4.e2_2;
 import w4.e3_2;
-import w4.h3_2;
 import w4.l3_2;
 import w4.n2_2;
 import w4.o2_2;
@@ -46,9 +45,7 @@ public final class MultiStepTask implements g3.m_2, q0_2, g3.d_2, n2_2, AsyncFun
     public final void a(v1_2 controller) {
         o2_2 stub = (o2_2) this.first;
         if ((Bundle) this.third == null) {
-            int stubConstant = o2_2.r;
             stub.getClass();
-            Bundle bundle = Bundle.EMPTY;
         }
         stub.g.d.getClass();
         y3_2 result = new y3_2(-6);
@@ -62,7 +59,6 @@ public final class MultiStepTask implements g3.m_2, q0_2, g3.d_2, n2_2, AsyncFun
         v1_2 controller = (v1_2) this.third;
         // value must be a List; any other type throws ClassCastException here.
         List items = (List) value;
-        int sessionConstant = h3_2.i;
         SettableFuture future = SettableFuture.create();
         t3.b0 task = new t3.b0(session, command, controller, items, 6);
         y3_2 result = new y3_2(0);

@@ -24,7 +24,7 @@ public final class PlaybackStatsUpdater implements g3.m_2 {
                 ((StateListener) event).getClass();
                 return;
             default:
-                PlaybackStats playbackStats = (PlaybackStats) ((StateListener) event);
+                PlaybackStats playbackStats = (PlaybackStats) event;
                 playbackStats.getClass();
                 PlaybackHost playbackHost = this.host;
                 t3.y_2 periodId = playbackHost.d;

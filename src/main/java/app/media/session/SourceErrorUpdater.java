@@ -11,7 +11,7 @@ public final class SourceErrorUpdater implements g3.m_2 {
 
     @Override
     public final void e(Object event) {
-        PlaybackStats playbackStats = (PlaybackStats) ((StateListener) event);
+        PlaybackStats playbackStats = (PlaybackStats) event;
         playbackStats.getClass();
         // Each call overwrites v with the load's a field, so only the latest load is kept.
         playbackStats.v = this.mediaLoad.a;

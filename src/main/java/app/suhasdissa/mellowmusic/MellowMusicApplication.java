@@ -14,8 +14,6 @@ import ui.InstanceKeyListener;
 import ui.PipedRepository;
 
 public final class MellowMusicApplication extends Application implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public static final int stable = 0;
-
     private final InstanceKeyListener instanceKeyListener = new InstanceKeyListener();
     public SongDatabase database;
     public PipedRepository pipedRepository;

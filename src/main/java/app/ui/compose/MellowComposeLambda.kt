@@ -46,9 +46,6 @@ class MellowComposeLambda(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
-        val kind = kind
-        val arg = arg
-        val owner = owner
         when (kind) {
             0 -> {
                 val event = p1 as g1.v_2
@@ -88,9 +85,6 @@ class MellowComposeLambda(
      * Only kind 1 takes the first branch. Kind 4 reaches the else branch.
      */
     fun update(first: Float, second: Float) {
-        val kind = kind
-        val arg = arg
-        val owner = owner
         when (kind) {
             1 -> {
                 val ref = owner as Ref.FloatRef
@@ -103,9 +97,8 @@ class MellowComposeLambda(
             }
             else -> {
                 val state = owner as f7_2
-                val min = first
                 // arg's element and state.i both receive first. state.j gets second last.
-                state.i.setValue(min)
+                state.i.setValue(first)
                 (arg as Ref.FloatRef).element = first
                 state.j.setValue(second)
                 return
@@ -121,9 +114,6 @@ class MellowComposeLambda(
         val empty = runtimecore.DefaultComposer.EMPTY
         val integer = 0
         val baseModifier = modifiers.ModifierRoot.INSTANCE
-        val kind = kind
-        val arg = arg
-        val owner = owner
         // Kind 2 and kinds 5 to 13 have their own branches. Any other kind falls to the two-field
         // else branch.
         when (kind) {
@@ -136,8 +126,7 @@ class MellowComposeLambda(
                     }
                 }
                 val holder = owner as t.r_2
-                val current = holder.b.invoke()
-                val items = current as t.t_2
+                val items = holder.b.invoke() as t.t_2
                 val entry = arg as t.q_2
                 // The cached index is reused only while it is in range and still points at
                 // entry.a. Otherwise the key is searched again and a found index is cached. A
@@ -283,8 +272,7 @@ class MellowComposeLambda(
                     }
                 }
                 val entry = owner as y4.h_2
-                val destination = entry.u
-                val composeDestination = destination as androidx.navigation.compose.f_2
+                val composeDestination = entry.u as androidx.navigation.compose.f_2
                 val scope = arg as k.o_2
                 val flags = 72
                 composeDestination.C.invoke(scope, entry, composer, flags)
@@ -362,7 +350,6 @@ class MellowComposeLambda(
                     val selectedItem: ValueState = selectionSlot as runtimecore.MutableValueState
                     val gridModifier = androidx.compose.foundation.layout.d_2.b(baseModifier)
                     val alignment = i3.l_2.V
-                    val spacing = arrangement.Arrangements.START
                     val padding = 8f
                     val arrangement = arrangement.Arrangements.spacedBy(padding)
                     widgets.Widgets.lazyList(gridModifier, null, q.t0_2(padding, padding, padding, padding), false, arrangement, alignment, null, false, screens.ContentListItems(value, selectedItem, dialogVisible, (arg as ItemViewModel), 9), impl, 221574, 202)

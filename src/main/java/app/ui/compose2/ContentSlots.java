@@ -30,8 +30,7 @@ public final class ContentSlots extends t.p_2 implements ListScope {
     }
 
     public final void addItemContent(int size, z5.d_2 key, Function1 contentType, composables.ComposableBlock content) {
-        var item = new ItemKeyPair(key, contentType, content);
-        slotList.a(size, item);
+        slotList.a(size, new ItemKeyPair(key, contentType, content));
     }
 
     /**

@@ -21,13 +21,11 @@ public final class ScrollPosition {
     }
 
     public final int getScrollOffset() {
-        y2_2 state = this.offsetState;
-        return state.d();
+        return offsetState.d();
     }
 
     public final int getIndex() {
-        y2_2 state = this.indexState;
-        return state.d();
+        return indexState.d();
     }
 
     /**

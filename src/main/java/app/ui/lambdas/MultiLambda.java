@@ -30,8 +30,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import app.ui2.ComposeDefaults;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
@@ -46,8 +44,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
-
-import animation.SpringValue;
 
 import measure.LayoutMeasureScope;
 import measure.PlaceableNode;
@@ -160,10 +156,9 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             default:
                 CoroutineScope scope = (CoroutineScope)this.capture1;
-                float value = delta;
                 n5_2 $onScroll = (n5_2)this.capture2;
                 Function0 $onPositionChange = (Function0)this.capture3;
-                c7.b_2.h1(scope, null, 0, new i3_2($onScroll, value, null), 3).invokeOnCompletion(new h3_2($onScroll, $onPositionChange, 1));
+                c7.b_2.h1(scope, null, 0, new i3_2($onScroll, delta, null), 3).invokeOnCompletion(new h3_2($onScroll, $onPositionChange, 1));
                 break;
         }
     }
@@ -291,8 +286,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     // With orientation 1 the aligned position becomes y, so layout direction
                     // cannot affect it and Ltr is passed. Otherwise the actual direction is used.
                     units.LayoutDir layoutDir = orientation == 1 ? units.LayoutDir.Ltr : layoutDirection;
-                    int crossPosition = boxAlignment.u0(xOffset, layoutDir, placeable);
-                    int yAlignmentPos = crossPosition + 0;
+                    int yAlignmentPos = boxAlignment.u0(xOffset, layoutDir, placeable);
                     int[] mainAxisPositions = result.d;
                     int i = index - firstIndex;
                     // Orientation 1 puts the main-axis positions on x and the aligned position on
@@ -353,7 +347,6 @@ public final class MultiLambda extends Lambda implements Function1 {
                 f0_2 $this$graphicsLayer = (f0_2)input;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 ValueState state = (ValueState)this.capture1;
-                SpringValue animationSpec = ComposeDefaults.defaultSpring;
                 $this$graphicsLayer.v = ((Number)state.getValue()).floatValue();
                 state = (ValueState)this.capture2;
                 // capture2 is read once for each field, so t and u always get the same value.
@@ -1092,7 +1085,6 @@ public final class MultiLambda extends Lambda implements Function1 {
                 }
                 // Selection commands keep the original start and extend the selection to the new end.
                 if (editorValue.a.length() > 0) {
-                    int rangeConstant = y_2.c;
                     // The start is taken from the upper 32 bits of b rather than from f, so
                     // repeated extensions keep the same start. Empty text leaves f unchanged.
                     commandContext.f = c7.b_2.n((int) (commandContext.b >> 32), y_2.c(commandContext.f));
@@ -1141,7 +1133,6 @@ public final class MultiLambda extends Lambda implements Function1 {
                 y4.h_2 backStackEntry = (y4.h_2)input;
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 y4.v_2 destination = backStackEntry.u;
-                destination = destination instanceof y4.v_2 ? destination : null;
                 Object navigated = null;
                 // A null destination, or a null returned from c, yields null. When c returns an
                 // equal destination, the original entry is returned. Otherwise a new entry is

@@ -1,5 +1,0 @@
-/** Stand-in for Compose's SpringSpec. */
-package animation;
-
-public final class SpringValue {
-}
