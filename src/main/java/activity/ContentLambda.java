@@ -38,7 +38,7 @@ public final class ContentLambda extends Lambda implements Function1 {
             launcher.launch(input);
             return Unit.INSTANCE;
         };
-        return c5.y_2.N(title, (Function3) (itemScope, composer, changed) -> {
+        return UiHelpers.composableLambdaInstance(title, (Function3) (itemScope, composer, changed) -> {
             UiHelpers.SettingItem(context.getString(title), null, null, onClick, (runtime.UiComposer) composer, 0);
             return Unit.INSTANCE;
         }, true);

@@ -1,6 +1,6 @@
 package ui;
 
-import app.ui.ComposableLambdas;
+import app.ui.UiHelpers;
 
 public abstract class NavBarLambdas {
 
@@ -12,10 +12,10 @@ public abstract class NavBarLambdas {
     static {
         // All four items are built once, in this order, when the class initializes, and then
         // shared.
-        homeItem = ComposableLambdas.N(298764203, androidx.navigation.compose.b_2.w, false);
-        searchItem = ComposableLambdas.N(-1635442196, androidx.navigation.compose.b_2.x, false);
-        libraryItem = ComposableLambdas.N(725318701, androidx.navigation.compose.b_2.y, false);
-        settingsItem = ComposableLambdas.N(1379470126, d2.k_2.z, false);
+        homeItem = UiHelpers.composableLambdaInstance(298764203, androidx.navigation.compose.b_2.w, false);
+        searchItem = UiHelpers.composableLambdaInstance(-1635442196, androidx.navigation.compose.b_2.x, false);
+        libraryItem = UiHelpers.composableLambdaInstance(725318701, androidx.navigation.compose.b_2.y, false);
+        settingsItem = UiHelpers.composableLambdaInstance(1379470126, d2.k_2.z, false);
     }
 
 }

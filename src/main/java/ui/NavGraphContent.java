@@ -1,6 +1,6 @@
 package ui;
 
-import app.ui.ComposableLambdas;
+import app.ui.DestinationBodies;
 
 import runtimecore.DefaultComposer;
 
@@ -87,7 +87,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ComposableLambdas.s(new androidx.navigation.compose.m_2(viewModel, 2), null, null, null, null, composer, 0, 0b011110);
+                DestinationBodies.s(new androidx.navigation.compose.m_2(viewModel, 2), null, null, null, null, composer, 0, 0b011110);
                 break;
             }
             default: {

@@ -2,7 +2,7 @@ package ui;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.ComposableLambdas;
+import app.ui.UiHelpers;
 
 import g0.v1_2;
 
@@ -48,19 +48,19 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // navController goes through a3.a_2.b and is handed to c7.b_2.c together with the
                 // content.
-                c7.b_2.c(new v1_2[]{a3.a_2.b(this.navController)}, ComposableLambdas.M(composer, 2117449330, new NavGraphContent(viewModel, 1)), composer, 56);
+                c7.b_2.c(new v1_2[]{a3.a_2.b(this.navController)}, UiHelpers.rememberComposableLambda(composer, 2117449330, new NavGraphContent(viewModel, 1)), composer, 56);
                 break;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                c7.b_2.c(new v1_2[]{a3.a_2.b(this.navController)}, ComposableLambdas.M(composer, -1834399767, new NavGraphContent(viewModel, 2)), composer, 56);
+                c7.b_2.c(new v1_2[]{a3.a_2.b(this.navController)}, UiHelpers.rememberComposableLambda(composer, -1834399767, new NavGraphContent(viewModel, 2)), composer, 56);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                c7.b_2.c(new v1_2[]{a3.a_2.b(this.navController)}, ComposableLambdas.M(composer, -554736273, new NavGraphContent(viewModel, 3)), composer, 56);
+                c7.b_2.c(new v1_2[]{a3.a_2.b(this.navController)}, UiHelpers.rememberComposableLambda(composer, -554736273, new NavGraphContent(viewModel, 3)), composer, 56);
             }
         }
     }

@@ -9,6 +9,7 @@ import androidx.compose.material3.n5_2
 import androidx.compose.material3.o5_2
 
 import app.suhasdissa.mellowmusic.R
+import app.ui.UiHelpers
 
 import action.StateLambda
 import action.ViewClickLambda
@@ -217,7 +218,7 @@ class MellowComposeLambda(
                 // The value passed is 1.0 only while positionHolder.getCanCalculatePosition() is
                 // true, and 0.0 otherwise.
                 val alphaModifier = androidx.compose.ui.draw.a_2.a(modifier.then(j1.t0_2(layoutCallback)), if (positionHolder.getCanCalculatePosition()) 1.0f else 0.0f)
-                val content = c5.y_2.M(composer, 606497925, d2.c_2(arg as ValueState, 2))
+                val content = UiHelpers.rememberComposableLambda(composer, 606497925, d2.c_2(arg as ValueState, 2))
                 val impl = composer as runtimecore.DefaultComposer
                 impl.startGroup(1406149896)
                 val policy = m.i1_2.e
@@ -228,7 +229,7 @@ class MellowComposeLambda(
                 // Any other composer applier type stops composition with an exception before a
                 // node is started.
                 if (impl.applier !is runtimecore.NodeApplier) {
-                    c5.y_2.t0()
+                    UiHelpers.invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startNode()
@@ -238,8 +239,8 @@ class MellowComposeLambda(
                 } else {
                     impl.useNode()
                 }
-                c5.y_2.S0(composer, policy, nodes.UiNodeOps.SET_MEASURE_POLICY)
-                c5.y_2.S0(composer, locals, nodes.UiNodeOps.SET_LOCALS)
+                UiHelpers.update(composer, policy, nodes.UiNodeOps.SET_MEASURE_POLICY)
+                UiHelpers.update(composer, locals, nodes.UiNodeOps.SET_LOCALS)
                 skippable.invoke(runtimecore.NodeUpdater(composer), composer, integer)
                 impl.startGroup(2058660585)
                 content.invoke(composer, 6)
@@ -396,7 +397,7 @@ class MellowComposeLambda(
                 val factory = nodes.UiNodeOps.CONSTRUCTOR
                 val skippable = androidx.compose.ui.layout.a_2.n(baseModifier)
                 if (impl.applier !is runtimecore.NodeApplier) {
-                    c5.y_2.t0()
+                    UiHelpers.invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startNode()
@@ -405,8 +406,8 @@ class MellowComposeLambda(
                 } else {
                     impl.useNode()
                 }
-                c5.y_2.S0(impl, measurePolicy, nodes.UiNodeOps.SET_MEASURE_POLICY)
-                c5.y_2.S0(impl, locals, nodes.UiNodeOps.SET_LOCALS)
+                UiHelpers.update(impl, measurePolicy, nodes.UiNodeOps.SET_MEASURE_POLICY)
+                UiHelpers.update(impl, locals, nodes.UiNodeOps.SET_LOCALS)
                 skippable.invoke(runtimecore.NodeUpdater(impl), impl, integer)
                 impl.startGroup(2058660585)
                 val padding = 5f

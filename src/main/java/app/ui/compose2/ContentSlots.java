@@ -1,5 +1,7 @@
 package app.ui.compose2;
 
+import app.ui.UiHelpers;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -25,7 +27,7 @@ public final class ContentSlots extends t.p_2 implements ListScope {
                         ? null
                         : new app.ui2.EqualsLambda(1, key),
                 new app.ui2.EqualsLambda(2, contentType),
-                c5.y_2.N(-1010194746, new ItemContentLambda(0, content), true));
+                UiHelpers.composableLambdaInstance(-1010194746, new ItemContentLambda(0, content), true));
         slotList.a(1, item);
     }
 

@@ -19,6 +19,7 @@ import b2.p_2;
 
 import app.player.ui.PlayerSheetListener;
 import app.playlist.SearchViewModel;
+import app.ui.UiHelpers;
 
 import d3.c1_2;
 
@@ -171,10 +172,10 @@ public final class MultiLambda extends Lambda implements Function1 {
                 String $apiUrl = (String)this.capture2;
                 x5.f_2 $player = (x5.f_2)this.capture3;
                 // Items are added in call order, so reordering these calls reorders the list.
-                ListScope.a($this$LazyColumn, c5.y_2.N(1545965671, new screens.PipedInstanceSettingItems($ctx, $apiUrl, 0), true));
-                ListScope.a($this$LazyColumn, c5.y_2.N(699752656, new screens.NowPlayingSettingItem($player, $ctx, $apiUrl, 3), true));
-                ListScope.a($this$LazyColumn, c5.y_2.N(582115887, new screens.PipedInstanceSettingItems($ctx, $apiUrl, 1), true));
-                ListScope.a($this$LazyColumn, c5.y_2.N(464479118, new screens.StopPlaybackSettingItem(7, $player), true));
+                ListScope.a($this$LazyColumn, UiHelpers.composableLambdaInstance(1545965671, new screens.PipedInstanceSettingItems($ctx, $apiUrl, 0), true));
+                ListScope.a($this$LazyColumn, UiHelpers.composableLambdaInstance(699752656, new screens.NowPlayingSettingItem($player, $ctx, $apiUrl, 3), true));
+                ListScope.a($this$LazyColumn, UiHelpers.composableLambdaInstance(582115887, new screens.PipedInstanceSettingItems($ctx, $apiUrl, 1), true));
+                ListScope.a($this$LazyColumn, UiHelpers.composableLambdaInstance(464479118, new screens.StopPlaybackSettingItem(7, $player), true));
                 break;
             }
             default: {
@@ -183,8 +184,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Context ctx = (Context)this.capture2;
                 SearchViewModel searchViewModel2 = (SearchViewModel)this.capture3;
 
-                ListScope.a($this$LazyColumn, c5.y_2.N(1569528652, new screens.RecentSearchItems(searchViewModel, ctx, 0), true));
-                ListScope.a($this$LazyColumn, c5.y_2.N(-1486472075, new screens.RecentSearchItems(searchViewModel2, ctx, 1), true));
+                ListScope.a($this$LazyColumn, UiHelpers.composableLambdaInstance(1569528652, new screens.RecentSearchItems(searchViewModel, ctx, 0), true));
+                ListScope.a($this$LazyColumn, UiHelpers.composableLambdaInstance(-1486472075, new screens.RecentSearchItems(searchViewModel2, ctx, 1), true));
             }
         }
     }
