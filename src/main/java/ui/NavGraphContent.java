@@ -14,13 +14,13 @@ import y4.a0_2;
  * Content of a navigation destination, selected by id.
  */
 public final class NavGraphContent extends Lambda implements Function2 {
-    public final a0_2 viewModel;
+    public final a0_2 navController;
     public final int id;
 
-    public NavGraphContent(a0_2 viewModel, int id) {
+    public NavGraphContent(a0_2 navController, int id) {
         super(2);
         this.id = id;
-        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class NavGraphContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Only id 0 passes the view model directly. The other ids wrap it in m_2 with
+                // Only id 0 passes the navigation controller directly. The other ids wrap it in m_2 with
                 // their own selector.
-                g3.b_2.Q(viewModel, composer, 8);
+                g3.b_2.Q(navController, composer, 8);
                 break;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                s7.h_2.D(new androidx.navigation.compose.m_2(viewModel, 1), composer, 0);
+                s7.h_2.D(new androidx.navigation.compose.m_2(navController, 1), composer, 0);
                 break;
             }
             case 2: {
@@ -87,7 +87,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                DestinationBodies.s(new androidx.navigation.compose.m_2(viewModel, 2), null, null, null, null, composer, 0, 0b011110);
+                DestinationBodies.s(new androidx.navigation.compose.m_2(navController, 2), null, null, null, null, composer, 0, 0b011110);
                 break;
             }
             default: {
@@ -99,7 +99,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                     }
                 }
                 // Every id other than 0, 1 or 2 lands here; ScreenRouteContent creates id 3.
-                g3.b_2.R(new androidx.navigation.compose.m_2(viewModel, 4), null, null, composer, 0, 0b000110);
+                g3.b_2.R(new androidx.navigation.compose.m_2(navController, 4), null, null, composer, 0, 0b000110);
                 break;
             }
         }

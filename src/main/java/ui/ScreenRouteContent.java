@@ -18,14 +18,14 @@ import y4.a0_2;
 public final class ScreenRouteContent extends Lambda implements Function4 {
 
     public final int id;
-    public final ViewModelStoreOwner navController;
-    public final a0_2 viewModel;
+    public final ViewModelStoreOwner viewModelStoreOwner;
+    public final a0_2 navController;
 
-    public ScreenRouteContent(ViewModelStoreOwner navController, a0_2 viewModel, int id) {
+    public ScreenRouteContent(ViewModelStoreOwner viewModelStoreOwner, a0_2 navController, int id) {
         super(4);
         this.id = id;
+        this.viewModelStoreOwner = viewModelStoreOwner;
         this.navController = navController;
-        this.viewModel = viewModel;
     }
 
     @Override
@@ -46,21 +46,21 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
             case 0: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                // navController goes through a3.a_2.b and is handed to c7.b_2.c together with the
+                // viewModelStoreOwner goes through a3.a_2.b and is handed to c7.b_2.c together with the
                 // content.
-                c7.b_2.c(new v1_2[]{a3.a_2.b(this.navController)}, UiHelpers.rememberComposableLambda(composer, 2117449330, new NavGraphContent(viewModel, 1)), composer, 56);
+                c7.b_2.c(new v1_2[]{a3.a_2.b(this.viewModelStoreOwner)}, UiHelpers.rememberComposableLambda(composer, 2117449330, new NavGraphContent(navController, 1)), composer, 56);
                 break;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                c7.b_2.c(new v1_2[]{a3.a_2.b(this.navController)}, UiHelpers.rememberComposableLambda(composer, -1834399767, new NavGraphContent(viewModel, 2)), composer, 56);
+                c7.b_2.c(new v1_2[]{a3.a_2.b(this.viewModelStoreOwner)}, UiHelpers.rememberComposableLambda(composer, -1834399767, new NavGraphContent(navController, 2)), composer, 56);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                c7.b_2.c(new v1_2[]{a3.a_2.b(this.navController)}, UiHelpers.rememberComposableLambda(composer, -554736273, new NavGraphContent(viewModel, 3)), composer, 56);
+                c7.b_2.c(new v1_2[]{a3.a_2.b(this.viewModelStoreOwner)}, UiHelpers.rememberComposableLambda(composer, -554736273, new NavGraphContent(navController, 3)), composer, 56);
             }
         }
     }
