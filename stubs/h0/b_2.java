@@ -2,11 +2,11 @@
 package h0;
 
 public final class b_2 {
-    public final d3.v_2 a;
+    public final d3.Format a;
     public final int b;
     public final String c;
 
-    public b_2(d3.v_2 a, int b, String c, int kind) {
+    public b_2(d3.Format a, int b, String c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,10 +2,10 @@
 package l;
 
 public final class o0_2 implements g0.o0_2 {
-    public final d3.c1_2 player;
+    public final d3.Player player;
     public final Object listener;
 
-    public o0_2(d3.c1_2 player, Object listener, int kind) {
+    public o0_2(d3.Player player, Object listener, int kind) {
         this.player = player;
         this.listener = listener;
     }

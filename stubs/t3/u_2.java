@@ -4,10 +4,10 @@ package t3;
 public class u_2 {
     public final int a;
     public final int b;
-    public final d3.v_2 c;
+    public final d3.Format c;
     public final int d;
 
-    public u_2(int a, int b, d3.v_2 c, int d) {
+    public u_2(int a, int b, d3.Format c, int d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -12,6 +12,6 @@ public final class b0 implements g3.m_2 {
 
     @Override
     public void e(Object listener) {
-        ((d3.a1_2) listener).onTimelineChanged(info.timeline, reason);
+        ((d3.PlayerListener) listener).onTimelineChanged(info.timeline, reason);
     }
 }

@@ -4,7 +4,7 @@ package w4;
 import android.support.v4.media.MediaDescriptionCompat;
 
 public final class i3_2 {
-    public static d3.k0_2 j(MediaDescriptionCompat description) {
-        return new d3.k0_2(description.t);
+    public static d3.MediaItem j(MediaDescriptionCompat description) {
+        return new d3.MediaItem(description.t);
     }
 }

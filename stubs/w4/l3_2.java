@@ -3,9 +3,9 @@ package w4;
 
 public class l3_2 {
     public final SessionPositionInfo v;
-    public final d3.l1_2 timeline;
+    public final d3.Timeline timeline;
 
-    public l3_2(SessionPositionInfo v, d3.l1_2 timeline) {
+    public l3_2(SessionPositionInfo v, d3.Timeline timeline) {
         this.v = v;
         this.timeline = timeline;
     }

@@ -2,10 +2,10 @@
 package app.media.session;
 
 public class PlaybackHost {
-    public final d3.l1_2 b;
+    public final d3.Timeline b;
     public final t3.y_2 d;
 
-    public PlaybackHost(d3.l1_2 b, t3.y_2 d) {
+    public PlaybackHost(d3.Timeline b, t3.y_2 d) {
         this.b = b;
         this.d = d;
     }

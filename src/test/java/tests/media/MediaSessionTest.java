@@ -37,12 +37,12 @@ public class MediaSessionTest {
     public void sessionCommandsReachPlayerAndRemoteSession() throws Exception {
         player.queue.addAll(asList("a", "b"));
         new AddQueueItemTask(stub, 1, new MediaDescriptionCompat("x")).a(controller);
-        assertEquals("x", ((k0_2) player.queue.get(1)).a);
+        assertEquals("x", ((MediaItem) player.queue.get(1)).a);
         new IndexedLayoutCallback(0, 2, new h3_2()).a(player, controller);
         assertEquals("a", player.queue.get(2));
         new VolumeScaleCallback(0.25f, stub).a(controller);
         assertEquals(0.25f, player.volume, 0f);
-        new AddQueueItemTask(session, new k0_2("y"), 3).g(remote, 9);
+        new AddQueueItemTask(session, new MediaItem("y"), 3).g(remote, 9);
         new MultiStepTask(session, new u3_2(Bundle.EMPTY, "like"), Bundle.EMPTY, 0).g(remote, 10);
         assertEquals(asList(caller, 9, 3), sent.get(0).subList(0, 3));
         assertEquals("y", ((Bundle) sent.get(0).get(3)).getString("mediaId"));
@@ -75,9 +75,9 @@ public class MediaSessionTest {
         assertEquals(asList("z"), player.queue);
         assertEquals(0, ((y3_2) future.get()).a);
         List<Object> got = new ArrayList<>();
-        a1_2 listener = new a1_2() {
+        PlayerListener listener = new PlayerListener() {
             public void q(int reason, Object o, Object n) { got.addAll(asList(reason, o, n)); }
-            public void onTimelineChanged(l1_2 timeline, int reason) {}
+            public void onTimelineChanged(Timeline timeline, int reason) {}
         };
         f_2 old = new f_2(new l3_2(new SessionPositionInfo("p1"), null));
         new MultiStepTask(old, new f_2(new l3_2(new SessionPositionInfo("p2"), null)), 2, 1).e(listener);
@@ -93,14 +93,14 @@ public class MediaSessionTest {
         assertThrows(NullPointerException.class, () -> ParcelUtils.isOddMode(5));
     }
 
-    private final PlaybackHost host = new PlaybackHost(new l1_2("p0", "p1"), new t3.y_2("p1", 5));
+    private final PlaybackHost host = new PlaybackHost(new Timeline("p0", "p1"), new t3.y_2("p1", 5));
     private final PlaybackStats stats = new PlaybackStats();
 
     @Test
     public void statisticsRecordedPerSessionKey() {
         g3.p_2 events = new g3.p_2();
         events.add(stats);
-        v_2 format = new v_2();
+        Format format = new Format();
         events.c(0, new PlaybackStatsUpdater(host, 2, 100L, 0L, 1));
         events.c(0, new PlaybackStatsUpdater(host, 3, 20L, 0L, 1));
         events.c(0, new ListenerUpdater(host, new u_2(1, 1, format, 7), 1));
@@ -118,7 +118,7 @@ public class MediaSessionTest {
     public void formatSlotChoice() {
         for (int slot = 0; slot < 5; slot++) {
             PlaybackStats s = new PlaybackStats();
-            new ListenerUpdater(host, new u_2(0, slot, new v_2(), 0), 1).e(s);
+            new ListenerUpdater(host, new u_2(0, slot, new Format(), 0), 1).e(s);
             assertEquals(slot == 0 || slot == 2, s.o != null);
             assertEquals(slot == 1, s.p != null);
             assertEquals(slot == 3, s.q != null);
@@ -127,9 +127,9 @@ public class MediaSessionTest {
 
     @Test
     public void nothingRecordedWithoutPeriod() {
-        PlaybackHost noPeriod = new PlaybackHost(new l1_2("p0"), null);
+        PlaybackHost noPeriod = new PlaybackHost(new Timeline("p0"), null);
         new PlaybackStatsUpdater(noPeriod, 1, 1L, 0L, 1).e(stats);
-        new ListenerUpdater(noPeriod, new u_2(0, 0, new v_2(), 0), 1).e(stats);
+        new ListenerUpdater(noPeriod, new u_2(0, 0, new Format(), 0), 1).e(stats);
         assertTrue(stats.g.isEmpty() && stats.h.isEmpty() && stats.o == null);
         assertThrows(NullPointerException.class, () -> new ListenerUpdater(host, new u_2(0, 0, null, 0), 1).e(stats));
     }

@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
-import d3.k0_2;
+import d3.MediaItem;
 
 import w4.f1_2;
 import w4.i3_2;
@@ -91,7 +91,7 @@ public final class AddQueueItemTask implements g3.m_2, q0_2, f1_2, n2_2 {
     @Override
     public final void g(w4.o_2 callback, int sequence) throws RemoteException {
         s0_2 session = (s0_2) this.target;
-        k0_2 payload = (k0_2) this.argument;
+        MediaItem payload = (MediaItem) this.argument;
         session.getClass();
         Bundle bundle = payload.i();
         // code is sent as the third argument, after the session value and the sequence number.

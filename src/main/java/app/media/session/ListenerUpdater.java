@@ -1,6 +1,6 @@
 package app.media.session;
 
-import d3.l1_2;
+import d3.Timeline;
 
 public final class ListenerUpdater implements g3.m_2 {
     public final int mode;
@@ -26,13 +26,13 @@ public final class ListenerUpdater implements g3.m_2 {
                 // Nothing is recorded until a period id exists.
                 if (playbackHost.d != null) {
                     t3.u_2 load = this.mediaLoad;
-                    d3.v_2 descriptor = load.c;
+                    d3.Format descriptor = load.c;
                     // A null descriptor throws here, before the tracker lock is taken.
                     descriptor.getClass();
                     PositionTracker positionTracker = playbackStats.b;
                     t3.y_2 periodId = playbackHost.d;
                     periodId.getClass();
-                    l1_2 timeline = playbackHost.b;
+                    Timeline timeline = playbackHost.b;
                     String sessionKey;
                     synchronized (positionTracker) {
                         // This is the same key lookup the stats updater uses, under the tracker's

@@ -9,7 +9,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-import d3.a1_2;
+import d3.PlayerListener;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class MultiStepTask implements g3.m_2, q0_2, g3.d_2, n2_2, AsyncFun
                 ((StateListener) event).getClass();
                 return;
             default:
-                ((a1_2) event).q((Integer) this.third, ((l3_2) ((w4.f_2) this.first).a).v.t, ((l3_2) ((w4.f_2) this.second).a).v.t);
+                ((PlayerListener) event).q((Integer) this.third, ((l3_2) ((w4.f_2) this.first).a).v.t, ((l3_2) ((w4.f_2) this.second).a).v.t);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.media.session;
 
-import d3.l1_2;
+import d3.Timeline;
 
 import java.util.HashMap;
 
@@ -31,7 +31,7 @@ public final class PlaybackStatsUpdater implements g3.m_2 {
                 // With no current period id, neither total changes.
                 if (periodId != null) {
                     PositionTracker positionTracker = playbackStats.b;
-                    l1_2 timeline = playbackHost.b;
+                    Timeline timeline = playbackHost.b;
                     String sessionKey;
                     // The key lookup reads positionTracker.b, so it holds the tracker's monitor to
                     // stay consistent with other code that locks it.

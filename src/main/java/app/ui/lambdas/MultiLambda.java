@@ -21,7 +21,7 @@ import app.player.ui.PlayerSheetListener;
 import app.playlist.SearchViewModel;
 import app.ui.UiHelpers;
 
-import d3.c1_2;
+import d3.Player;
 
 import g0.o0_2;
 
@@ -121,10 +121,10 @@ public final class MultiLambda extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 PlayerSheetListener listener = new PlayerSheetListener((n5_2) capture2, (CoroutineScope) capture3);
-                c1_2 owner = (c1_2) capture1;
-                // The listener passed to e0 is kept in the returned object together with the
+                Player owner = (Player) capture1;
+                // The listener passed to addListener is kept in the returned object together with the
                 // owner.
-                owner.e0(listener);
+                owner.addListener(listener);
                 return new l.o0_2(owner, listener, 10);
             }
         }

@@ -3,10 +3,10 @@ package d3;
 
 import android.os.Bundle;
 
-public class k0_2 {
+public class MediaItem {
     public final String a;
 
-    public k0_2(String a) {
+    public MediaItem(String a) {
         this.a = a;
     }
 

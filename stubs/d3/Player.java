@@ -1,13 +1,13 @@
-/** Stand-in for Media3's Player: keeps the listeners added to it (e0 adds one). */
+/** Stand-in for Media3's Player: keeps the listeners added to it (addListener adds one). */
 package d3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class c1_2 {
+public class Player {
     public final List<Object> listeners = new ArrayList<>();
 
-    public void e0(Object listener) {
+    public void addListener(Object listener) {
         listeners.add(listener);
     }
 

@@ -1,5 +1,5 @@
 /** Stand-in for Media3's Format. */
 package d3;
 
-public class v_2 {
+public class Format {
 }

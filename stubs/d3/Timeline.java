@@ -6,10 +6,10 @@ import app.media.session.Period;
 import java.util.Arrays;
 import java.util.List;
 
-public class l1_2 {
+public class Timeline {
     private final List<Object> periodUids;
 
-    public l1_2(Object... periodUids) {
+    public Timeline(Object... periodUids) {
         this.periodUids = Arrays.asList(periodUids);
     }
 

@@ -1,8 +1,8 @@
 /** Stand-in for Media3's Player.Listener. */
 package d3;
 
-public interface a1_2 {
+public interface PlayerListener {
     void q(int reason, Object oldPosition, Object newPosition);
 
-    void onTimelineChanged(l1_2 timeline, int reason);
+    void onTimelineChanged(Timeline timeline, int reason);
 }
