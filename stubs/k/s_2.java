@@ -2,9 +2,9 @@
 package k;
 
 public final class s_2 implements kotlin.jvm.functions.Function1 {
-    public final t.q_2 entry;
+    public final t.CachedItemContent entry;
 
-    public s_2(int kind, t.q_2 entry) {
+    public s_2(int kind, t.CachedItemContent entry) {
         this.entry = entry;
     }
 

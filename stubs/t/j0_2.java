@@ -1,4 +1,4 @@
-/** Stand-in for Compose's scroll-to-index semantics job: the state scrolls to the item (h0_2.d). */
+/** Stand-in for Compose's scroll-to-index semantics job: the state scrolls to the item (LazyLayoutSemanticState.d). */
 package t;
 
 import kotlin.ResultKt;
@@ -7,11 +7,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 public final class j0_2 extends m7.h_2 implements Function2 {
-    public final h0_2 state;
+    public final LazyLayoutSemanticState state;
     public final int index;
     public int label;
 
-    public j0_2(h0_2 state, int index, Continuation completion) {
+    public j0_2(LazyLayoutSemanticState state, int index, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.index = index;

@@ -30,7 +30,7 @@ public final class y0_2 {
     }
 
     // SkippableItem: the provider composes the item.
-    public static void y(t.t_2 itemProvider, Object saveableStateHolder, int index, Object key, runtime.UiComposer composer, int changed) {
+    public static void y(t.LazyLayoutItemProvider itemProvider, Object saveableStateHolder, int index, Object key, runtime.UiComposer composer, int changed) {
         itemProvider.Item(index, key, composer);
     }
 
@@ -45,7 +45,7 @@ public final class y0_2 {
             state = (ListState) remembered;
         }
         ListItemProvider provider = new ListItemProvider(new ContentSlots(content));
-        t.r_2 factory = new t.r_2(null, () -> provider);
+        t.LazyLayoutItemContentFactory factory = new t.LazyLayoutItemContentFactory(null, () -> provider);
         LinearLayout view = c.add(new LinearLayout(c.context), modifier);
         view.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         view.setGravity(gravity);
@@ -54,7 +54,7 @@ public final class y0_2 {
             FrameLayout item = new FrameLayout(c.context);
             item.setTag(new ItemSlot(state, i));
             c.push(item);
-            new MellowComposeLambda(factory, new t.q_2(i, provider.a(i), null), 2).invoke(composer, 0);
+            new MellowComposeLambda(factory, new t.CachedItemContent(i, provider.a(i), null), 2).invoke(composer, 0);
             c.pop();
         }
         c.pop();

@@ -2,9 +2,9 @@
 package app.ui.compose2;
 
 public final class ItemPositionTracker {
-    public t.w_2 keyIndexMap = t.w_2.a;
+    public t.LazyLayoutKeyIndexMap keyIndexMap = t.LazyLayoutKeyIndexMap.a;
 
     public void d() {
-        keyIndexMap = t.w_2.a;
+        keyIndexMap = t.LazyLayoutKeyIndexMap.a;
     }
 }

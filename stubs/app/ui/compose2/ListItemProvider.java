@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ListItemProvider implements t.t_2 {
+public final class ListItemProvider implements t.LazyLayoutItemProvider {
     public final ContentSlots content;
-    public final t.w_2 keyIndexMap;
+    public final t.LazyLayoutKeyIndexMap keyIndexMap;
 
     public ListItemProvider(ContentSlots content) {
         this.content = content;
@@ -15,7 +15,7 @@ public final class ListItemProvider implements t.t_2 {
         for (int i = 0; i < c(); i++) {
             keys.add(a(i));
         }
-        keyIndexMap = new t.w_2(keys);
+        keyIndexMap = new t.LazyLayoutKeyIndexMap(keys);
     }
 
     @Override

@@ -56,14 +56,14 @@ public class ListContentTest {
     @Test
     public void itemByKeyFindsNewIndexAndSkipsGoneKey() {
         ListItemProvider provider = new ListItemProvider(new ContentSlots(ListPositionTest.items(3)));
-        t.r_2 factory = new t.r_2(null, () -> provider);
-        t.q_2 moved = new t.q_2(5, "k2", null);
+        t.LazyLayoutItemContentFactory factory = new t.LazyLayoutItemContentFactory(null, () -> provider);
+        t.CachedItemContent moved = new t.CachedItemContent(5, "k2", null);
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
         new DefaultComposer(root).setContent(new MellowComposeLambda(factory, moved, 2));
         assertEquals(2, moved.c.d());
         assertEquals("item 2", ((TextView) root.getChildAt(0)).getText().toString());
 
-        t.q_2 gone = new t.q_2(1, "x", null);
+        t.CachedItemContent gone = new t.CachedItemContent(1, "x", null);
         new DefaultComposer(root = new FrameLayout(root.getContext())).setContent(new MellowComposeLambda(factory, gone, 2));
         assertEquals(1, gone.c.d());
         assertEquals(0, root.getChildCount());
@@ -87,7 +87,7 @@ public class ListContentTest {
 
     @Test
     public void gridModesAndTiesByNodeId() {
-        t.w_2 map = new t.w_2(List.of("a", "b"));
+        t.LazyLayoutKeyIndexMap map = new t.LazyLayoutKeyIndexMap(List.of("a", "b"));
         List<s.c0> grid = new ArrayList<>(List.of(new s.c0("b"), new s.c0("a")));
         grid.sort(new IndexedComparator(map, 2));
         assertEquals("a", grid.get(0).c);

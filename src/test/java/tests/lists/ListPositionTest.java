@@ -68,7 +68,7 @@ public class ListPositionTest {
     public void jumpClearsKeyAndNegativeIndexThrowsFirst() {
         ListState state = new ListState(0, 0);
         state.scrollPosition.lastKnownKey = "k0";
-        state.scrollNotifier.keyIndexMap = new t.w_2(java.util.List.of("k0"));
+        state.scrollNotifier.keyIndexMap = new t.LazyLayoutKeyIndexMap(java.util.List.of("k0"));
         Exception error = assertThrows(IllegalArgumentException.class, () -> new ScrollToCoroutine(state, -1, 0, null).invoke(null, null));
         assertEquals("Index should be non-negative (-1)", error.getMessage());
         assertEquals("k0", state.scrollPosition.lastKnownKey);

@@ -126,9 +126,9 @@ class MellowComposeLambda(
                         return
                     }
                 }
-                val holder = owner as t.r_2
-                val items = holder.b.invoke() as t.t_2
-                val entry = arg as t.q_2
+                val holder = owner as t.LazyLayoutItemContentFactory
+                val items = holder.b.invoke() as t.LazyLayoutItemProvider
+                val entry = arg as t.CachedItemContent
                 // The cached index is reused only while it is in range and still points at
                 // entry.a. Otherwise the key is searched again and a found index is cached. A
                 // result of -1 means the key is gone, and y0_2.y is not called for it.

@@ -3,11 +3,11 @@ package app.ui.compose2;
 import l1.j1_2;
 
 public final class AnimatedModifierNode extends l1.l_2 implements j1_2 {
-    public final t.h_2 animatable;
+    public final t.LazyLayoutAnimateItemModifierNode animatable;
 
     public AnimatedModifierNode(l.b0 animationSpec) {
         super();
-        var animatableWrapper = new t.h_2(animationSpec);
+        var animatableWrapper = new t.LazyLayoutAnimateItemModifierNode(animationSpec);
         H0(animatableWrapper);
         animatable = animatableWrapper;
     }

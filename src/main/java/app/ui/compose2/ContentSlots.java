@@ -6,14 +6,14 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import t.n0_2;
+import t.MutableIntervalList;
 
-public final class ContentSlots extends t.p_2 implements ListScope {
+public final class ContentSlots extends t.LazyLayoutIntervalContent implements ListScope {
     public ArrayList headerIndexes;
-    public final n0_2 slotList = new n0_2();
+    public final MutableIntervalList slotList = new MutableIntervalList();
 
     @Override
-    public final n0_2 c() {
+    public final MutableIntervalList c() {
         return slotList;
     }
 

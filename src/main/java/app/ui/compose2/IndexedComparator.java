@@ -6,9 +6,9 @@ import kotlin.comparisons.ComparisonsKt;
 
 public final class IndexedComparator implements Comparator {
     public final int mode;
-    public final t.w_2 keySelector;
+    public final t.LazyLayoutKeyIndexMap keySelector;
 
-    public IndexedComparator(t.w_2 keySelector, int mode) {
+    public IndexedComparator(t.LazyLayoutKeyIndexMap keySelector, int mode) {
         this.mode = mode;
         this.keySelector = keySelector;
     }
@@ -19,7 +19,7 @@ public final class IndexedComparator implements Comparator {
      */
     @Override
     public final int compare(Object x, Object y) {
-        final t.w_2 keys = this.keySelector;
+        final t.LazyLayoutKeyIndexMap keys = this.keySelector;
         switch (this.mode) {
             case 0:
                 return ComparisonsKt.compareValues(keys.b(((ListItemInfo) x).key), keys.b(((ListItemInfo) y).key));

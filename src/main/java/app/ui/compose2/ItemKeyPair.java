@@ -4,7 +4,7 @@ package app.ui.compose2;
  * Holds the key and content-type functions plus the content. The key may be null, as ContentSlots
  * passes it.
  */
-public final class ItemKeyPair implements t.o_2 {
+public final class ItemKeyPair implements t.LazyLayoutIntervalContentInterval {
     public final kotlin.jvm.functions.Function1 contentType;
     public final kotlin.jvm.functions.Function1 key;
     public final kotlin.jvm.functions.Function4 itemContent;

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import j1.a1_2;
 
-public final class ListScrollBounds implements t.n_2 {
+public final class ListScrollBounds implements t.LazyLayoutBeyondBoundsState {
     public final int extraCount;
     public final ListState state;
 

@@ -8,13 +8,13 @@ import m.z1_2;
 
 import app.ui.compose.ScrollableState;
 
-import t.h0_2;
+import t.LazyLayoutSemanticState;
 
 /**
- * Adapts a ListState (kind 0) or a u.h0_2 (any other kind) to h0_2. target must match kind or the
+ * Adapts a ListState (kind 0) or a u.h0_2 (any other kind) to LazyLayoutSemanticState. target must match kind or the
  * casts fail.
  */
-public final class ScrollableAdapter implements h0_2 {
+public final class ScrollableAdapter implements LazyLayoutSemanticState {
     public final int kind;
     public final ScrollableState target;
     public final boolean reverse;

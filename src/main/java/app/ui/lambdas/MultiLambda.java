@@ -66,7 +66,7 @@ import runtimecore.EffectScope;
 import runtimecore.MutableValueState;
 import runtimecore.ValueState;
 
-import t.h0_2;
+import t.LazyLayoutSemanticState;
 
 import w0.f0_2;
 import w0.g0_2;
@@ -396,9 +396,9 @@ public final class MultiLambda extends Lambda implements Function1 {
 
             case 9: {
                 int index = ((Number)input).intValue();
-                t.t_2 indexForKey = (t.t_2)this.capture1;
+                t.LazyLayoutItemProvider indexForKey = (t.LazyLayoutItemProvider)this.capture1;
                 CoroutineScope $this$launch = (CoroutineScope)this.capture2;
-                h0_2 $this_animateScrollToItem = (h0_2)this.capture3;
+                LazyLayoutSemanticState $this_animateScrollToItem = (LazyLayoutSemanticState)this.capture3;
                 boolean inBounds;
                 // Valid indices are 0 to c() minus one. With c() = 5, index 5 throws "Can't scroll
                 // to index 5, it is out of bounds [0, 5)". On success, TRUE is returned once the

@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class w_2 {
-    public static final w_2 a = new w_2(List.of());
+public final class LazyLayoutKeyIndexMap {
+    public static final LazyLayoutKeyIndexMap a = new LazyLayoutKeyIndexMap(List.of());
 
     private final Map<Object, Integer> indexes = new HashMap<>();
 
-    public w_2(List keys) {
+    public LazyLayoutKeyIndexMap(List keys) {
         for (int i = 0; i < keys.size(); i++) {
             indexes.put(keys.get(i), i);
         }

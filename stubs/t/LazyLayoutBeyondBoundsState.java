@@ -1,7 +1,7 @@
 /** Stand-in for Compose's LazyLayoutBeyondBoundsState: c itemCount, d lastPlacedIndex, e hasVisibleItems, f remeasure, g firstPlacedIndex. */
 package t;
 
-public interface n_2 {
+public interface LazyLayoutBeyondBoundsState {
     int c();
 
     int d();

@@ -4,7 +4,7 @@ package t;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class n0_2 {
+public final class MutableIntervalList {
     private final List<Interval> intervals = new ArrayList<>();
     private int size;
 

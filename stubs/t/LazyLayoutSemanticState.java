@@ -3,7 +3,7 @@ package t;
 
 import kotlin.coroutines.Continuation;
 
-public interface h0_2 {
+public interface LazyLayoutSemanticState {
     o1.b_2 c();
 
     Object b(float delta, Continuation completion);

@@ -1,7 +1,7 @@
 /** Stand-in for Compose's LazyLayoutItemProvider: c itemCount, a getKey, b getIndex (-1 for an unknown key), Item composes one. */
 package t;
 
-public interface t_2 {
+public interface LazyLayoutItemProvider {
     int c();
 
     Object a(int index);

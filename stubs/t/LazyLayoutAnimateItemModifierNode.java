@@ -1,0 +1,7 @@
+/** Stand-in for Compose's LazyLayoutAnimateItemModifierNode. */
+package t;
+
+public final class LazyLayoutAnimateItemModifierNode {
+    public LazyLayoutAnimateItemModifierNode(l.b0 spec) {
+    }
+}
