@@ -1,7 +1,7 @@
 /** Stand-in for Compose's Arrangement, whose arrangements (Arrangement.HorizontalOrVertical) are its instances. */
 package arrangement;
 
-public class Arrangements implements HorizontalArrangement, q.g_2 {
+public class Arrangements implements HorizontalArrangement, q.ArrangementVertical {
     public static final Arrangements START = new Arrangements();
 
     public static final Arrangements TOP = new Arrangements();

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's PaddingValues, made by q.t0_2. */
+/** Stand-in for Compose's PaddingValues, made by q.PaddingValuesImpl. */
 package arrangement;
 
 public interface InnerPadding {

@@ -21,7 +21,7 @@ public final class Widgets {
         return (activity.ResultLauncher) launcher;
     }
 
-    public static void lazyList(modifiers.ModifierChain modifier, ListState state, arrangement.InnerPadding contentPadding, boolean reverseLayout, q.g_2 verticalArrangement,
+    public static void lazyList(modifiers.ModifierChain modifier, ListState state, arrangement.InnerPadding contentPadding, boolean reverseLayout, q.ArrangementVertical verticalArrangement,
             r0.a_2 horizontalAlignment, app.ui.compose.FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, runtime.UiComposer composer,
             int changed, int defaults) {
         y.y0_2.list(true, modifier, state, horizontalAlignment == null ? 0 : horizontalAlignment.gravity, content, composer);

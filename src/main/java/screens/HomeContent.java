@@ -34,8 +34,8 @@ import measure.LayoutPolicy;
 import modifiers.ModifierChain;
 import modifiers.ModifierRoot;
 
-import q.a1_2;
-import q.b1_2;
+import q.RowScope;
+import q.RowScopeInstance;
 
 import vector.NodeConstructor;
 
@@ -64,13 +64,13 @@ public final class HomeContent extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composer, Object changed) {
       switch (kind) {
-         // Kinds 0 to 2 need a ColumnLayoutScope receiver and kinds 3 and up need an a1_2. A wrong receiver
+         // Kinds 0 to 2 need a ColumnLayoutScope receiver and kinds 3 and up need an RowScope. A wrong receiver
          // type, or a changed value that isn't a Number, throws ClassCastException.
          case 0 -> this.content((ColumnLayoutScope)receiver, (runtime.UiComposer)composer, ((Number)changed).intValue());
          case 1 -> this.content((ColumnLayoutScope)receiver, (runtime.UiComposer)composer, ((Number)changed).intValue());
          case 2 -> this.content((ColumnLayoutScope)receiver, (runtime.UiComposer)composer, ((Number)changed).intValue());
-         case 3 -> this.appBarContent((a1_2)receiver, (runtime.UiComposer)composer, ((Number)changed).intValue());
-         default -> this.appBarContent((a1_2)receiver, (runtime.UiComposer)composer, ((Number)changed).intValue());
+         case 3 -> this.appBarContent((RowScope)receiver, (runtime.UiComposer)composer, ((Number)changed).intValue());
+         default -> this.appBarContent((RowScope)receiver, (runtime.UiComposer)composer, ((Number)changed).intValue());
       }
 
       // Every kind returns the same shared value.
@@ -138,11 +138,11 @@ public final class HomeContent extends Lambda implements Function3 {
 
                UiHelpers.updateIfChanged(composerImpl, measurePolicy, nodes.UiNodeOps.SET_MEASURE_POLICY);
                m3.w_2.j(0, skippableContent, android.support.v4.media.c_2.h(composerImpl, locals, nodes.UiNodeOps.SET_LOCALS, composerImpl), composerImpl, 2058660585);
-               b1_2 rowScope = b1_2.a;
+               RowScopeInstance rowScope = RowScopeInstance.a;
                ModifierChain iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 48);
                a2_2.b(c7.b_2.x1(R.drawable.ic_launcher_foreground, composerImpl), null, iconModifier, 0L, composerImpl, 440, 8);
                p8_2.b(UiHelpers.stringResource(R.string.app_name, composerImpl), null, ((androidx.compose.material3.a1_2)composerImpl.consume(androidx.compose.material3.b1_2.a)).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
-               androidx.compose.foundation.layout.a_2.c(a1_2.a(rowScope), composerImpl, 0);
+               androidx.compose.foundation.layout.a_2.c(RowScope.a(rowScope), composerImpl, 0);
                ModifierChain trailingModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8);
                a2_2.a(g3.b_2.B1(), null, trailingModifier, 0L, composerImpl, 432, 8);
                android.support.v4.media.c_2.v(composerImpl, false, true, false, false);
@@ -156,7 +156,7 @@ public final class HomeContent extends Lambda implements Function3 {
    /**
     * Kind 3 draws the top bar content and any other kind draws the login label.
     */
-   public final void appBarContent(a1_2 $this$CenterAlignedTopAppBar, runtime.UiComposer $composer, int $changed) {
+   public final void appBarContent(RowScope $this$CenterAlignedTopAppBar, runtime.UiComposer $composer, int $changed) {
       switch (kind) {
          case 3 -> {
             Intrinsics.checkNotNullParameter($this$CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
@@ -168,7 +168,7 @@ public final class HomeContent extends Lambda implements Function3 {
          }
 
          default -> {
-            // The receiver is checked under the name $this$Button, although its type is a1_2.
+            // The receiver is checked under the name $this$Button, although its type is RowScope.
             Intrinsics.checkNotNullParameter($this$CenterAlignedTopAppBar, "$this$Button");
             if (($changed & 0x51) != 16 || !((DefaultComposer)$composer).getSkipping()) {
                String text = UiHelpers.stringResource(R.string.login, $composer);

@@ -18,7 +18,7 @@ public class b0 {
         }
         title.invoke(composer, 0);
         if (actions != null) {
-            actions.invoke(q.b1_2.a, composer, 0);
+            actions.invoke(q.RowScopeInstance.a, composer, 0);
         }
         c.pop();
     }

@@ -142,7 +142,7 @@ public class HomeNavigationTest {
         runtimecore.DefaultComposer composer = new runtimecore.DefaultComposer(root);
         composer.setContent((c, changed) -> {
             for (int kind : new int[] {3, 4}) {
-                new HomeContent(kind).invoke(q.b1_2.a, c, 0);
+                new HomeContent(kind).invoke(q.RowScopeInstance.a, c, 0);
             }
             return Unit.INSTANCE;
         });

@@ -43,13 +43,13 @@ public class LayoutEffectsTest {
 
     @Test
     public void placementsOffsetTheChildMirroredOnlyWhenRelative() {
-        placed(4, new q.n0_2(10, 5, true), CHILD, MEASURE, 50, 10);
-        placed(4, new q.n0_2(10, 5, false), CHILD, MEASURE, 20, 10);
-        placed(6, new q.n0_2(10, 5, true), CHILD, MEASURE, 50, 10);
+        placed(4, new q.OffsetNode(10, 5, true), CHILD, MEASURE, 50, 10);
+        placed(4, new q.OffsetNode(10, 5, false), CHILD, MEASURE, 20, 10);
+        placed(6, new q.OffsetNode(10, 5, true), CHILD, MEASURE, 50, 10);
         Function1 offset = scope -> new app.ui2.LayoutOffset((3L << 32) | 7);
-        placed(5, new q.o0_2(offset, true), MEASURE, CHILD, 67, 7);
-        placed(5, new q.o0_2(offset, false), MEASURE, CHILD, 3, 7);
-        placed(7, CHILD, MEASURE, new q.u0_2(new q.t0_2(4, 6, 8, 0)), 16, 12);
+        placed(5, new q.OffsetPxNode(offset, true), MEASURE, CHILD, 67, 7);
+        placed(5, new q.OffsetPxNode(offset, false), MEASURE, CHILD, 3, 7);
+        placed(7, CHILD, MEASURE, new q.PaddingValuesModifier(new q.PaddingValuesImpl(4, 6, 8, 0)), 16, 12);
     }
 
     @Test
@@ -60,9 +60,9 @@ public class LayoutEffectsTest {
             PlaceableNode skipped = new PlaceableNode(10, 10);
             PlaceableNode a = new PlaceableNode(10, 20);
             PlaceableNode b = new PlaceableNode(10, 40);
-            List<measure.MeasurableNode> children = List.of(new measure.MeasurableNode(null), new measure.MeasurableNode(new q.y0_2(center)), new measure.MeasurableNode(null));
-            q.x0_2 helper = new q.x0_2(orientation, new g3.b_2(), children, new PlaceableNode[] {skipped, a, b});
-            new MultiLambda(helper, new q.w0_2(orientation == 1 ? 40 : 30, 1, 3, new int[] {0, 10}), MEASURE, 8).invoke(new j1.w0_2(100, LayoutDir.Rtl));
+            List<measure.MeasurableNode> children = List.of(new measure.MeasurableNode(null), new measure.MeasurableNode(new q.RowColumnParentData(center)), new measure.MeasurableNode(null));
+            q.RowColumnMeasurementHelper helper = new q.RowColumnMeasurementHelper(orientation, new g3.b_2(), children, new PlaceableNode[] {skipped, a, b});
+            new MultiLambda(helper, new q.RowColumnMeasureHelperResult(orientation == 1 ? 40 : 30, 1, 3, new int[] {0, 10}), MEASURE, 8).invoke(new j1.w0_2(100, LayoutDir.Rtl));
             at(a, orientation == 1 ? 0 : 10, orientation == 1 ? 10 : 0);
             at(b, orientation == 1 ? 10 : 20, orientation == 1 ? 0 : 10);
             at(skipped, 0, 0);

@@ -48,7 +48,7 @@ public class SettingsScreenTest {
 
     private Screen settings() {
         models.DataViewModel viewModel = new models.DataViewModel(app.database);
-        return new Screen(activity, (c, changed) -> new ComposeSwitchLambda(8, viewModel).invoke(new q.t0_2(0, 0, 0, 0), c, 0));
+        return new Screen(activity, (c, changed) -> new ComposeSwitchLambda(8, viewModel).invoke(new q.PaddingValuesImpl(0, 0, 0, 0), c, 0));
     }
 
     private Intent answer(int result) {

@@ -29,7 +29,7 @@ public class a_2 {
 
     // padding by padding values
     public static ModifierRoot l(ModifierChain modifier, arrangement.InnerPadding padding) {
-        q.t0_2 values = (q.t0_2) padding;
+        q.PaddingValuesImpl values = (q.PaddingValuesImpl) padding;
         return p(modifier, values.start, values.top, values.end, values.bottom, 0);
     }
 

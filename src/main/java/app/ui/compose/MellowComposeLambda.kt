@@ -353,7 +353,7 @@ class MellowComposeLambda(
                     val alignment = i3.l_2.V
                     val padding = 8f
                     val arrangement = arrangement.Arrangements.spacedBy(padding)
-                    widgets.Widgets.lazyList(gridModifier, null, q.t0_2(padding, padding, padding, padding), false, arrangement, alignment, null, false, screens.ContentListItems(value, selectedItem, dialogVisible, (arg as ItemViewModel), 9), impl, 221574, 202)
+                    widgets.Widgets.lazyList(gridModifier, null, q.PaddingValuesImpl(padding, padding, padding, padding), false, arrangement, alignment, null, false, screens.ContentListItems(value, selectedItem, dialogVisible, (arg as ItemViewModel), 9), impl, 221574, 202)
                     // The dialog appears only when it is flagged visible and an item is selected.
                     // A visible flag with a null selection shows nothing.
                     if (dialogVisible.value as Boolean) {

@@ -55,8 +55,8 @@ import app.ui.compose.TooltipState;
 
 import p0.u_2;
 
-import q.n0_2;
-import q.u0_2;
+import q.OffsetNode;
+import q.PaddingValuesModifier;
 
 import q1.y_2;
 
@@ -194,7 +194,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         switch (this.opcode) {
             case 4: {
                 Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-                n0_2 this$0 = (n0_2)this.capture1;
+                OffsetNode this$0 = (OffsetNode)this.capture1;
                 PlaceableNode $placeable = (PlaceableNode)this.capture2;
                 LayoutMeasureScope $this_measureBox = (LayoutMeasureScope)this.capture3;
                 if (this$0.rtlAware) {
@@ -207,7 +207,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-                q.o0_2 this$0 = (q.o0_2)this.capture1;
+                q.OffsetPxNode this$0 = (q.OffsetPxNode)this.capture1;
                 LayoutMeasureScope $this_measure = (LayoutMeasureScope)this.capture2;
                 PlaceableNode $placeable = (PlaceableNode)this.capture3;
                 long offset = ((app.ui2.LayoutOffset)this$0.E.invoke($this_measure)).packed;
@@ -227,7 +227,7 @@ public final class MultiLambda extends Lambda implements Function1 {
 
             case 6: {
                 Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-                n0_2 this$0 = (n0_2)this.capture1;
+                OffsetNode this$0 = (OffsetNode)this.capture1;
                 PlaceableNode $placeable = (PlaceableNode)this.capture2;
                 LayoutMeasureScope $this_measureBox = (LayoutMeasureScope)this.capture3;
                 if (this$0.rtlAware) {
@@ -242,7 +242,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 PlaceableNode $placeable = (PlaceableNode)this.capture1;
                 LayoutMeasureScope $this_measureBox = (LayoutMeasureScope)this.capture2;
-                u0_2 this$0 = (u0_2)this.capture3;
+                PaddingValuesModifier this$0 = (PaddingValuesModifier)this.capture3;
                 int offsetX = $this_measureBox.roundToPx(this$0.E.d($this_measureBox.getLayoutDirection()));
                 int offsetY = $this_measureBox.roundToPx(this$0.E.c());
                 w0_2.b($placeable, offsetX, offsetY, 0.0F);
@@ -250,8 +250,8 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-                q.x0_2 this$0 = (q.x0_2)this.capture1;
-                q.w0_2 result = (q.w0_2)this.capture2;
+                q.RowColumnMeasurementHelper this$0 = (q.RowColumnMeasurementHelper)this.capture1;
+                q.RowColumnMeasureHelperResult result = (q.RowColumnMeasureHelperResult)this.capture2;
                 units.LayoutDir layoutDirection = ((LayoutMeasureScope)this.capture3).getLayoutDirection();
                 this$0.getClass();
                 Intrinsics.checkNotNullParameter(result, "measureResult");
@@ -265,14 +265,14 @@ public final class MultiLambda extends Lambda implements Function1 {
                     PlaceableNode placeable = this$0.g[index];
                     Intrinsics.checkNotNull(placeable);
                     Object parentData = this$0.f.get(index).getParentData();
-                    q.y0_2 childData;
-                    if (parentData instanceof q.y0_2) {
-                        childData = (q.y0_2)parentData;
+                    q.RowColumnParentData childData;
+                    if (parentData instanceof q.RowColumnParentData) {
+                        childData = (q.RowColumnParentData)parentData;
                     } else {
                         childData = null;
                     }
                     g3.b_2 boxAlignment;
-                    // A child without q.y0_2 parent data, or with no alignment in it, uses the
+                    // A child without q.RowColumnParentData parent data, or with no alignment in it, uses the
                     // default e.
                     if (childData == null || (boxAlignment = childData.c) == null) {
                         boxAlignment = this$0.e;

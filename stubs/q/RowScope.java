@@ -3,8 +3,8 @@ package q;
 
 import android.widget.LinearLayout;
 
-public interface a1_2 {
-    static modifiers.ModifierRoot a(a1_2 scope) {
+public interface RowScope {
+    static modifiers.ModifierRoot a(RowScope scope) {
         return modifiers.ModifierRoot.step(modifiers.ModifierRoot.INSTANCE,
                 view -> view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f)));
     }

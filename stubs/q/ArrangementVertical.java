@@ -1,5 +1,5 @@
 /** Stand-in for Compose's Arrangement.Vertical. */
 package q;
 
-public interface g_2 {
+public interface ArrangementVertical {
 }

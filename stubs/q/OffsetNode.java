@@ -1,12 +1,12 @@
 /** Stand-in for Compose's OffsetNode: x and y in dp; rtlAware places relative to the layout direction. */
 package q;
 
-public class n0_2 {
+public class OffsetNode {
     public final float x;
     public final float y;
     public final boolean rtlAware;
 
-    public n0_2(float x, float y, boolean rtlAware) {
+    public OffsetNode(float x, float y, boolean rtlAware) {
         this.x = x;
         this.y = y;
         this.rtlAware = rtlAware;

@@ -3,13 +3,13 @@ package q;
 
 import java.util.List;
 
-public class x0_2 {
+public class RowColumnMeasurementHelper {
     public final int a;
     public final g3.b_2 e;
     public final List<measure.MeasurableNode> f;
     public final measure.PlaceableNode[] g;
 
-    public x0_2(int orientation, g3.b_2 crossAxisAlignment, List<measure.MeasurableNode> measurables, measure.PlaceableNode[] placeables) {
+    public RowColumnMeasurementHelper(int orientation, g3.b_2 crossAxisAlignment, List<measure.MeasurableNode> measurables, measure.PlaceableNode[] placeables) {
         this.a = orientation;
         this.e = crossAxisAlignment;
         this.f = measurables;

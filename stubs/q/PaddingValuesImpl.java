@@ -1,13 +1,13 @@
 /** Stand-in for Compose's PaddingValuesImpl: padding in dp on each side. */
 package q;
 
-public class t0_2 implements arrangement.InnerPadding {
+public class PaddingValuesImpl implements arrangement.InnerPadding {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public t0_2(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
