@@ -14,10 +14,10 @@ public final class s_2 {
     public final c0 e;
     public long f;
     public final q1.e_2 g;
-    public final w1.e0_2 h;
-    public final y.v1_2 i;
+    public final w1.TextFieldValue h;
+    public final y.TextLayoutResultProxy i;
 
-    public s_2(w1.e0_2 value, y.v1_2 layout, c0 state) {
+    public s_2(w1.TextFieldValue value, y.TextLayoutResultProxy layout, c0 state) {
         this.h = value;
         this.g = value.a;
         this.b = value.b;
@@ -48,7 +48,7 @@ public final class s_2 {
 
     public List a(Function1 or) {
         if (!q1.y_2.b(f)) {
-            return Collections.singletonList(new w1.c_2(0, ""));
+            return Collections.singletonList(new w1.CommitTextCommand(0, ""));
         }
         Object command = or.invoke(this);
         return command == null ? null : Collections.singletonList(command);
@@ -150,7 +150,7 @@ public final class s_2 {
         return line >= text.getLineCount() ? g.length() : text.getOffsetForHorizontal(line, e.a);
     }
 
-    public int h(y.v1_2 proxy, int pages) {
+    public int h(y.TextLayoutResultProxy proxy, int pages) {
         Layout text = layout(proxy.a);
         int top = text.getLineTop(text.getLineForOffset(end())) + pages * units.PixelSize.heightOf(proxy.a.c);
         return text.getOffsetForHorizontal(text.getLineForVertical(top), text.getPrimaryHorizontal(end()));

@@ -7,15 +7,15 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 
-import w1.e0_2;
+import w1.TextFieldValue;
 
 public class SelectionController {
     public final ClipboardManager clipboard;
     public final Function1 onValueChange;
-    public e0_2 value;
+    public TextFieldValue value;
     public Long dragPosition;
 
-    public SelectionController(Context context, Function1 onValueChange, e0_2 value) {
+    public SelectionController(Context context, Function1 onValueChange, TextFieldValue value) {
         this.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         this.onValueChange = onValueChange;
         this.value = value;
@@ -25,7 +25,7 @@ public class SelectionController {
         String old = value.a.a;
         int min = q1.y_2.f(value.b);
         int cursor = min + text.length();
-        onValueChange.invoke(new e0_2(old.substring(0, min) + text + old.substring(q1.y_2.e(value.b)), c7.b_2.n(cursor, cursor), 4));
+        onValueChange.invoke(new TextFieldValue(old.substring(0, min) + text + old.substring(q1.y_2.e(value.b)), c7.b_2.n(cursor, cursor), 4));
     }
 
     private boolean copySelection() {
@@ -39,7 +39,7 @@ public class SelectionController {
     public void d(boolean cancelSelection) {
         if (copySelection() && cancelSelection) {
             int max = q1.y_2.e(value.b);
-            onValueChange.invoke(new e0_2(value.a, c7.b_2.n(max, max)));
+            onValueChange.invoke(new TextFieldValue(value.a, c7.b_2.n(max, max)));
         }
     }
 

@@ -1,7 +1,7 @@
 /** Stand-in for Compose's DeleteSurroundingTextCommand: deletes before chars before the selection and after chars after it. */
 package w1;
 
-public final class DeleteSurroundingText implements g_2 {
+public final class DeleteSurroundingText implements EditCommand {
     public final int before;
     public final int after;
 
@@ -11,12 +11,12 @@ public final class DeleteSurroundingText implements g_2 {
     }
 
     @Override
-    public e0_2 a(e0_2 value) {
+    public TextFieldValue a(TextFieldValue value) {
         String old = value.a.a;
         int min = q1.y_2.f(value.b);
         int max = q1.y_2.e(value.b);
         int from = Math.max(0, min - before);
         String newText = old.substring(0, from) + old.substring(min, max) + old.substring(Math.min(old.length(), max + after));
-        return new e0_2(new q1.e_2(newText), c7.b_2.n(from, from + max - min));
+        return new TextFieldValue(new q1.e_2(newText), c7.b_2.n(from, from + max - min));
     }
 }

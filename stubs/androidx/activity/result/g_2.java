@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
-    public static void d(List commands, w1.h_2 processor, Function1 onValueChange, w1.l0_2 session) {
-        w1.e0_2 value = processor.apply(commands);
+    public static void d(List commands, w1.EditProcessor processor, Function1 onValueChange, w1.TextInputSession session) {
+        w1.TextFieldValue value = processor.apply(commands);
         if (session != null) {
             session.state = value;
         }

@@ -28,12 +28,12 @@ public class c4_2 {
             @Override
             protected void onSelectionChanged(int start, int end) {
                 if (step[0] != null) {
-                    step[0].invoke(new w1.e0_2(getText().toString(), c7.b_2.n(start, end), 0));
+                    step[0].invoke(new w1.TextFieldValue(getText().toString(), c7.b_2.n(start, end), 0));
                 }
             }
         }, null);
         text.setText(value);
-        step[0] = new app.ui.lambdas.MultiLambda(onValueChange, c7.b_2.w1(new w1.e0_2(value, 0, 0)), c7.b_2.w1(value), 10);
+        step[0] = new app.ui.lambdas.MultiLambda(onValueChange, c7.b_2.w1(new w1.TextFieldValue(value, 0, 0)), c7.b_2.w1(value), 10);
         c.pop();
     }
 }

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import w1.e0_2;
+import w1.TextFieldValue;
 
 /** Text commands (MultiLambda 14, 12, 13, 10 in a composed text field) and selection highlight (MultiLambda 11). */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +25,7 @@ public class TextEditingTest {
     static final int CTRL = META_CTRL_ON, SHIFT = META_SHIFT_ON;
     final List<String> seen = new ArrayList<>();
     final List<Object> ime = new ArrayList<>();
-    final y.w1_2 undo = new y.w1_2();
+    final y.UndoManager undo = new y.UndoManager();
     final Ref.BooleanRef flag = new Ref.BooleanRef();
     a0.s_2 ctx;
     boolean single;
@@ -35,9 +35,9 @@ public class TextEditingTest {
     }
 
     String key(int code, int meta, String text, int start, int end) {
-        e0_2 value = new e0_2(text, sel(start, end), 0);
-        y.u1_2 state = new y.u1_2(new w1.h_2(value), v -> seen.add(((e0_2) v).a.a), ime::add);
-        y.i1_2 input = new y.i1_2(state, new selection.SelectionController(RuntimeEnvironment.getApplication(), state.r, value),
+        TextFieldValue value = new TextFieldValue(text, sel(start, end), 0);
+        y.TextFieldState state = new y.TextFieldState(new w1.EditProcessor(value), v -> seen.add(((TextFieldValue) v).a.a), ime::add);
+        y.TextFieldKeyInput input = new y.TextFieldKeyInput(state, new selection.SelectionController(RuntimeEnvironment.getApplication(), state.r, value),
                 single, undo, state.r, 7);
         ctx = new a0.s_2(value, null, new a0.c0());
         int before = seen.size();
@@ -56,7 +56,7 @@ public class TextEditingTest {
         assertEquals("hello\n", key(KEYCODE_ENTER, 0, "hello", 5, 5));
         assertEquals("llo", key(KEYCODE_X, CTRL, "hello", 0, 2));
         assertEquals("hellohe", key(KEYCODE_V, CTRL, "hello", 5, 5));
-        undo.a(new e0_2("h", 0, 0));
+        undo.a(new TextFieldValue("h", 0, 0));
         assertEquals("h", key(KEYCODE_Z, CTRL, "hel", 3, 3));
         assertEquals("hel", key(KEYCODE_Z, CTRL | SHIFT, "h", 1, 1));
         assertEquals(4, undo.d);
@@ -71,7 +71,7 @@ public class TextEditingTest {
         assertNull(key(KEYCODE_Z, CTRL, "a", 1, 1));
         single = true;
         assertNull(key(KEYCODE_ENTER, 0, "a", 1, 1));
-        assertEquals(7, ((w1.l_2) ime.get(0)).a);
+        assertEquals(7, ((w1.ImeAction) ime.get(0)).a);
         flag.element = true;
         assertNull(key(KEYCODE_TAB, 0, "a", 1, 1));
         assertFalse(flag.element);
@@ -79,17 +79,17 @@ public class TextEditingTest {
 
     @Test
     public void commitThroughSessionOrSplice() {
-        Function1 report = v -> seen.add(((e0_2) v).a.a);
-        y.u1_2 state = new y.u1_2(new w1.h_2(new e0_2("hello", sel(1, 3), 0)), report::invoke, report);
-        state.d = new w1.l0_2();
+        Function1 report = v -> seen.add(((TextFieldValue) v).a.a);
+        y.TextFieldState state = new y.TextFieldState(new w1.EditProcessor(new TextFieldValue("hello", sel(1, 3), 0)), report::invoke, report);
+        state.d = new w1.TextInputSession();
         new MultiLambda(state, null, null, 12).invoke(new q1.e_2("XY"));
         assertEquals("hXYlo", state.d.state.a.a);
         state.d = null;
-        new MultiLambda(state, null, new e0_2("hello", sel(1, 3), 0), 12).invoke(new q1.e_2("XY"));
+        new MultiLambda(state, null, new TextFieldValue("hello", sel(1, 3), 0), 12).invoke(new q1.e_2("XY"));
         assertEquals("hXYlo", seen.get(1));
-        assertThrows(IndexOutOfBoundsException.class, () -> new MultiLambda(state, null, new e0_2("hello", sel(3, 1), 0), 12).invoke(new q1.e_2("XY")));
+        assertThrows(IndexOutOfBoundsException.class, () -> new MultiLambda(state, null, new TextFieldValue("hello", sel(3, 1), 0), 12).invoke(new q1.e_2("XY")));
         Ref.ObjectRef session = new Ref.ObjectRef();
-        new MultiLambda(state.c, report, session, 13).invoke(List.of(new w1.c_2(1, "!")));
+        new MultiLambda(state.c, report, session, 13).invoke(List.of(new w1.CommitTextCommand(1, "!")));
         assertEquals("hXY!lo", seen.get(2));
         runtime.MutableValue typed = new runtime.MutableValue("hi") {
             public void setValue(Object v) {
@@ -125,9 +125,9 @@ public class TextEditingTest {
         q1.a_2 paragraph = new q1.a_2("hello world", 200);
         q1.i_2 text = new q1.i_2(new q1.k_2(new q1.e_2("hello world")), List.of(new q1.l_2(paragraph, 0, 11, 0)));
         textstyle.SpanStyleValue span = new textstyle.SpanStyleValue(new b2.o_2(0xFF0000FFL), null, null, null, null);
-        y.u1_2 state = new y.u1_2(null, null, null);
-        state.layout = new y.v1_2(new q1.x_2(new q1.TextLayoutInput(new q1.TextStyle(span), 1), text, (200L << 32) | 5));
-        new MultiLambda(state, new e0_2("hello world", sel(5, 0), 0), (w1.q_2) i -> i, 11).invoke(new y0.g_2(new w0.o_2(canvas)));
+        y.TextFieldState state = new y.TextFieldState(null, null, null);
+        state.layout = new y.TextLayoutResultProxy(new q1.x_2(new q1.TextLayoutInput(new q1.TextStyle(span), 1), text, (200L << 32) | 5));
+        new MultiLambda(state, new TextFieldValue("hello world", sel(5, 0), 0), (w1.OffsetMapping) i -> i, 11).invoke(new y0.g_2(new w0.o_2(canvas)));
         assertEquals(List.of("path", "clip", "text"), ops);
         assertEquals(paragraph.d.d.getPrimaryHorizontal(5), bounds.right, 0.1f);
     }

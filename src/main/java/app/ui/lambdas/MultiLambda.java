@@ -71,15 +71,15 @@ import t.LazyLayoutSemanticState;
 import w0.f0_2;
 import w0.g0_2;
 
-import w1.e0_2;
-import w1.l0_2;
-import w1.q_2;
+import w1.TextFieldValue;
+import w1.TextInputSession;
+import w1.OffsetMapping;
 
 import y.e1_2;
-import y.i1_2;
-import y.u1_2;
-import y.v1_2;
-import y.w1_2;
+import y.TextFieldKeyInput;
+import y.TextFieldState;
+import y.TextLayoutResultProxy;
+import y.UndoManager;
 
 /** Merged single-argument lambda; {@code opcode} selects which body runs. */
 public final class MultiLambda extends Lambda implements Function1 {
@@ -421,7 +421,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
 
             case 10: {
-                e0_2 newTextFieldValueState = (e0_2)input;
+                TextFieldValue newTextFieldValueState = (TextFieldValue)input;
                 Intrinsics.checkNotNullParameter(newTextFieldValueState, "newTextFieldValueState");
                 ((MutableValueState)this.capture2).setValue(newTextFieldValueState);
                 MutableValueState lastTextValue = (MutableValueState)this.capture3;
@@ -443,11 +443,11 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 11: {
                 y0.g_2 $this$drawBehind = (y0.g_2)input;
                 Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
-                u1_2 state = (u1_2)this.capture1;
-                v1_2 selectionLayout = state.c();
+                TextFieldState state = (TextFieldState)this.capture1;
+                TextLayoutResultProxy selectionLayout = state.c();
                 if (selectionLayout != null) {
-                    e0_2 value = (e0_2)this.capture2;
-                    q_2 offsetMapping = (q_2)this.capture3;
+                    TextFieldValue value = (TextFieldValue)this.capture2;
+                    OffsetMapping offsetMapping = (OffsetMapping)this.capture3;
                     w0.o_2 canvas = $this$drawBehind.K().a();
                     Intrinsics.checkNotNullParameter(canvas, "canvas");
                     Intrinsics.checkNotNullParameter(value, "value");
@@ -594,15 +594,15 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 12: {
                 q1.e_2 text = (q1.e_2)input;
                 Intrinsics.checkNotNullParameter(text, "text");
-                u1_2 state = (u1_2)this.capture1;
-                l0_2 inputSession = state.d;
+                TextFieldState state = (TextFieldState)this.capture1;
+                TextInputSession inputSession = state.d;
                 y.m_2 onValueChange = state.r;
                 if (inputSession != null) {
-                    w1.j_2 finishComposingCommand = new w1.j_2();
+                    w1.FinishComposingTextCommand finishComposingCommand = new w1.FinishComposingTextCommand();
                     // The finish-composing command goes first and the commit second, so the commit
                     // applies to text that is no longer composing.
-                    w1.c_2 commitCommand = new w1.c_2(text, 1);
-                    List commands = CollectionsKt.mutableListOf(new w1.g_2[]{finishComposingCommand, commitCommand});
+                    w1.CommitTextCommand commitCommand = new w1.CommitTextCommand(text, 1);
+                    List commands = CollectionsKt.mutableListOf(new w1.EditCommand[]{finishComposingCommand, commitCommand});
                     androidx.activity.result.g_2.d(commands, state.c, onValueChange, inputSession);
                     result = Unit.INSTANCE;
                 } else {
@@ -610,7 +610,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 }
 
                 if (result == null) {
-                    e0_2 previousTextFieldValueState = (e0_2)this.capture3;
+                    TextFieldValue previousTextFieldValueState = (TextFieldValue)this.capture3;
                     String previousAnnotatedString = previousTextFieldValueState.a.a;
                     long selection = previousTextFieldValueState.b;
                     int start = (int) (selection >> 32);
@@ -628,7 +628,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                             .append(previousAnnotatedString, end, previousAnnotatedString.length()).toString();
                     int cursor = text.length() + start;
                     long newSelection = c7.b_2.n(cursor, cursor);
-                    onValueChange.invoke(new e0_2(newText, newSelection, 4));
+                    onValueChange.invoke(new TextFieldValue(newText, newSelection, 4));
                 }
 
                 // Both paths report TRUE, so callers cannot tell whether the input session or the
@@ -643,9 +643,9 @@ public final class MultiLambda extends Lambda implements Function1 {
 
                 androidx.activity.result.g_2.d(
                         it,
-                        (w1.h_2) this.capture1,
+                        (w1.EditProcessor) this.capture1,
                         (Function1) this.capture2,
-                        (l0_2) ((Ref.ObjectRef) this.capture3).element
+                        (TextInputSession) ((Ref.ObjectRef) this.capture3).element
                 );
                 result = Unit.INSTANCE;
                 break;
@@ -656,10 +656,10 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(commandContext, "$this$commandExecutionContext");
                 int ordinal = ((y.j0_2)this.capture1).ordinal();
                 q1.e_2 editorValue = commandContext.g;
-                v1_2 layoutResult = commandContext.i;
+                TextLayoutResultProxy layoutResult = commandContext.i;
                 q1.x_2 textLayoutResult = commandContext.c;
                 c0 previousCommandWasVerticalMove = commandContext.e;
-                i1_2 this$0;
+                TextFieldKeyInput this$0;
                 Object restoredValue = null;
                 // Ordinals that return inside this switch act on the selection as given. Ordinals
                 // 26 to 41 break out instead and fall into the extension step after the switch.
@@ -802,17 +802,17 @@ public final class MultiLambda extends Lambda implements Function1 {
                     }
 
                     case 16: {
-                        ((i1_2)this.capture2).b.d(false);
+                        ((TextFieldKeyInput)this.capture2).b.d(false);
                         return Unit.INSTANCE;
                     }
 
                     case 17: {
-                        ((i1_2)this.capture2).b.l();
+                        ((TextFieldKeyInput)this.capture2).b.l();
                         return Unit.INSTANCE;
                     }
 
                     case 18: {
-                        ((i1_2)this.capture2).b.f();
+                        ((TextFieldKeyInput)this.capture2).b.f();
                         return Unit.INSTANCE;
                     }
 
@@ -820,7 +820,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                         List commands = commandContext.a(e1_2.y_3);
                         // Commands from a are applied only when a returns a non-null list.
                         if (commands != null) {
-                            ((i1_2)this.capture2).a(commands);
+                            ((TextFieldKeyInput)this.capture2).a(commands);
                         }
                         return Unit.INSTANCE;
                     }
@@ -828,7 +828,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     case 20: {
                         List commands = commandContext.a(e1_2.z);
                         if (commands != null) {
-                            ((i1_2)this.capture2).a(commands);
+                            ((TextFieldKeyInput)this.capture2).a(commands);
                         }
                         return Unit.INSTANCE;
                     }
@@ -836,7 +836,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     case 21: {
                         List commands = commandContext.a(e1_2.A);
                         if (commands != null) {
-                            ((i1_2)this.capture2).a(commands);
+                            ((TextFieldKeyInput)this.capture2).a(commands);
                         }
                         return Unit.INSTANCE;
                     }
@@ -844,7 +844,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     case 22: {
                         List commands = commandContext.a(e1_2.B);
                         if (commands != null) {
-                            ((i1_2)this.capture2).a(commands);
+                            ((TextFieldKeyInput)this.capture2).a(commands);
                         }
                         return Unit.INSTANCE;
                     }
@@ -852,7 +852,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     case 23: {
                         List commands = commandContext.a(e1_2.C);
                         if (commands != null) {
-                            ((i1_2)this.capture2).a(commands);
+                            ((TextFieldKeyInput)this.capture2).a(commands);
                         }
                         return Unit.INSTANCE;
                     }
@@ -860,7 +860,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     case 24: {
                         List commands = commandContext.a(e1_2.D);
                         if (commands != null) {
-                            ((i1_2)this.capture2).a(commands);
+                            ((TextFieldKeyInput)this.capture2).a(commands);
                         }
                         return Unit.INSTANCE;
                     }
@@ -988,13 +988,13 @@ public final class MultiLambda extends Lambda implements Function1 {
                     }
 
                     case 43: {
-                        this$0 = (i1_2)this.capture2;
-                        // When e is true, w1.l_2 built from l goes to a.s. Otherwise a newline is
+                        this$0 = (TextFieldKeyInput)this.capture2;
+                        // When e is true, w1.ImeAction built from l goes to a.s. Otherwise a newline is
                         // committed through a.
                         if (this$0.e) {
-                            this$0.a.s.invoke(new w1.l_2(this$0.l));
+                            this$0.a.s.invoke(new w1.ImeAction(this$0.l));
                         } else {
-                            w1.c_2 commitEditorCommand = new w1.c_2(1, "\n");
+                            w1.CommitTextCommand commitEditorCommand = new w1.CommitTextCommand(1, "\n");
                             this$0.a(CollectionsKt.listOf(commitEditorCommand));
                         }
 
@@ -1002,13 +1002,13 @@ public final class MultiLambda extends Lambda implements Function1 {
                     }
 
                     case 44: {
-                        this$0 = (i1_2)this.capture2;
+                        this$0 = (TextFieldKeyInput)this.capture2;
                         // When e is true, only the captured flag is cleared and no tab is
                         // inserted.
                         if (this$0.e) {
                             ((Ref.BooleanRef)this.capture3).element = false;
                         } else {
-                            w1.c_2 commitEditorCommand = new w1.c_2(1, "\t");
+                            w1.CommitTextCommand commitEditorCommand = new w1.CommitTextCommand(1, "\t");
                             this$0.a(CollectionsKt.listOf(commitEditorCommand));
                         }
 
@@ -1016,13 +1016,13 @@ public final class MultiLambda extends Lambda implements Function1 {
                     }
 
                     case 45: {
-                        i1_2 $this$captureEditorValueOnCommitCommand = (i1_2)this.capture2;
-                        w1_2 stack = $this$captureEditorValueOnCommitCommand.h;
+                        TextFieldKeyInput $this$captureEditorValueOnCommitCommand = (TextFieldKeyInput)this.capture2;
+                        UndoManager stack = $this$captureEditorValueOnCommitCommand.h;
                         if (stack != null) {
                             // The current editor value is recorded before the undo step reads
                             // stack.b.
                             long selection = commandContext.f;
-                            stack.a(e0_2.a(commandContext.h, editorValue, selection, 4));
+                            stack.a(TextFieldValue.a(commandContext.h, editorValue, selection, 4));
                         }
 
                         stack = $this$captureEditorValueOnCommitCommand.h;
@@ -1038,13 +1038,13 @@ public final class MultiLambda extends Lambda implements Function1 {
                                     // d drops by the popped value's text length here and grows by
                                     // the same length on redo, so undoing and then redoing a
                                     // 3-character value leaves d where it was.
-                                    stack.d -= ((e0_2) undoNode.v).a.a.length();
-                                    e0_2 node = (e0_2) undoNode.v;
+                                    stack.d -= ((TextFieldValue) undoNode.v).a.a.length();
+                                    TextFieldValue node = (TextFieldValue) undoNode.v;
                                     p5.c_2 redoNode = stack.c;
                                     // The popped value goes onto the redo chain. k receives a
                                     // value only when a pop actually happened.
                                     stack.c = new p5.c_2(redoNode, node);
-                                    restoredValue = (e0_2) oldNode.v;
+                                    restoredValue = (TextFieldValue) oldNode.v;
                                 }
                             }
                             if (restoredValue != null) {
@@ -1056,8 +1056,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                     }
 
                     case 46: {
-                        i1_2 $this$captureEditorValueOnCommitCommand = (i1_2)this.capture2;
-                        w1_2 stack = $this$captureEditorValueOnCommitCommand.h;
+                        TextFieldKeyInput $this$captureEditorValueOnCommitCommand = (TextFieldKeyInput)this.capture2;
+                        UndoManager stack = $this$captureEditorValueOnCommitCommand.h;
                         if (stack != null) {
                             // Redo takes the head of the redo chain, pushes it back onto the undo
                             // chain and adds its text length to d. An empty redo chain leaves the
@@ -1065,12 +1065,12 @@ public final class MultiLambda extends Lambda implements Function1 {
                             p5.c_2 redoNode = stack.c;
                             if (redoNode != null) {
                                 stack.c = (p5.c_2) redoNode.u;
-                                e0_2 node = (e0_2) redoNode.v;
+                                TextFieldValue node = (TextFieldValue) redoNode.v;
                                 p5.c_2 undoNode = stack.b;
                                 stack.b = new p5.c_2(undoNode, node);
                                 int undoLength = stack.d;
-                                stack.d = ((e0_2) redoNode.v).a.a.length() + undoLength;
-                                restoredValue = (e0_2) redoNode.v;
+                                stack.d = ((TextFieldValue) redoNode.v).a.a.length() + undoLength;
+                                restoredValue = (TextFieldValue) redoNode.v;
                             }
                             if (restoredValue != null) {
                                 $this$captureEditorValueOnCommitCommand.k.invoke(restoredValue);

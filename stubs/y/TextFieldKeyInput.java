@@ -5,15 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class i1_2 {
-    public final u1_2 a;
+public final class TextFieldKeyInput {
+    public final TextFieldState a;
     public final selection.SelectionController b;
     public final boolean e;
-    public final w1_2 h;
+    public final UndoManager h;
     public final Function1 k;
     public final int l;
 
-    public i1_2(u1_2 a, selection.SelectionController b, boolean e, w1_2 h, Function1 k, int l) {
+    public TextFieldKeyInput(TextFieldState a, selection.SelectionController b, boolean e, UndoManager h, Function1 k, int l) {
         this.a = a;
         this.b = b;
         this.e = e;
@@ -24,7 +24,7 @@ public final class i1_2 {
 
     public void a(List commands) {
         List all = new ArrayList();
-        all.add(new w1.j_2());
+        all.add(new w1.FinishComposingTextCommand());
         all.addAll(commands);
         k.invoke(a.c.apply(all));
     }

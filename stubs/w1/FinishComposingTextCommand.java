@@ -1,9 +1,9 @@
 /** Stand-in for Compose's FinishComposingTextCommand; values here keep no composition, so the value stays. */
 package w1;
 
-public final class j_2 implements g_2 {
+public final class FinishComposingTextCommand implements EditCommand {
     @Override
-    public e0_2 a(e0_2 value) {
+    public TextFieldValue a(TextFieldValue value) {
         return value;
     }
 }

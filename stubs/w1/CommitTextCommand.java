@@ -1,26 +1,26 @@
 /** Stand-in for Compose's CommitTextCommand: the text replaces the selection; the cursor goes by newCursorPosition. */
 package w1;
 
-public final class c_2 implements g_2 {
+public final class CommitTextCommand implements EditCommand {
     public final q1.e_2 text;
     public final int newCursorPosition;
 
-    public c_2(q1.e_2 text, int newCursorPosition) {
+    public CommitTextCommand(q1.e_2 text, int newCursorPosition) {
         this.text = text;
         this.newCursorPosition = newCursorPosition;
     }
 
-    public c_2(int newCursorPosition, String text) {
+    public CommitTextCommand(int newCursorPosition, String text) {
         this(new q1.e_2(text), newCursorPosition);
     }
 
     @Override
-    public e0_2 a(e0_2 value) {
+    public TextFieldValue a(TextFieldValue value) {
         String old = value.a.a;
         int start = q1.y_2.f(value.b);
         String newText = old.substring(0, start) + text.a + old.substring(q1.y_2.e(value.b));
         int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
         cursor = Math.max(0, Math.min(cursor, newText.length()));
-        return new e0_2(new q1.e_2(newText), c7.b_2.n(cursor, cursor));
+        return new TextFieldValue(new q1.e_2(newText), c7.b_2.n(cursor, cursor));
     }
 }

@@ -3,15 +3,15 @@ package y;
 
 import p5.c_2;
 
-import w1.e0_2;
+import w1.TextFieldValue;
 
-public final class w1_2 {
+public final class UndoManager {
     public c_2 b;
     public c_2 c;
     public int d;
 
-    public void a(e0_2 value) {
-        if (b != null && ((e0_2) b.v).a.a.equals(value.a.a)) {
+    public void a(TextFieldValue value) {
+        if (b != null && ((TextFieldValue) b.v).a.a.equals(value.a.a)) {
             b = new c_2(b.u, value);
             return;
         }

@@ -3,16 +3,16 @@ package w1;
 
 import java.util.List;
 
-public final class h_2 {
-    public e0_2 value;
+public final class EditProcessor {
+    public TextFieldValue value;
 
-    public h_2(e0_2 value) {
+    public EditProcessor(TextFieldValue value) {
         this.value = value;
     }
 
-    public e0_2 apply(List commands) {
+    public TextFieldValue apply(List commands) {
         for (Object command : commands) {
-            value = ((g_2) command).a(value);
+            value = ((EditCommand) command).a(value);
         }
         return value;
     }

@@ -1,0 +1,20 @@
+/** Stand-in for Compose's TextFieldValue: the text and its packed selection. */
+package w1;
+
+public final class TextFieldValue {
+    public final q1.e_2 a;
+    public final long b;
+
+    public TextFieldValue(q1.e_2 text, long selection) {
+        this.a = text;
+        this.b = selection;
+    }
+
+    public TextFieldValue(String text, long selection, int mask) {
+        this(new q1.e_2(text), selection);
+    }
+
+    public static TextFieldValue a(TextFieldValue value, q1.e_2 text, long selection, int mask) {
+        return new TextFieldValue(text, selection);
+    }
+}
