@@ -1,14 +1,14 @@
 /** Stand-in for the audio processor chain's leading processor: passes audio through unchanged. */
 package audio;
 
-import e3.a_2;
+import e3.AudioProcessorAudioFormat;
 
 import java.nio.ByteBuffer;
 
 public class LeadingProcessor extends BaseAudioProcessor {
 
     @Override
-    public a_2 onConfigure(a_2 inputAudioFormat) {
+    public AudioProcessorAudioFormat onConfigure(AudioProcessorAudioFormat inputAudioFormat) {
         return inputAudioFormat;
     }
 

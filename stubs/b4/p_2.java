@@ -3,7 +3,7 @@ package b4;
 
 import java.io.EOFException;
 
-public final class p_2 implements k_2 {
+public final class p_2 implements ExtractorInput {
     private final byte[] data;
     private int position;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import tracks.TrackItem;
 
-public class PlaybackController extends x5.f_2 {
+public class PlaybackController extends x5.ExoPlayer {
     public final List<TrackItem> queue = new ArrayList<>();
     public int currentIndex;
     public boolean playing;

@@ -10,7 +10,7 @@ public abstract class AudioTrackSessionHelper {
     /**
      * Sets the log session id on the audio track unless it is the "none" id.
      */
-    public static void setLogSession(AudioTrack audioTrack, m3.f0_2 sessionInfo) {
+    public static void setLogSession(AudioTrack audioTrack, m3.PlayerId sessionInfo) {
         // requireNonNull throws NullPointerException when sessionInfo.a is null.
         LogSessionId logSessionId = Objects.requireNonNull(sessionInfo.a).a;
         // The "none" id is never set on the track.

@@ -1,8 +1,8 @@
 package audio;
 
-import e3.a_2;
-import e3.b_2;
-import e3.c_2;
+import e3.AudioProcessor;
+import e3.AudioProcessorAudioFormat;
+import e3.UnhandledAudioFormatException;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -10,15 +10,15 @@ import java.nio.ByteOrder;
 /**
  * Base class for audio processor implementations.
  */
-public abstract class BaseAudioProcessor implements c_2 {
+public abstract class BaseAudioProcessor implements AudioProcessor {
     /**
      * The input audio format passed to the last configuration.
      */
-    public a_2 inputFormat;
+    public AudioProcessorAudioFormat inputFormat;
     /**
      * The output audio format returned by the last configuration.
      */
-    public a_2 outputFormat;
+    public AudioProcessorAudioFormat outputFormat;
     /**
      * Reusable buffer backing the output.
      */
@@ -30,11 +30,11 @@ public abstract class BaseAudioProcessor implements c_2 {
     /**
      * Input audio format applied at the last flush.
      */
-    public a_2 pendingInputFormat;
+    public AudioProcessorAudioFormat pendingInputFormat;
     /**
      * Output audio format applied at the last flush.
      */
-    public a_2 pendingOutputFormat;
+    public AudioProcessorAudioFormat pendingOutputFormat;
     /**
      * Whether the end of the input stream has been queued.
      */
@@ -44,14 +44,14 @@ public abstract class BaseAudioProcessor implements c_2 {
      * Creates a new instance.
      */
     public BaseAudioProcessor() {
-        // Both buffers start as the shared empty buffer c_2.a. b() and d() compare against it by
+        // Both buffers start as the shared empty buffer AudioProcessor.a. b() and d() compare against it by
         // reference, so this exact instance marks "no pending output".
-        buffer = c_2.a;
-        outputBuffer = c_2.a;
-        inputFormat = a_2.e;
-        outputFormat = a_2.e;
-        pendingInputFormat = a_2.e;
-        pendingOutputFormat = a_2.e;
+        buffer = AudioProcessor.a;
+        outputBuffer = AudioProcessor.a;
+        inputFormat = AudioProcessorAudioFormat.e;
+        outputFormat = AudioProcessorAudioFormat.e;
+        pendingInputFormat = AudioProcessorAudioFormat.e;
+        pendingOutputFormat = AudioProcessorAudioFormat.e;
     }
 
     /**
@@ -59,16 +59,16 @@ public abstract class BaseAudioProcessor implements c_2 {
      *
      * @param inputAudioFormat The input audio format.
      * @return The output audio format, or the unset format if the processor should be inactive.
-     * @throws b_2 If the input format is not supported.
+     * @throws UnhandledAudioFormatException If the input format is not supported.
      */
-    public abstract a_2 onConfigure(a_2 inputAudioFormat)
-            throws b_2;
+    public abstract AudioProcessorAudioFormat onConfigure(AudioProcessorAudioFormat inputAudioFormat)
+            throws UnhandledAudioFormatException;
 
     @Override
     public boolean a() {
         // This is a reference comparison. A processor whose onConfigure returned the unset format
-        // a_2.e reports itself inactive.
-        return outputFormat != a_2.e;
+        // AudioProcessorAudioFormat.e reports itself inactive.
+        return outputFormat != AudioProcessorAudioFormat.e;
     }
 
     @Override
@@ -76,7 +76,7 @@ public abstract class BaseAudioProcessor implements c_2 {
         // Returns the pending output and puts the empty buffer in its place. Each output is handed
         // out only once, and d() can then see that it was drained.
         ByteBuffer outputBuffer = this.outputBuffer;
-        this.outputBuffer = c_2.a;
+        this.outputBuffer = AudioProcessor.a;
         return outputBuffer;
     }
 
@@ -89,7 +89,7 @@ public abstract class BaseAudioProcessor implements c_2 {
     @Override
     public boolean d() {
         // True only after end of stream was queued and b() has taken the last output.
-        return inputEnded && outputBuffer == c_2.a;
+        return inputEnded && outputBuffer == AudioProcessor.a;
     }
 
     /**
@@ -97,20 +97,20 @@ public abstract class BaseAudioProcessor implements c_2 {
      *
      * @param inputAudioFormat The format of the input buffers.
      * @return The output audio format, or the unset format if the processor is inactive.
-     * @throws b_2 Thrown if the specified format can't be handled as input.
+     * @throws UnhandledAudioFormatException Thrown if the specified format can't be handled as input.
      */
     @Override
-    public final a_2 f(a_2 inputAudioFormat) throws b_2 {
+    public final AudioProcessorAudioFormat f(AudioProcessorAudioFormat inputAudioFormat) throws UnhandledAudioFormatException {
         inputFormat = inputAudioFormat;
         // inputFormat is stored before onConfigure runs. If onConfigure throws, inputFormat holds
         // the new value while outputFormat keeps the old one.
         outputFormat = onConfigure(inputAudioFormat);
-        return a() ? outputFormat : a_2.e;
+        return a() ? outputFormat : AudioProcessorAudioFormat.e;
     }
 
     @Override
     public final void flush() {
-        outputBuffer = c_2.a;
+        outputBuffer = AudioProcessor.a;
         inputEnded = false;
         // A configuration takes effect only here. Subclasses read the pending formats while
         // processing, so a new format is not used until the next flush.
@@ -124,11 +124,11 @@ public abstract class BaseAudioProcessor implements c_2 {
         // flush() runs before the formats are cleared, so onFlush still sees the configured
         // formats. The pending formats are then cleared after it.
         flush();
-        buffer = c_2.a;
-        inputFormat = a_2.e;
-        outputFormat = a_2.e;
-        pendingInputFormat = a_2.e;
-        pendingOutputFormat = a_2.e;
+        buffer = AudioProcessor.a;
+        inputFormat = AudioProcessorAudioFormat.e;
+        outputFormat = AudioProcessorAudioFormat.e;
+        pendingInputFormat = AudioProcessorAudioFormat.e;
+        pendingOutputFormat = AudioProcessorAudioFormat.e;
         onReset();
     }
 

@@ -2,8 +2,8 @@ package audio;
 
 import android.media.AudioFormat;
 
-import e3.a_2;
-import e3.b_2;
+import e3.AudioProcessorAudioFormat;
+import e3.UnhandledAudioFormatException;
 
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -43,17 +43,17 @@ public final class ChannelMappingAudioProcessor extends BaseAudioProcessor {
     }
 
     @Override
-    public a_2 onConfigure(a_2 inputAudioFormat)
-            throws b_2 {
+    public AudioProcessorAudioFormat onConfigure(AudioProcessorAudioFormat inputAudioFormat)
+            throws UnhandledAudioFormatException {
         // Reads pendingChannelMap, not channelMap. The map in use changes only on flush.
         int[] channelMap = pendingChannelMap;
         if (channelMap == null) {
             // We don't have a channel map to apply. We should become inactive.
-            return a_2.e;
+            return AudioProcessorAudioFormat.e;
         }
         // Only 16-bit PCM is accepted, and the output format below is built with it too.
         if (inputAudioFormat.c != AudioFormat.ENCODING_PCM_16BIT) {
-            throw new b_2(inputAudioFormat);
+            throw new UnhandledAudioFormatException(inputAudioFormat);
         }
 
         // Active when the map length differs from b or any entry moves. Map {1,0} with b of 2 is
@@ -63,14 +63,14 @@ public final class ChannelMappingAudioProcessor extends BaseAudioProcessor {
             int channelIndex = channelMap[i];
             // Every index must be below b, or configuration fails.
             if (channelIndex >= inputAudioFormat.b) {
-                throw new b_2(inputAudioFormat);
+                throw new UnhandledAudioFormatException(inputAudioFormat);
             }
             active |= (channelIndex != i);
         }
 
         return active
-                ? new a_2(inputAudioFormat.a, channelMap.length, AudioFormat.ENCODING_PCM_16BIT)
-                : a_2.e;
+                ? new AudioProcessorAudioFormat(inputAudioFormat.a, channelMap.length, AudioFormat.ENCODING_PCM_16BIT)
+                : AudioProcessorAudioFormat.e;
     }
 
     @Override

@@ -1,20 +1,20 @@
 package audio;
 
-import e3.c_2;
+import e3.AudioProcessor;
 
 /**
  * A chain of audio processors
  */
 public final class ProcessorChain {
 
-    public final c_2[] all;
+    public final AudioProcessor[] all;
     public final LeadingProcessor input;
     public final TrailingProcessor output;
 
-    public ProcessorChain(c_2[] processors, LeadingProcessor input, TrailingProcessor output) {
+    public ProcessorChain(AudioProcessor[] processors, LeadingProcessor input, TrailingProcessor output) {
         // Two extra slots follow the given processors. With 3 processors, all has length 5, input
         // sits at index 3 and output at index 4.
-        all = new c_2[processors.length + 2];
+        all = new AudioProcessor[processors.length + 2];
         System.arraycopy(processors, 0, all, 0, processors.length);
         this.input = input;
         this.output = output;

@@ -1,6 +1,6 @@
 package ebml;
 
-import p5.a_2;
+import p5.EbmlProcessor;
 
 import java.util.ArrayDeque;
 
@@ -9,7 +9,7 @@ public final class EbmlReaderState {
     /**
      * A fresh state has no source, zero depth and length, and an empty pending element deque.
      */
-    public a_2 source = null;
+    public EbmlProcessor source = null;
 
     public final byte[] header = new byte[8];
     public final ArrayDeque pendingElements = new ArrayDeque<>();

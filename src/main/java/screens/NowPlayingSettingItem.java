@@ -14,10 +14,10 @@ import media.PlaybackController;
 
 /** The settings item of kind 3: the title of the song the player is on, if any. */
 public final class NowPlayingSettingItem extends Lambda implements Function3 {
-    public final x5.f_2 player;
+    public final x5.ExoPlayer player;
     public final Context context;
 
-    public NowPlayingSettingItem(x5.f_2 player, Context context, String apiUrl, int kind) {
+    public NowPlayingSettingItem(x5.ExoPlayer player, Context context, String apiUrl, int kind) {
         super(3);
         this.player = player;
         this.context = context;

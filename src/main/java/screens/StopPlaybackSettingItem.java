@@ -11,9 +11,9 @@ import media.PlaybackController;
 
 /** The settings item of kind 7: stops the player. */
 public final class StopPlaybackSettingItem extends Lambda implements Function3 {
-    public final x5.f_2 player;
+    public final x5.ExoPlayer player;
 
-    public StopPlaybackSettingItem(int kind, x5.f_2 player) {
+    public StopPlaybackSettingItem(int kind, x5.ExoPlayer player) {
         super(3);
         this.player = player;
     }

@@ -7,8 +7,8 @@ public class PlaybackStats implements StateListener {
     public final PositionTracker b = new PositionTracker();
     public final HashMap<String, Long> g = new HashMap<>();
     public final HashMap<String, Long> h = new HashMap<>();
-    public h0.b_2 o;
-    public h0.b_2 p;
-    public h0.b_2 q;
+    public h0.PendingFormatUpdate o;
+    public h0.PendingFormatUpdate p;
+    public h0.PendingFormatUpdate q;
     public int v;
 }

@@ -4,7 +4,7 @@ package app.media.session;
 public class PositionTracker {
     public final Period b = new Period();
 
-    public synchronized SessionDescriptor a(int windowIndex, t3.y_2 periodId) {
+    public synchronized SessionDescriptor a(int windowIndex, t3.MediaPeriodId periodId) {
         return new SessionDescriptor(windowIndex + ":" + periodId.d);
     }
 }

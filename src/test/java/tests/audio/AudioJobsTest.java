@@ -9,8 +9,8 @@ import android.media.AudioTrack;
 import android.media.metrics.LogSessionId;
 import audio.*;
 import bytes.ByteStreamUtils;
-import e3.a_2;
-import e3.c_2;
+import e3.AudioProcessor;
+import e3.AudioProcessorAudioFormat;
 import ebml.VarintReader;
 import java.io.ByteArrayInputStream;
 import java.nio.ByteBuffer;
@@ -46,7 +46,7 @@ public class AudioJobsTest {
     @Test
     public void j34_channelMapSwapsAndDuplicatesStereo() throws Exception {
         ChannelMappingAudioProcessor p = mapper(1, 0, 0);
-        a_2 out = p.f(new a_2(44100, 2, 2));
+        AudioProcessorAudioFormat out = p.f(new AudioProcessorAudioFormat(44100, 2, 2));
         assertEquals(3, out.b);
         assertEquals(6, out.d);
         p.flush();
@@ -66,13 +66,13 @@ public class AudioJobsTest {
     public void j35_chainOfThreeWithItsTwoEnds() throws Exception {
         LeadingProcessor lead = new LeadingProcessor();
         TrailingProcessor trail = new TrailingProcessor();
-        ProcessorChain chain = new ProcessorChain(new c_2[] {mapper(1, 0), mapper(1, 0), mapper(1, 0)}, lead, trail);
+        ProcessorChain chain = new ProcessorChain(new AudioProcessor[] {mapper(1, 0), mapper(1, 0), mapper(1, 0)}, lead, trail);
         assertEquals(5, chain.all.length);
         assertSame(lead, chain.all[3]);
         assertSame(trail, chain.all[4]);
         ByteBuffer buf = pcm(7, 9);
-        for (c_2 p : chain.all) {
-            p.f(new a_2(48000, 2, 2));
+        for (AudioProcessor p : chain.all) {
+            p.f(new AudioProcessorAudioFormat(48000, 2, 2));
             p.flush();
             p.e(buf);
             buf = p.b();
@@ -104,9 +104,9 @@ public class AudioJobsTest {
         assertNull(routed);
 
         LogSessionId id = new LogSessionId("session-1");
-        AudioTrackSessionHelper.setLogSession(t, new m3.f0_2(id));
+        AudioTrackSessionHelper.setLogSession(t, new m3.PlayerId(id));
         assertEquals(id, t.getLogSessionId());
-        AudioTrackSessionHelper.setLogSession(t, new m3.f0_2(LogSessionId.LOG_SESSION_ID_NONE));
+        AudioTrackSessionHelper.setLogSession(t, new m3.PlayerId(LogSessionId.LOG_SESSION_ID_NONE));
         assertEquals(id, t.getLogSessionId());
     }
 

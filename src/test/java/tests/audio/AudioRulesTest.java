@@ -6,9 +6,9 @@ import static tests.audio.AudioJobsTest.*;
 import audio.ChannelMappingAudioProcessor;
 import b4.p_2;
 import bytes.ByteStreamUtils;
-import e3.a_2;
-import e3.b_2;
-import e3.c_2;
+import e3.AudioProcessor;
+import e3.AudioProcessorAudioFormat;
+import e3.UnhandledAudioFormatException;
 import ebml.VarintReader;
 import java.io.EOFException;
 import java.io.InputStream;
@@ -21,25 +21,25 @@ public class AudioRulesTest {
 
     @Test
     public void configureRejectsBadEncodingAndOutOfRangeIndex() {
-        assertThrows(b_2.class, () -> mapper(1, 0).f(new a_2(44100, 2, 4)));
-        assertThrows(b_2.class, () -> mapper(0, 2).f(new a_2(44100, 2, 2)));
+        assertThrows(UnhandledAudioFormatException.class, () -> mapper(1, 0).f(new AudioProcessorAudioFormat(44100, 2, 4)));
+        assertThrows(UnhandledAudioFormatException.class, () -> mapper(0, 2).f(new AudioProcessorAudioFormat(44100, 2, 2)));
     }
 
     @Test
     public void identityMapOrNoMapLeavesProcessorInactive() throws Exception {
         ChannelMappingAudioProcessor p = mapper(0, 1);
-        assertSame(a_2.e, p.f(new a_2(44100, 2, 2)));
+        assertSame(AudioProcessorAudioFormat.e, p.f(new AudioProcessorAudioFormat(44100, 2, 2)));
         assertFalse(p.a());
-        assertSame(a_2.e, new ChannelMappingAudioProcessor().f(new a_2(44100, 2, 2)));
+        assertSame(AudioProcessorAudioFormat.e, new ChannelMappingAudioProcessor().f(new AudioProcessorAudioFormat(44100, 2, 2)));
     }
 
     @Test
     public void newMapTakesEffectOnlyAtFlush() throws Exception {
         ChannelMappingAudioProcessor p = mapper(1, 0);
-        p.f(new a_2(44100, 2, 2));
+        p.f(new AudioProcessorAudioFormat(44100, 2, 2));
         p.flush();
         p.pendingChannelMap = new int[] {0, 0};
-        p.f(new a_2(44100, 2, 2));
+        p.f(new AudioProcessorAudioFormat(44100, 2, 2));
         p.e(pcm(1, 2));
         assertArrayEquals(new short[] {2, 1}, shorts(p.b()));
         p.flush();
@@ -50,14 +50,14 @@ public class AudioRulesTest {
     @Test
     public void endedOnlyAfterLastOutputIsTakenOnce() throws Exception {
         ChannelMappingAudioProcessor p = mapper(1, 0);
-        p.f(new a_2(44100, 2, 2));
+        p.f(new AudioProcessorAudioFormat(44100, 2, 2));
         p.flush();
         p.e(pcm(1, 2));
         p.c();
         assertFalse(p.d());
         assertEquals(4, p.b().remaining());
         assertTrue(p.d());
-        assertSame(c_2.a, p.b());
+        assertSame(AudioProcessor.a, p.b());
         p.flush();
         assertFalse(p.d());
     }

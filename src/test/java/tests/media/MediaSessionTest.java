@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
-import t3.u_2;
+import t3.MediaLoadData;
 import w4.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +93,7 @@ public class MediaSessionTest {
         assertThrows(NullPointerException.class, () -> ParcelUtils.isOddMode(5));
     }
 
-    private final PlaybackHost host = new PlaybackHost(new Timeline("p0", "p1"), new t3.y_2("p1", 5));
+    private final PlaybackHost host = new PlaybackHost(new Timeline("p0", "p1"), new t3.MediaPeriodId("p1", 5));
     private final PlaybackStats stats = new PlaybackStats();
 
     @Test
@@ -103,8 +103,8 @@ public class MediaSessionTest {
         Format format = new Format();
         events.c(0, new PlaybackStatsUpdater(host, 2, 100L, 0L, 1));
         events.c(0, new PlaybackStatsUpdater(host, 3, 20L, 0L, 1));
-        events.c(0, new ListenerUpdater(host, new u_2(1, 1, format, 7), 1));
-        events.c(0, new SourceErrorUpdater(host, new t3.p_2(), new u_2(4, 0, format, 0), null, false));
+        events.c(0, new ListenerUpdater(host, new MediaLoadData(1, 1, format, 7), 1));
+        events.c(0, new SourceErrorUpdater(host, new t3.LoadEventInfo(), new MediaLoadData(4, 0, format, 0), null, false));
         events.c(0, new ModeDispatcherV(host, 3));
         assertEquals(Long.valueOf(120), stats.h.get("1:5"));
         assertEquals(Long.valueOf(5), stats.g.get("1:5"));
@@ -118,7 +118,7 @@ public class MediaSessionTest {
     public void formatSlotChoice() {
         for (int slot = 0; slot < 5; slot++) {
             PlaybackStats s = new PlaybackStats();
-            new ListenerUpdater(host, new u_2(0, slot, new Format(), 0), 1).e(s);
+            new ListenerUpdater(host, new MediaLoadData(0, slot, new Format(), 0), 1).e(s);
             assertEquals(slot == 0 || slot == 2, s.o != null);
             assertEquals(slot == 1, s.p != null);
             assertEquals(slot == 3, s.q != null);
@@ -129,8 +129,8 @@ public class MediaSessionTest {
     public void nothingRecordedWithoutPeriod() {
         PlaybackHost noPeriod = new PlaybackHost(new Timeline("p0"), null);
         new PlaybackStatsUpdater(noPeriod, 1, 1L, 0L, 1).e(stats);
-        new ListenerUpdater(noPeriod, new u_2(0, 0, new Format(), 0), 1).e(stats);
+        new ListenerUpdater(noPeriod, new MediaLoadData(0, 0, new Format(), 0), 1).e(stats);
         assertTrue(stats.g.isEmpty() && stats.h.isEmpty() && stats.o == null);
-        assertThrows(NullPointerException.class, () -> new ListenerUpdater(host, new u_2(0, 0, null, 0), 1).e(stats));
+        assertThrows(NullPointerException.class, () -> new ListenerUpdater(host, new MediaLoadData(0, 0, null, 0), 1).e(stats));
     }
 }

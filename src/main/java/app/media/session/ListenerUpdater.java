@@ -5,9 +5,9 @@ import d3.Timeline;
 public final class ListenerUpdater implements g3.m_2 {
     public final int mode;
     public final PlaybackHost host;
-    public final t3.u_2 mediaLoad;
+    public final t3.MediaLoadData mediaLoad;
 
-    public ListenerUpdater(PlaybackHost host, t3.u_2 mediaLoad, int mode) {
+    public ListenerUpdater(PlaybackHost host, t3.MediaLoadData mediaLoad, int mode) {
         this.mode = mode;
         this.host = host;
         this.mediaLoad = mediaLoad;
@@ -25,12 +25,12 @@ public final class ListenerUpdater implements g3.m_2 {
                 PlaybackHost playbackHost = this.host;
                 // Nothing is recorded until a period id exists.
                 if (playbackHost.d != null) {
-                    t3.u_2 load = this.mediaLoad;
+                    t3.MediaLoadData load = this.mediaLoad;
                     d3.Format descriptor = load.c;
                     // A null descriptor throws here, before the tracker lock is taken.
                     descriptor.getClass();
                     PositionTracker positionTracker = playbackStats.b;
-                    t3.y_2 periodId = playbackHost.d;
+                    t3.MediaPeriodId periodId = playbackHost.d;
                     periodId.getClass();
                     Timeline timeline = playbackHost.b;
                     String sessionKey;
@@ -41,7 +41,7 @@ public final class ListenerUpdater implements g3.m_2 {
                     }
                     // The pending entry pairs the load's descriptor and its d value with the
                     // session key.
-                    h0.b_2 pending = new h0.b_2(descriptor, load.d, sessionKey, 3);
+                    h0.PendingFormatUpdate pending = new h0.PendingFormatUpdate(descriptor, load.d, sessionKey, 3);
                     int slot = load.b;
                     // Slots 0 and 2 share the same target; 1 and 3 have their own; others are ignored.
                     if (slot != 0) {

@@ -7,7 +7,7 @@ package app.media.session;
 public final class LoadEventDispatcher implements g3.m_2 {
     public final int mode;
 
-    public LoadEventDispatcher(PlaybackHost host, t3.p_2 loadInfo, t3.u_2 mediaLoad, int mode) {
+    public LoadEventDispatcher(PlaybackHost host, t3.LoadEventInfo loadInfo, t3.MediaLoadData mediaLoad, int mode) {
         this.mode = mode;
     }
 

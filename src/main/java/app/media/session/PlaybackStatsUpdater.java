@@ -27,7 +27,7 @@ public final class PlaybackStatsUpdater implements g3.m_2 {
                 PlaybackStats playbackStats = (PlaybackStats) event;
                 playbackStats.getClass();
                 PlaybackHost playbackHost = this.host;
-                t3.y_2 periodId = playbackHost.d;
+                t3.MediaPeriodId periodId = playbackHost.d;
                 // With no current period id, neither total changes.
                 if (periodId != null) {
                     PositionTracker positionTracker = playbackStats.b;

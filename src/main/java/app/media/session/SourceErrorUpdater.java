@@ -3,9 +3,9 @@ package app.media.session;
 import java.io.IOException;
 
 public final class SourceErrorUpdater implements g3.m_2 {
-    public final t3.u_2 mediaLoad;
+    public final t3.MediaLoadData mediaLoad;
 
-    public SourceErrorUpdater(PlaybackHost host, t3.p_2 loadInfo, t3.u_2 mediaLoad, IOException error, boolean flag) {
+    public SourceErrorUpdater(PlaybackHost host, t3.LoadEventInfo loadInfo, t3.MediaLoadData mediaLoad, IOException error, boolean flag) {
         this.mediaLoad = mediaLoad;
     }
 

@@ -188,7 +188,7 @@ public final class MediaButtonHelper implements r3.w_2, FutureCallback {
      * and count grows by 2. A zero first byte returns Long.MIN_VALUE, reads nothing more and
      * leaves count unchanged.
      */
-    public final long readVarInt(b4.k_2 input) throws IOException {
+    public final long readVarInt(b4.ExtractorInput input) throws IOException {
         int read = 0;
         input.G(((g3.w_2) payload).a, 0, 1, false);
         int value = ((g3.w_2) this.payload).a[0] & 255;

@@ -170,7 +170,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 Context $ctx = (Context)this.capture1;
                 String $apiUrl = (String)this.capture2;
-                x5.f_2 $player = (x5.f_2)this.capture3;
+                x5.ExoPlayer $player = (x5.ExoPlayer)this.capture3;
                 // Items are added in call order, so reordering these calls reorders the list.
                 ListScope.a($this$LazyColumn, UiHelpers.composableLambdaInstance(1545965671, new screens.PipedInstanceSettingItems($ctx, $apiUrl, 0), true));
                 ListScope.a($this$LazyColumn, UiHelpers.composableLambdaInstance(699752656, new screens.NowPlayingSettingItem($player, $ctx, $apiUrl, 3), true));

@@ -3,6 +3,6 @@ package b4;
 
 import java.io.IOException;
 
-public interface k_2 {
+public interface ExtractorInput {
     boolean G(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException;
 }

@@ -1,11 +1,11 @@
 /** Stand-in for Media3's MediaPeriodId: period uid and window sequence number. */
 package t3;
 
-public class y_2 {
+public class MediaPeriodId {
     public final Object a;
     public final long d;
 
-    public y_2(Object a, long d) {
+    public MediaPeriodId(Object a, long d) {
         this.a = a;
         this.d = d;
     }

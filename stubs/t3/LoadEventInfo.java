@@ -1,5 +1,5 @@
 /** Stand-in for Media3's LoadEventInfo. */
 package t3;
 
-public class p_2 {
+public class LoadEventInfo {
 }

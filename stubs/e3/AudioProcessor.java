@@ -4,7 +4,7 @@ package e3;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public interface c_2 {
+public interface AudioProcessor {
     ByteBuffer a = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
 
     boolean a();
@@ -17,7 +17,7 @@ public interface c_2 {
 
     void e(ByteBuffer inputBuffer);
 
-    a_2 f(a_2 inputAudioFormat) throws b_2;
+    AudioProcessorAudioFormat f(AudioProcessorAudioFormat inputAudioFormat) throws UnhandledAudioFormatException;
 
     void flush();
 

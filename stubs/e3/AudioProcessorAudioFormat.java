@@ -1,15 +1,15 @@
 /** Stand-in for Media3's AudioProcessor.AudioFormat: sample rate, channel count, encoding, bytes per frame. */
 package e3;
 
-public final class a_2 {
-    public static final a_2 e = new a_2(-1, -1, -1);
+public final class AudioProcessorAudioFormat {
+    public static final AudioProcessorAudioFormat e = new AudioProcessorAudioFormat(-1, -1, -1);
 
     public final int a;
     public final int b;
     public final int c;
     public final int d;
 
-    public a_2(int sampleRate, int channelCount, int encoding) {
+    public AudioProcessorAudioFormat(int sampleRate, int channelCount, int encoding) {
         a = sampleRate;
         b = channelCount;
         c = encoding;

@@ -3,10 +3,10 @@ package m3;
 
 import android.media.metrics.LogSessionId;
 
-public final class f0_2 {
+public final class PlayerId {
     public final Session a;
 
-    public f0_2(LogSessionId logSessionId) {
+    public PlayerId(LogSessionId logSessionId) {
         a = new Session(logSessionId);
     }
 

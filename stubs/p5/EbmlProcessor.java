@@ -1,5 +1,5 @@
 /** Stand-in for Media3's EbmlProcessor, the EBML reader's element source. */
 package p5;
 
-public interface a_2 {
+public interface EbmlProcessor {
 }
