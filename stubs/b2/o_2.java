@@ -2,7 +2,7 @@
 package b2;
 
 public final class o_2 implements p_2 {
-    public static final o_2 a = new o_2(w0.q_2.b);
+    public static final o_2 a = new o_2(w0.Color.b);
 
     private final long color;
 

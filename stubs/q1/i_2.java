@@ -16,15 +16,15 @@ public final class i_2 {
         this.h = new ArrayList(infos);
     }
 
-    public static void a(i_2 text, w0.o_2 canvas, long color, w0.g0_2 shadow, b2.m_2 decoration, y0.h_2 style) {
+    public static void a(i_2 text, w0.Canvas canvas, long color, w0.Shadow shadow, b2.m_2 decoration, y0.h_2 style) {
         paint(text, canvas, null, 1.0F, color, shadow, decoration, style);
     }
 
-    public static void b(i_2 text, w0.o_2 canvas, w0.m_2 brush, float alpha, w0.g0_2 shadow, b2.m_2 decoration, y0.h_2 style) {
-        paint(text, canvas, brush, alpha, w0.q_2.b, shadow, decoration, style);
+    public static void b(i_2 text, w0.Canvas canvas, w0.Brush brush, float alpha, w0.Shadow shadow, b2.m_2 decoration, y0.h_2 style) {
+        paint(text, canvas, brush, alpha, w0.Color.b, shadow, decoration, style);
     }
 
-    private static void paint(i_2 text, w0.o_2 canvas, w0.m_2 brush, float alpha, long color, w0.g0_2 shadow, b2.m_2 decoration, y0.h_2 style) {
+    private static void paint(i_2 text, w0.Canvas canvas, w0.Brush brush, float alpha, long color, w0.Shadow shadow, b2.m_2 decoration, y0.h_2 style) {
         Canvas target = canvas.a;
         for (Object item : text.h) {
             l_2 info = (l_2) item;
@@ -32,7 +32,7 @@ public final class i_2 {
             if (brush != null) {
                 paint.setShader(brush.a);
                 paint.setAlpha(Math.round(alpha * 255));
-            } else if (color != w0.q_2.b) {
+            } else if (color != w0.Color.b) {
                 paint.setColor((int) color);
             }
             paint.setShadowLayer(shadow.c, geometry.OffsetValue.d(shadow.b), geometry.OffsetValue.e(shadow.b), shadow.a);

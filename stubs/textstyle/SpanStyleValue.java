@@ -8,9 +8,9 @@ public class SpanStyleValue {
     public final fonts.FontSynthesisValue fontSynthesis;
     public final float fontSize;
     public final b2.p_2 a;
-    public final w0.m_2 brush;
+    public final w0.Brush brush;
     public final b2.m_2 m;
-    public final w0.g0_2 n;
+    public final w0.Shadow n;
     public final y0.h_2 p;
 
     public SpanStyleValue(fonts.FontFamilyRef fontFamily, fonts.FontWeightValue fontWeight, fonts.FontStyleValue fontStyle,
@@ -18,12 +18,12 @@ public class SpanStyleValue {
         this(fontFamily, fontWeight, fontStyle, fontSynthesis, fontSize, null, null, null, null, null);
     }
 
-    public SpanStyleValue(b2.p_2 a, w0.m_2 brush, b2.m_2 m, w0.g0_2 n, y0.h_2 p) {
+    public SpanStyleValue(b2.p_2 a, w0.Brush brush, b2.m_2 m, w0.Shadow n, y0.h_2 p) {
         this(null, null, null, null, Float.NaN, a, brush, m, n, p);
     }
 
     private SpanStyleValue(fonts.FontFamilyRef fontFamily, fonts.FontWeightValue fontWeight, fonts.FontStyleValue fontStyle,
-            fonts.FontSynthesisValue fontSynthesis, float fontSize, b2.p_2 a, w0.m_2 brush, b2.m_2 m, w0.g0_2 n, y0.h_2 p) {
+            fonts.FontSynthesisValue fontSynthesis, float fontSize, b2.p_2 a, w0.Brush brush, b2.m_2 m, w0.Shadow n, y0.h_2 p) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
@@ -36,7 +36,7 @@ public class SpanStyleValue {
         this.p = p;
     }
 
-    public w0.m_2 a() {
+    public w0.Brush a() {
         return brush;
     }
 }

@@ -6,7 +6,7 @@ public final class TextFieldState {
     public w1.TextInputSession d;
     public final m_2 r;
     public final kotlin.jvm.functions.Function1 s;
-    public final w0.e_2 t = new w0.e_2();
+    public final w0.Paint t = new w0.Paint();
     public TextLayoutResultProxy layout;
 
     public TextFieldState(w1.EditProcessor c, m_2 r, kotlin.jvm.functions.Function1 s) {

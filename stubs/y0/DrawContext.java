@@ -2,13 +2,13 @@
 package y0;
 
 public final class DrawContext {
-    private final w0.o_2 canvas;
+    private final w0.Canvas canvas;
 
-    public DrawContext(w0.o_2 canvas) {
+    public DrawContext(w0.Canvas canvas) {
         this.canvas = canvas;
     }
 
-    public w0.o_2 a() {
+    public w0.Canvas a() {
         return canvas;
     }
 }

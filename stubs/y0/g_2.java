@@ -4,7 +4,7 @@ package y0;
 public final class g_2 {
     private final DrawContext context;
 
-    public g_2(w0.o_2 canvas) {
+    public g_2(w0.Canvas canvas) {
         this.context = new DrawContext(canvas);
     }
 

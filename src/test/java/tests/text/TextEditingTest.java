@@ -127,7 +127,7 @@ public class TextEditingTest {
         textstyle.SpanStyleValue span = new textstyle.SpanStyleValue(new b2.o_2(0xFF0000FFL), null, null, null, null);
         y.TextFieldState state = new y.TextFieldState(null, null, null);
         state.layout = new y.TextLayoutResultProxy(new q1.x_2(new q1.TextLayoutInput(new q1.TextStyle(span), 1), text, (200L << 32) | 5));
-        new MultiLambda(state, new TextFieldValue("hello world", sel(5, 0), 0), (w1.OffsetMapping) i -> i, 11).invoke(new y0.g_2(new w0.o_2(canvas)));
+        new MultiLambda(state, new TextFieldValue("hello world", sel(5, 0), 0), (w1.OffsetMapping) i -> i, 11).invoke(new y0.g_2(new w0.Canvas(canvas)));
         assertEquals(List.of("path", "clip", "text"), ops);
         assertEquals(paragraph.d.d.getPrimaryHorizontal(5), bounds.right, 0.1f);
     }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
-    public static w0.g_2 h() {
-        return new w0.g_2();
+    public static w0.AndroidPath h() {
+        return new w0.AndroidPath();
     }
 }

@@ -68,8 +68,8 @@ import runtimecore.ValueState;
 
 import t.LazyLayoutSemanticState;
 
-import w0.f0_2;
-import w0.g0_2;
+import w0.ReusableGraphicsLayerScope;
+import w0.Shadow;
 
 import w1.TextFieldValue;
 import w1.TextInputSession;
@@ -345,7 +345,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
 
             case 2: {
-                f0_2 $this$graphicsLayer = (f0_2)input;
+                ReusableGraphicsLayerScope $this$graphicsLayer = (ReusableGraphicsLayerScope)input;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 ValueState state = (ValueState)this.capture1;
                 $this$graphicsLayer.v = ((Number)state.getValue()).floatValue();
@@ -353,7 +353,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // capture2 is read once for each field, so t and u always get the same value.
                 $this$graphicsLayer.t = ((Number)state.getValue()).floatValue();
                 $this$graphicsLayer.u = ((Number)state.getValue()).floatValue();
-                $this$graphicsLayer.F = ((w0.n0_2)((ValueState)this.capture3).getValue()).a;
+                $this$graphicsLayer.F = ((w0.TransformOrigin)((ValueState)this.capture3).getValue()).a;
                 result = Unit.INSTANCE;
                 break;
             }
@@ -448,13 +448,13 @@ public final class MultiLambda extends Lambda implements Function1 {
                 if (selectionLayout != null) {
                     TextFieldValue value = (TextFieldValue)this.capture2;
                     OffsetMapping offsetMapping = (OffsetMapping)this.capture3;
-                    w0.o_2 canvas = $this$drawBehind.K().a();
+                    w0.Canvas canvas = $this$drawBehind.K().a();
                     Intrinsics.checkNotNullParameter(canvas, "canvas");
                     Intrinsics.checkNotNullParameter(value, "value");
                     Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                     q1.x_2 layoutResult = selectionLayout.a;
                     Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
-                    w0.e_2 selectionPaint = state.t;
+                    w0.Paint selectionPaint = state.t;
                     Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = value.b;
                     // No highlight is drawn when y_2.b holds for the selection or when the mapped
@@ -474,7 +474,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                                         + intrinsics.a.a.length() + "), or start > end!";
                                 throw new IllegalArgumentException(message.toString());
                             }
-                            w0.g_2 selectionPath;
+                            w0.AndroidPath selectionPath;
                             if (start != end) {
                                 ArrayList paragraphs = multiParagraph.h;
                                 int paragraphIndex = c7.b_2.B0(start, paragraphs);
@@ -547,20 +547,20 @@ public final class MultiLambda extends Lambda implements Function1 {
                         float height = units.PixelSize.heightOf(layoutSize);
                         v0.d_2 clipRect = c7.b_2.j(geometry.OffsetValue.ZERO, c7.b_2.l((int) (layoutSize >> 32), height));
                         canvas.l();
-                        w0.o_2.k(canvas, clipRect);
+                        w0.Canvas.k(canvas, clipRect);
                     }
 
                     textstyle.SpanStyleValue textStyle = layoutResult.a.b.a;
                     b2.m_2 textDecoration = textStyle.m;
-                    // A missing decoration, shadow or draw style falls back to b2.m_2.b, g0_2.d
+                    // A missing decoration, shadow or draw style falls back to b2.m_2.b, Shadow.d
                     // and y0.j_2.a respectively.
                     if (textDecoration == null) {
                         textDecoration = b2.m_2.b;
                     }
 
-                    g0_2 shadow = textStyle.n;
+                    Shadow shadow = textStyle.n;
                     if (shadow == null) {
-                        shadow = g0_2.d;
+                        shadow = Shadow.d;
                     }
 
                     y0.h_2 drawStyle = textStyle.p;
@@ -568,17 +568,17 @@ public final class MultiLambda extends Lambda implements Function1 {
                         drawStyle = y0.j_2.a;
                     }
                     try {
-                        w0.m_2 brush = textStyle.a();
+                        w0.Brush brush = textStyle.a();
 
                         b2.o_2 unspecified = b2.o_2.a;
                         p_2 foreground = textStyle.a;
                         if (brush != null) {
-                            // alpha is 1 and the color is w0.q_2.b only when the foreground is
+                            // alpha is 1 and the color is w0.Color.b only when the foreground is
                             // b2.o_2.a.
                             float alpha = foreground != unspecified ? foreground.e() : 1.0F;
                             q1.i_2.b(layoutResult.b, canvas, brush, alpha, shadow, textDecoration, drawStyle);
                         } else {
-                            long color = foreground != unspecified ? foreground.a() : w0.q_2.b;
+                            long color = foreground != unspecified ? foreground.a() : w0.Color.b;
                             q1.i_2.a(layoutResult.b, canvas, color, shadow, textDecoration, drawStyle);
                         }
                     } finally {

@@ -3,6 +3,6 @@ package w0;
 
 import android.graphics.Path;
 
-public final class g_2 {
+public final class AndroidPath {
     public final Path a = new Path();
 }

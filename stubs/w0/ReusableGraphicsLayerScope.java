@@ -1,7 +1,7 @@
 /** Stand-in for Compose's ReusableGraphicsLayerScope: scale x t, scale y u, alpha v, transform origin F. */
 package w0;
 
-public class f0_2 {
+public class ReusableGraphicsLayerScope {
     public float t = 1.0F;
     public float u = 1.0F;
     public float v = 1.0F;

@@ -3,10 +3,10 @@ package w0;
 
 import android.graphics.Shader;
 
-public final class m_2 {
+public final class Brush {
     public final Shader a;
 
-    public m_2(Shader a) {
+    public Brush(Shader a) {
         this.a = a;
     }
 }

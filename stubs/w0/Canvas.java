@@ -1,16 +1,14 @@
 /** Stand-in for Compose's Canvas: hands on to an Android Canvas a. */
 package w0;
 
-import android.graphics.Canvas;
+public class Canvas {
+    public final android.graphics.Canvas a;
 
-public class o_2 {
-    public final Canvas a;
-
-    public o_2(Canvas a) {
+    public Canvas(android.graphics.Canvas a) {
         this.a = a;
     }
 
-    public void q(g_2 path, e_2 paint) {
+    public void q(AndroidPath path, Paint paint) {
         a.drawPath(path.a, paint.a);
     }
 
@@ -22,7 +20,7 @@ public class o_2 {
         a.restore();
     }
 
-    public static void k(o_2 canvas, v0.d_2 rect) {
+    public static void k(Canvas canvas, v0.d_2 rect) {
         canvas.a.clipRect(rect.a, rect.b, rect.c, rect.d);
     }
 }
