@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class s_2 {
     public final long b;
-    public final q1.x_2 c;
+    public final q1.TextLayoutResult c;
     public final c0 e;
     public long f;
-    public final q1.e_2 g;
+    public final q1.AnnotatedString g;
     public final w1.TextFieldValue h;
     public final y.TextLayoutResultProxy i;
 
@@ -27,12 +27,12 @@ public final class s_2 {
         this.e = state;
     }
 
-    private static Layout layout(q1.x_2 result) {
-        return ((q1.l_2) result.b.h.get(0)).a.d.d;
+    private static Layout layout(q1.TextLayoutResult result) {
+        return ((q1.ParagraphInfo) result.b.h.get(0)).a.d.d;
     }
 
     private int end() {
-        return q1.y_2.c(f);
+        return q1.TextRange.c(f);
     }
 
     public void x(int start, int end) {
@@ -47,7 +47,7 @@ public final class s_2 {
     }
 
     public List a(Function1 or) {
-        if (!q1.y_2.b(f)) {
+        if (!q1.TextRange.b(f)) {
             return Collections.singletonList(new w1.CommitTextCommand(0, ""));
         }
         Object command = or.invoke(this);
@@ -138,7 +138,7 @@ public final class s_2 {
         move(g.length());
     }
 
-    public int g(q1.x_2 result, int lines) {
+    public int g(q1.TextLayoutResult result, int lines) {
         Layout text = layout(result);
         if (e.a == null) {
             e.a = text.getPrimaryHorizontal(end());

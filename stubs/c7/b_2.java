@@ -35,7 +35,7 @@ public final class b_2 {
     /** findParagraphByIndex: the paragraph info holding the index, else the last one. */
     public static int B0(int index, java.util.List infos) {
         for (int i = 0; i < infos.size(); i++) {
-            if (index < ((q1.l_2) infos.get(i)).c) {
+            if (index < ((q1.ParagraphInfo) infos.get(i)).c) {
                 return i;
             }
         }

@@ -23,22 +23,22 @@ public class SelectionController {
 
     private void replaceSelection(String text) {
         String old = value.a.a;
-        int min = q1.y_2.f(value.b);
+        int min = q1.TextRange.f(value.b);
         int cursor = min + text.length();
-        onValueChange.invoke(new TextFieldValue(old.substring(0, min) + text + old.substring(q1.y_2.e(value.b)), c7.b_2.n(cursor, cursor), 4));
+        onValueChange.invoke(new TextFieldValue(old.substring(0, min) + text + old.substring(q1.TextRange.e(value.b)), c7.b_2.n(cursor, cursor), 4));
     }
 
     private boolean copySelection() {
-        if (q1.y_2.b(value.b)) {
+        if (q1.TextRange.b(value.b)) {
             return false;
         }
-        clipboard.setPrimaryClip(ClipData.newPlainText(null, value.a.a.substring(q1.y_2.f(value.b), q1.y_2.e(value.b))));
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, value.a.a.substring(q1.TextRange.f(value.b), q1.TextRange.e(value.b))));
         return true;
     }
 
     public void d(boolean cancelSelection) {
         if (copySelection() && cancelSelection) {
-            int max = q1.y_2.e(value.b);
+            int max = q1.TextRange.e(value.b);
             onValueChange.invoke(new TextFieldValue(value.a, c7.b_2.n(max, max)));
         }
     }

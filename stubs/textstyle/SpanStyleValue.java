@@ -11,19 +11,19 @@ public class SpanStyleValue {
     public final w0.Brush brush;
     public final b2.m_2 m;
     public final w0.Shadow n;
-    public final y0.h_2 p;
+    public final y0.DrawStyle p;
 
     public SpanStyleValue(fonts.FontFamilyRef fontFamily, fonts.FontWeightValue fontWeight, fonts.FontStyleValue fontStyle,
             fonts.FontSynthesisValue fontSynthesis, float fontSize) {
         this(fontFamily, fontWeight, fontStyle, fontSynthesis, fontSize, null, null, null, null, null);
     }
 
-    public SpanStyleValue(b2.p_2 a, w0.Brush brush, b2.m_2 m, w0.Shadow n, y0.h_2 p) {
+    public SpanStyleValue(b2.p_2 a, w0.Brush brush, b2.m_2 m, w0.Shadow n, y0.DrawStyle p) {
         this(null, null, null, null, Float.NaN, a, brush, m, n, p);
     }
 
     private SpanStyleValue(fonts.FontFamilyRef fontFamily, fonts.FontWeightValue fontWeight, fonts.FontStyleValue fontStyle,
-            fonts.FontSynthesisValue fontSynthesis, float fontSize, b2.p_2 a, w0.Brush brush, b2.m_2 m, w0.Shadow n, y0.h_2 p) {
+            fonts.FontSynthesisValue fontSynthesis, float fontSize, b2.p_2 a, w0.Brush brush, b2.m_2 m, w0.Shadow n, y0.DrawStyle p) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;

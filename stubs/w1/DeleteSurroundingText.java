@@ -13,10 +13,10 @@ public final class DeleteSurroundingText implements EditCommand {
     @Override
     public TextFieldValue a(TextFieldValue value) {
         String old = value.a.a;
-        int min = q1.y_2.f(value.b);
-        int max = q1.y_2.e(value.b);
+        int min = q1.TextRange.f(value.b);
+        int max = q1.TextRange.e(value.b);
         int from = Math.max(0, min - before);
         String newText = old.substring(0, from) + old.substring(min, max) + old.substring(Math.min(old.length(), max + after));
-        return new TextFieldValue(new q1.e_2(newText), c7.b_2.n(from, from + max - min));
+        return new TextFieldValue(new q1.AnnotatedString(newText), c7.b_2.n(from, from + max - min));
     }
 }

@@ -2,19 +2,19 @@
 package w1;
 
 public final class TextFieldValue {
-    public final q1.e_2 a;
+    public final q1.AnnotatedString a;
     public final long b;
 
-    public TextFieldValue(q1.e_2 text, long selection) {
+    public TextFieldValue(q1.AnnotatedString text, long selection) {
         this.a = text;
         this.b = selection;
     }
 
     public TextFieldValue(String text, long selection, int mask) {
-        this(new q1.e_2(text), selection);
+        this(new q1.AnnotatedString(text), selection);
     }
 
-    public static TextFieldValue a(TextFieldValue value, q1.e_2 text, long selection, int mask) {
+    public static TextFieldValue a(TextFieldValue value, q1.AnnotatedString text, long selection, int mask) {
         return new TextFieldValue(text, selection);
     }
 }

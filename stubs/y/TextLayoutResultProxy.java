@@ -2,9 +2,9 @@
 package y;
 
 public final class TextLayoutResultProxy {
-    public final q1.x_2 a;
+    public final q1.TextLayoutResult a;
 
-    public TextLayoutResultProxy(q1.x_2 a) {
+    public TextLayoutResultProxy(q1.TextLayoutResult a) {
         this.a = a;
     }
 }

@@ -27,7 +27,7 @@ public final class e1_2 implements Function1 {
     @Override
     public Object invoke(Object context) {
         s_2 s = (s_2) context;
-        int end = q1.y_2.c(s.f);
+        int end = q1.TextRange.c(s.f);
         switch (kind) {
             case 0:
                 s.i();

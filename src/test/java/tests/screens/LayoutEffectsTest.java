@@ -27,7 +27,7 @@ public class LayoutEffectsTest {
     }
 
     private static void placed(int kind, Object first, Object second, Object third, int x, int y) {
-        new MultiLambda(first, second, third, kind).invoke(new j1.w0_2(100, LayoutDir.Rtl));
+        new MultiLambda(first, second, third, kind).invoke(new j1.PlaceablePlacementScope(100, LayoutDir.Rtl));
         at(CHILD, x, y);
     }
 
@@ -62,7 +62,7 @@ public class LayoutEffectsTest {
             PlaceableNode b = new PlaceableNode(10, 40);
             List<measure.MeasurableNode> children = List.of(new measure.MeasurableNode(null), new measure.MeasurableNode(new q.RowColumnParentData(center)), new measure.MeasurableNode(null));
             q.RowColumnMeasurementHelper helper = new q.RowColumnMeasurementHelper(orientation, new g3.b_2(), children, new PlaceableNode[] {skipped, a, b});
-            new MultiLambda(helper, new q.RowColumnMeasureHelperResult(orientation == 1 ? 40 : 30, 1, 3, new int[] {0, 10}), MEASURE, 8).invoke(new j1.w0_2(100, LayoutDir.Rtl));
+            new MultiLambda(helper, new q.RowColumnMeasureHelperResult(orientation == 1 ? 40 : 30, 1, 3, new int[] {0, 10}), MEASURE, 8).invoke(new j1.PlaceablePlacementScope(100, LayoutDir.Rtl));
             at(a, orientation == 1 ? 0 : 10, orientation == 1 ? 10 : 0);
             at(b, orientation == 1 ? 10 : 20, orientation == 1 ? 0 : 10);
             at(skipped, 0, 0);

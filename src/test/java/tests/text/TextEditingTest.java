@@ -82,12 +82,12 @@ public class TextEditingTest {
         Function1 report = v -> seen.add(((TextFieldValue) v).a.a);
         y.TextFieldState state = new y.TextFieldState(new w1.EditProcessor(new TextFieldValue("hello", sel(1, 3), 0)), report::invoke, report);
         state.d = new w1.TextInputSession();
-        new MultiLambda(state, null, null, 12).invoke(new q1.e_2("XY"));
+        new MultiLambda(state, null, null, 12).invoke(new q1.AnnotatedString("XY"));
         assertEquals("hXYlo", state.d.state.a.a);
         state.d = null;
-        new MultiLambda(state, null, new TextFieldValue("hello", sel(1, 3), 0), 12).invoke(new q1.e_2("XY"));
+        new MultiLambda(state, null, new TextFieldValue("hello", sel(1, 3), 0), 12).invoke(new q1.AnnotatedString("XY"));
         assertEquals("hXYlo", seen.get(1));
-        assertThrows(IndexOutOfBoundsException.class, () -> new MultiLambda(state, null, new TextFieldValue("hello", sel(3, 1), 0), 12).invoke(new q1.e_2("XY")));
+        assertThrows(IndexOutOfBoundsException.class, () -> new MultiLambda(state, null, new TextFieldValue("hello", sel(3, 1), 0), 12).invoke(new q1.AnnotatedString("XY")));
         Ref.ObjectRef session = new Ref.ObjectRef();
         new MultiLambda(state.c, report, session, 13).invoke(List.of(new w1.CommitTextCommand(1, "!")));
         assertEquals("hXY!lo", seen.get(2));
@@ -122,12 +122,12 @@ public class TextEditingTest {
                 ops.add("text");
             }
         };
-        q1.a_2 paragraph = new q1.a_2("hello world", 200);
-        q1.i_2 text = new q1.i_2(new q1.k_2(new q1.e_2("hello world")), List.of(new q1.l_2(paragraph, 0, 11, 0)));
+        q1.AndroidParagraph paragraph = new q1.AndroidParagraph("hello world", 200);
+        q1.MultiParagraph text = new q1.MultiParagraph(new q1.MultiParagraphIntrinsics(new q1.AnnotatedString("hello world")), List.of(new q1.ParagraphInfo(paragraph, 0, 11, 0)));
         textstyle.SpanStyleValue span = new textstyle.SpanStyleValue(new b2.o_2(0xFF0000FFL), null, null, null, null);
         y.TextFieldState state = new y.TextFieldState(null, null, null);
-        state.layout = new y.TextLayoutResultProxy(new q1.x_2(new q1.TextLayoutInput(new q1.TextStyle(span), 1), text, (200L << 32) | 5));
-        new MultiLambda(state, new TextFieldValue("hello world", sel(5, 0), 0), (w1.OffsetMapping) i -> i, 11).invoke(new y0.g_2(new w0.Canvas(canvas)));
+        state.layout = new y.TextLayoutResultProxy(new q1.TextLayoutResult(new q1.TextLayoutInput(new q1.TextStyle(span), 1), text, (200L << 32) | 5));
+        new MultiLambda(state, new TextFieldValue("hello world", sel(5, 0), 0), (w1.OffsetMapping) i -> i, 11).invoke(new y0.DrawScope(new w0.Canvas(canvas)));
         assertEquals(List.of("path", "clip", "text"), ops);
         assertEquals(paragraph.d.d.getPrimaryHorizontal(5), bounds.right, 0.1f);
     }

@@ -217,7 +217,7 @@ class MellowComposeLambda(
                 val layoutCallback = d2.g_2(positionHolder, 1)
                 // The value passed is 1.0 only while positionHolder.getCanCalculatePosition() is
                 // true, and 0.0 otherwise.
-                val alphaModifier = androidx.compose.ui.draw.a_2.a(modifier.then(j1.t0_2(layoutCallback)), if (positionHolder.getCanCalculatePosition()) 1.0f else 0.0f)
+                val alphaModifier = androidx.compose.ui.draw.a_2.a(modifier.then(j1.OnGloballyPositionedElement(layoutCallback)), if (positionHolder.getCanCalculatePosition()) 1.0f else 0.0f)
                 val content = UiHelpers.rememberComposableLambda(composer, 606497925, d2.c_2(arg as ValueState, 2))
                 val impl = composer as runtimecore.DefaultComposer
                 impl.startGroup(1406149896)

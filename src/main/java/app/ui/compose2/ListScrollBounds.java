@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import j1.a1_2;
+import j1.Remeasurement;
 
 public final class ListScrollBounds implements t.LazyLayoutBeyondBoundsState {
     public final int extraCount;
@@ -34,7 +34,7 @@ public final class ListScrollBounds implements t.LazyLayoutBeyondBoundsState {
 
     @Override
     public final void f() {
-        a1_2 remeasurement = (a1_2) state.remeasurementState.getValue();
+        Remeasurement remeasurement = (Remeasurement) state.remeasurementState.getValue();
         if (remeasurement != null) {
             ((l1.e0_2) remeasurement).h();
         }

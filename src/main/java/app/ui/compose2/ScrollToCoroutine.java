@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import j1.a1_2;
+import j1.Remeasurement;
 
 import app.ui.compose.ScrollReceiver;
 
@@ -40,7 +40,7 @@ public final class ScrollToCoroutine extends m7.h_2 implements Function2 {
         position.lastKnownKey = null;
         state.scrollNotifier.d();
         // While no remeasurement is attached, only the stored position changes.
-        a1_2 remeasurement = (a1_2) state.remeasurementState.getValue();
+        Remeasurement remeasurement = (Remeasurement) state.remeasurementState.getValue();
         if (remeasurement != null) {
             ((l1.e0_2) remeasurement).h();
         }

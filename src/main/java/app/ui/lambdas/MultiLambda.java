@@ -25,7 +25,7 @@ import d3.Player;
 
 import g0.o0_2;
 
-import j1.w0_2;
+import j1.PlaceablePlacementScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ import p0.u_2;
 import q.OffsetNode;
 import q.PaddingValuesModifier;
 
-import q1.y_2;
+import q1.TextRange;
 
 import app.ui.compose2.ListScope;
 
@@ -190,7 +190,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void placeChildren(w0_2 $this$layout) {
+    public final void placeChildren(PlaceablePlacementScope $this$layout) {
         switch (this.opcode) {
             case 4: {
                 Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
@@ -198,9 +198,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                 PlaceableNode $placeable = (PlaceableNode)this.capture2;
                 LayoutMeasureScope $this_measureBox = (LayoutMeasureScope)this.capture3;
                 if (this$0.rtlAware) {
-                    w0_2.d($this$layout, $placeable, $this_measureBox.roundToPx(this$0.x), $this_measureBox.roundToPx(this$0.y));
+                    PlaceablePlacementScope.d($this$layout, $placeable, $this_measureBox.roundToPx(this$0.x), $this_measureBox.roundToPx(this$0.y));
                 } else {
-                    w0_2.b($placeable, $this_measureBox.roundToPx(this$0.x), $this_measureBox.roundToPx(this$0.y), 0.0F);
+                    PlaceablePlacementScope.b($placeable, $this_measureBox.roundToPx(this$0.x), $this_measureBox.roundToPx(this$0.y), 0.0F);
                 }
 
                 break;
@@ -217,9 +217,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                 int x = (int)(offset >> 32);
                 int y = app.ui2.LayoutOffset.c(offset);
                 if (animate) {
-                    w0_2.e($this$layout, $placeable, x, y);
+                    PlaceablePlacementScope.e($this$layout, $placeable, x, y);
                 } else {
-                    w0_2.g($this$layout, $placeable, x, y, null, 12);
+                    PlaceablePlacementScope.g($this$layout, $placeable, x, y, null, 12);
                 }
 
                 break;
@@ -231,9 +231,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                 PlaceableNode $placeable = (PlaceableNode)this.capture2;
                 LayoutMeasureScope $this_measureBox = (LayoutMeasureScope)this.capture3;
                 if (this$0.rtlAware) {
-                    w0_2.d($this$layout, $placeable, $this_measureBox.roundToPx(this$0.x), $this_measureBox.roundToPx(this$0.y));
+                    PlaceablePlacementScope.d($this$layout, $placeable, $this_measureBox.roundToPx(this$0.x), $this_measureBox.roundToPx(this$0.y));
                 } else {
-                    w0_2.b($placeable, $this_measureBox.roundToPx(this$0.x), $this_measureBox.roundToPx(this$0.y), 0.0F);
+                    PlaceablePlacementScope.b($placeable, $this_measureBox.roundToPx(this$0.x), $this_measureBox.roundToPx(this$0.y), 0.0F);
                 }
 
                 break;
@@ -245,7 +245,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 PaddingValuesModifier this$0 = (PaddingValuesModifier)this.capture3;
                 int offsetX = $this_measureBox.roundToPx(this$0.E.d($this_measureBox.getLayoutDirection()));
                 int offsetY = $this_measureBox.roundToPx(this$0.E.c());
-                w0_2.b($placeable, offsetX, offsetY, 0.0F);
+                PlaceablePlacementScope.b($placeable, offsetX, offsetY, 0.0F);
                 break;
             }
             default: {
@@ -294,7 +294,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     // y. Any other value swaps them.
                     int xPos = orientation == 1 ? mainAxisPositions[i] : yAlignmentPos;
                     int yPos = orientation == 1 ? yAlignmentPos : mainAxisPositions[i];
-                    w0_2.b(placeable, xPos, yPos, 0.0F);
+                    PlaceablePlacementScope.b(placeable, xPos, yPos, 0.0F);
                 }
             }
         }
@@ -365,31 +365,31 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
 
             case 4: {
-                this.placeChildren((w0_2)input);
+                this.placeChildren((PlaceablePlacementScope)input);
                 result = Unit.INSTANCE;
                 break;
             }
 
             case 5: {
-                this.placeChildren((w0_2)input);
+                this.placeChildren((PlaceablePlacementScope)input);
                 result = Unit.INSTANCE;
                 break;
             }
 
             case 6: {
-                this.placeChildren((w0_2)input);
+                this.placeChildren((PlaceablePlacementScope)input);
                 result = Unit.INSTANCE;
                 break;
             }
 
             case 7: {
-                this.placeChildren((w0_2)input);
+                this.placeChildren((PlaceablePlacementScope)input);
                 result = Unit.INSTANCE;
                 break;
             }
 
             case 8: {
-                this.placeChildren((w0_2)input);
+                this.placeChildren((PlaceablePlacementScope)input);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -441,7 +441,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
 
             case 11: {
-                y0.g_2 $this$drawBehind = (y0.g_2)input;
+                y0.DrawScope $this$drawBehind = (y0.DrawScope)input;
                 Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
                 TextFieldState state = (TextFieldState)this.capture1;
                 TextLayoutResultProxy selectionLayout = state.c();
@@ -452,20 +452,20 @@ public final class MultiLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(canvas, "canvas");
                     Intrinsics.checkNotNullParameter(value, "value");
                     Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
-                    q1.x_2 layoutResult = selectionLayout.a;
+                    q1.TextLayoutResult layoutResult = selectionLayout.a;
                     Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
                     w0.Paint selectionPaint = state.t;
                     Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = value.b;
-                    // No highlight is drawn when y_2.b holds for the selection or when the mapped
+                    // No highlight is drawn when TextRange.b holds for the selection or when the mapped
                     // start and end coincide. The text itself is still drawn further down.
-                    if (!y_2.b(selection)) {
-                        int start = offsetMapping.d(y_2.f(selection));
-                        int end = offsetMapping.d(y_2.e(selection));
+                    if (!TextRange.b(selection)) {
+                        int start = offsetMapping.d(TextRange.f(selection));
+                        int end = offsetMapping.d(TextRange.e(selection));
                         if (start != end) {
-                            q1.i_2 multiParagraph = layoutResult.b;
+                            q1.MultiParagraph multiParagraph = layoutResult.b;
                             multiParagraph.getClass();
-                            q1.k_2 intrinsics = multiParagraph.a;
+                            q1.MultiParagraphIntrinsics intrinsics = multiParagraph.a;
                             // start and end are checked against the full text length before any
                             // path is built. An inverted or out-of-range pair throws
                             // IllegalArgumentException.
@@ -484,7 +484,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                                 // stops at the first paragraph that starts at or past end.
                                 // Paragraphs whose start and end indices match contribute no path.
                                 for (; paragraphIndex < size; paragraphIndex++) {
-                                    q1.l_2 paragraphInfo = (q1.l_2) paragraphs.get(paragraphIndex);
+                                    q1.ParagraphInfo paragraphInfo = (q1.ParagraphInfo) paragraphs.get(paragraphIndex);
                                     int startIndex = paragraphInfo.b;
                                     if (startIndex >= end) {
                                         break;
@@ -492,7 +492,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                                     if (startIndex != paragraphInfo.c) {
                                         int localStart = paragraphInfo.b(start);
                                         int localEnd = paragraphInfo.b(end);
-                                        q1.a_2 paragraph = paragraphInfo.a;
+                                        q1.AndroidParagraph paragraph = paragraphInfo.a;
                                         paragraph.getClass();
                                         boolean ordered = localStart >= 0 && localStart <= localEnd;
                                         CharSequence charSequence = paragraph.e;
@@ -553,7 +553,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     textstyle.SpanStyleValue textStyle = layoutResult.a.b.a;
                     b2.m_2 textDecoration = textStyle.m;
                     // A missing decoration, shadow or draw style falls back to b2.m_2.b, Shadow.d
-                    // and y0.j_2.a respectively.
+                    // and y0.Fill.a respectively.
                     if (textDecoration == null) {
                         textDecoration = b2.m_2.b;
                     }
@@ -563,9 +563,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                         shadow = Shadow.d;
                     }
 
-                    y0.h_2 drawStyle = textStyle.p;
+                    y0.DrawStyle drawStyle = textStyle.p;
                     if (drawStyle == null) {
-                        drawStyle = y0.j_2.a;
+                        drawStyle = y0.Fill.a;
                     }
                     try {
                         w0.Brush brush = textStyle.a();
@@ -576,10 +576,10 @@ public final class MultiLambda extends Lambda implements Function1 {
                             // alpha is 1 and the color is w0.Color.b only when the foreground is
                             // b2.o_2.a.
                             float alpha = foreground != unspecified ? foreground.e() : 1.0F;
-                            q1.i_2.b(layoutResult.b, canvas, brush, alpha, shadow, textDecoration, drawStyle);
+                            q1.MultiParagraph.b(layoutResult.b, canvas, brush, alpha, shadow, textDecoration, drawStyle);
                         } else {
                             long color = foreground != unspecified ? foreground.a() : w0.Color.b;
-                            q1.i_2.a(layoutResult.b, canvas, color, shadow, textDecoration, drawStyle);
+                            q1.MultiParagraph.a(layoutResult.b, canvas, color, shadow, textDecoration, drawStyle);
                         }
                     } finally {
                         if (clip != 0) {
@@ -592,7 +592,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
 
             case 12: {
-                q1.e_2 text = (q1.e_2)input;
+                q1.AnnotatedString text = (q1.AnnotatedString)input;
                 Intrinsics.checkNotNullParameter(text, "text");
                 TextFieldState state = (TextFieldState)this.capture1;
                 TextInputSession inputSession = state.d;
@@ -614,7 +614,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     String previousAnnotatedString = previousTextFieldValueState.a.a;
                     long selection = previousTextFieldValueState.b;
                     int start = (int) (selection >> 32);
-                    int end = y_2.c(selection);
+                    int end = TextRange.c(selection);
                     Intrinsics.checkNotNullParameter(previousAnnotatedString, "<this>");
                     if (end < start) {
                         throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");
@@ -655,9 +655,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                 a0.s_2 commandContext = (a0.s_2)input;
                 Intrinsics.checkNotNullParameter(commandContext, "$this$commandExecutionContext");
                 int ordinal = ((y.j0_2)this.capture1).ordinal();
-                q1.e_2 editorValue = commandContext.g;
+                q1.AnnotatedString editorValue = commandContext.g;
                 TextLayoutResultProxy layoutResult = commandContext.i;
-                q1.x_2 textLayoutResult = commandContext.c;
+                q1.TextLayoutResult textLayoutResult = commandContext.c;
                 c0 previousCommandWasVerticalMove = commandContext.e;
                 TextFieldKeyInput this$0;
                 Object restoredValue = null;
@@ -667,19 +667,19 @@ public final class MultiLambda extends Lambda implements Function1 {
                     case 0: {
                         e1_2 backward = e1_2.w;
                         // previousCommandWasVerticalMove is cleared even when the text is empty.
-                        // When y_2.b(f) holds, the e1_2 move runs and returns. Otherwise the
+                        // When TextRange.b(f) holds, the e1_2 move runs and returns. Otherwise the
                         // cursor collapses to one end of f, chosen by f().
                         previousCommandWasVerticalMove.a = null;
                         if (editorValue.a.length() > 0) {
-                            if (y_2.b(commandContext.f)) {
+                            if (TextRange.b(commandContext.f)) {
                                 backward.invoke(commandContext);
                                 return Unit.INSTANCE;
                             }
                             int location;
                             if (commandContext.f()) {
-                                location = y_2.f(commandContext.f);
+                                location = TextRange.f(commandContext.f);
                             } else {
-                                location = y_2.e(commandContext.f);
+                                location = TextRange.e(commandContext.f);
                             }
 
                             commandContext.x(location, location);
@@ -692,7 +692,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                         e1_2 forward = e1_2.x;
                         previousCommandWasVerticalMove.a = null;
                         if (editorValue.a.length() > 0) {
-                            if (y_2.b(commandContext.f)) {
+                            if (TextRange.b(commandContext.f)) {
                                 forward.invoke(commandContext);
                                 return Unit.INSTANCE;
                             }
@@ -700,9 +700,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                             // The ends are chosen the opposite way to the backward case: f() picks
                             // the end of f here and the start there.
                             if (commandContext.f()) {
-                                location = y_2.e(commandContext.f);
+                                location = TextRange.e(commandContext.f);
                             } else {
-                                location = y_2.f(commandContext.f);
+                                location = TextRange.f(commandContext.f);
                             }
 
                             commandContext.x(location, location);
@@ -979,8 +979,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                     case 42: {
                         previousCommandWasVerticalMove.a = null;
                         if (editorValue.a.length() > 0) {
-                            // The selection collapses to y_2.c of the current selection.
-                            int location = y_2.c(commandContext.f);
+                            // The selection collapses to TextRange.c of the current selection.
+                            int location = TextRange.c(commandContext.f);
                             commandContext.x(location, location);
                         }
 
@@ -1088,7 +1088,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 if (editorValue.a.length() > 0) {
                     // The start is taken from the upper 32 bits of b rather than from f, so
                     // repeated extensions keep the same start. Empty text leaves f unchanged.
-                    commandContext.f = c7.b_2.n((int) (commandContext.b >> 32), y_2.c(commandContext.f));
+                    commandContext.f = c7.b_2.n((int) (commandContext.b >> 32), TextRange.c(commandContext.f));
                 }
                 return Unit.INSTANCE;
             }

@@ -7,27 +7,27 @@ import android.text.TextPaint;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class i_2 {
-    public final k_2 a;
+public final class MultiParagraph {
+    public final MultiParagraphIntrinsics a;
     public final ArrayList h;
 
-    public i_2(k_2 a, List infos) {
+    public MultiParagraph(MultiParagraphIntrinsics a, List infos) {
         this.a = a;
         this.h = new ArrayList(infos);
     }
 
-    public static void a(i_2 text, w0.Canvas canvas, long color, w0.Shadow shadow, b2.m_2 decoration, y0.h_2 style) {
+    public static void a(MultiParagraph text, w0.Canvas canvas, long color, w0.Shadow shadow, b2.m_2 decoration, y0.DrawStyle style) {
         paint(text, canvas, null, 1.0F, color, shadow, decoration, style);
     }
 
-    public static void b(i_2 text, w0.Canvas canvas, w0.Brush brush, float alpha, w0.Shadow shadow, b2.m_2 decoration, y0.h_2 style) {
+    public static void b(MultiParagraph text, w0.Canvas canvas, w0.Brush brush, float alpha, w0.Shadow shadow, b2.m_2 decoration, y0.DrawStyle style) {
         paint(text, canvas, brush, alpha, w0.Color.b, shadow, decoration, style);
     }
 
-    private static void paint(i_2 text, w0.Canvas canvas, w0.Brush brush, float alpha, long color, w0.Shadow shadow, b2.m_2 decoration, y0.h_2 style) {
+    private static void paint(MultiParagraph text, w0.Canvas canvas, w0.Brush brush, float alpha, long color, w0.Shadow shadow, b2.m_2 decoration, y0.DrawStyle style) {
         Canvas target = canvas.a;
         for (Object item : text.h) {
-            l_2 info = (l_2) item;
+            ParagraphInfo info = (ParagraphInfo) item;
             TextPaint paint = info.a.d.d.getPaint();
             if (brush != null) {
                 paint.setShader(brush.a);

@@ -1,5 +1,5 @@
 /** Stand-in for Compose's Remeasurement (forceRemeasure is l1.e0_2.h). */
 package j1;
 
-public interface a1_2 {
+public interface Remeasurement {
 }

@@ -1,10 +1,10 @@
 /** Stand-in for Compose's AnnotatedString: its text a. */
 package q1;
 
-public final class e_2 implements CharSequence {
+public final class AnnotatedString implements CharSequence {
     public final String a;
 
-    public e_2(String text) {
+    public AnnotatedString(String text) {
         this.a = text;
     }
 

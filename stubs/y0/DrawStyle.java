@@ -3,10 +3,10 @@ package y0;
 
 import android.graphics.Paint;
 
-public class h_2 {
+public class DrawStyle {
     public final Paint.Style style;
 
-    public h_2(Paint.Style style) {
+    public DrawStyle(Paint.Style style) {
         this.style = style;
     }
 }

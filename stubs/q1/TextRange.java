@@ -1,7 +1,7 @@
 /** Stand-in for Compose's TextRange helpers: start in the high 32 bits, end in the low. */
 package q1;
 
-public final class y_2 {
+public final class TextRange {
     private static int start(long range) {
         return (int) (range >> 32);
     }

@@ -4,8 +4,8 @@ package j1;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class t0_2 extends modifiers.ModifierRoot {
-    public t0_2(Function1 onPositioned) {
+public class OnGloballyPositionedElement extends modifiers.ModifierRoot {
+    public OnGloballyPositionedElement(Function1 onPositioned) {
         super(List.of(view -> view.post(() -> onPositioned.invoke(view))));
     }
 }

@@ -1,11 +1,11 @@
 /** Stand-in for Compose's Placeable.PlacementScope: places in its parent's width and layout direction. */
 package j1;
 
-public class w0_2 {
+public class PlaceablePlacementScope {
     public final int parentWidth;
     public final units.LayoutDir layoutDirection;
 
-    public w0_2(int parentWidth, units.LayoutDir layoutDirection) {
+    public PlaceablePlacementScope(int parentWidth, units.LayoutDir layoutDirection) {
         this.parentWidth = parentWidth;
         this.layoutDirection = layoutDirection;
     }
@@ -17,17 +17,17 @@ public class w0_2 {
     }
 
     // placeRelative: x is mirrored in a right-to-left layout.
-    public static void d(w0_2 scope, measure.PlaceableNode placeable, int x, int y) {
+    public static void d(PlaceablePlacementScope scope, measure.PlaceableNode placeable, int x, int y) {
         b(placeable, scope.layoutDirection == units.LayoutDir.Ltr ? x : scope.parentWidth - placeable.width - x, y, 0.0F);
     }
 
     // placeRelativeWithLayer: x is mirrored in a right-to-left layout.
-    public static void e(w0_2 scope, measure.PlaceableNode placeable, int x, int y) {
+    public static void e(PlaceablePlacementScope scope, measure.PlaceableNode placeable, int x, int y) {
         d(scope, placeable, x, y);
     }
 
     // placeWithLayer, default layer
-    public static void g(w0_2 scope, measure.PlaceableNode placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int defaults) {
+    public static void g(PlaceablePlacementScope scope, measure.PlaceableNode placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int defaults) {
         b(placeable, x, y, 0.0F);
     }
 }

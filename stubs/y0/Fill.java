@@ -3,10 +3,10 @@ package y0;
 
 import android.graphics.Paint;
 
-public final class j_2 extends h_2 {
-    public static final j_2 a = new j_2();
+public final class Fill extends DrawStyle {
+    public static final Fill a = new Fill();
 
-    private j_2() {
+    private Fill() {
         super(Paint.Style.FILL);
     }
 }

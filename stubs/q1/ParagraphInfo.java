@@ -1,13 +1,13 @@
 /** Stand-in for Compose's ParagraphInfo: paragraph a from index b to c, top f; b(i) maps a text index into it. */
 package q1;
 
-public final class l_2 {
-    public final a_2 a;
+public final class ParagraphInfo {
+    public final AndroidParagraph a;
     public final int b;
     public final int c;
     public final float f;
 
-    public l_2(a_2 a, int b, int c, float f) {
+    public ParagraphInfo(AndroidParagraph a, int b, int c, float f) {
         this.a = a;
         this.b = b;
         this.c = c;
