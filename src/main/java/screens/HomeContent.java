@@ -1,9 +1,9 @@
 package screens;
 
-import androidx.compose.material3.a2_2;
-import androidx.compose.material3.p8_2;
-import androidx.compose.material3.v8_2;
-import androidx.compose.material3.w8_2;
+import androidx.compose.material3.Icon;
+import androidx.compose.material3.LocalTypography;
+import androidx.compose.material3.Text;
+import androidx.compose.material3.Typography;
 
 import app.suhasdissa.mellowmusic.R;
 
@@ -89,8 +89,8 @@ public final class HomeContent extends Lambda implements Function3 {
             if (($changed & 0x51) != 16 || !((DefaultComposer)$composer).getSkipping()) {
                String text = UiHelpers.stringResource(R.string.songs, $composer);
                ModifierChain textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10);
-               CompositionKey typography = w8_2.a;
-               p8_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v8_2)((DefaultComposer)$composer).consume(typography)).h, $composer, 48, 0, 65532);
+               CompositionKey typography = LocalTypography.a;
+               Text.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)((DefaultComposer)$composer).consume(typography)).h, $composer, 48, 0, 65532);
             } else {
                ((DefaultComposer)$composer).skipToGroupEnd();
             }
@@ -101,8 +101,8 @@ public final class HomeContent extends Lambda implements Function3 {
             if (($changed & 0x51) != 16 || !((DefaultComposer)$composer).getSkipping()) {
                String text = UiHelpers.stringResource(R.string.favourite_songs, $composer);
                ModifierChain textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10);
-               CompositionKey typography = w8_2.a;
-               p8_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v8_2)((DefaultComposer)$composer).consume(typography)).h, $composer, 48, 0, 65532);
+               CompositionKey typography = LocalTypography.a;
+               Text.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)((DefaultComposer)$composer).consume(typography)).h, $composer, 48, 0, 65532);
             } else {
                ((DefaultComposer)$composer).skipToGroupEnd();
             }
@@ -140,11 +140,11 @@ public final class HomeContent extends Lambda implements Function3 {
                m3.w_2.j(0, skippableContent, android.support.v4.media.c_2.h(composerImpl, locals, nodes.UiNodeOps.SET_LOCALS, composerImpl), composerImpl, 2058660585);
                RowScopeInstance rowScope = RowScopeInstance.a;
                ModifierChain iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 48);
-               a2_2.b(c7.b_2.x1(R.drawable.ic_launcher_foreground, composerImpl), null, iconModifier, 0L, composerImpl, 440, 8);
-               p8_2.b(UiHelpers.stringResource(R.string.app_name, composerImpl), null, ((androidx.compose.material3.a1_2)composerImpl.consume(androidx.compose.material3.b1_2.a)).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+               Icon.b(c7.b_2.x1(R.drawable.ic_launcher_foreground, composerImpl), null, iconModifier, 0L, composerImpl, 440, 8);
+               Text.b(UiHelpers.stringResource(R.string.app_name, composerImpl), null, ((androidx.compose.material3.ColorScheme)composerImpl.consume(androidx.compose.material3.LocalColorScheme.a)).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
                androidx.compose.foundation.layout.a_2.c(RowScope.a(rowScope), composerImpl, 0);
                ModifierChain trailingModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8);
-               a2_2.a(g3.b_2.B1(), null, trailingModifier, 0L, composerImpl, 432, 8);
+               Icon.a(g3.b_2.B1(), null, trailingModifier, 0L, composerImpl, 432, 8);
                android.support.v4.media.c_2.v(composerImpl, false, true, false, false);
             } else {
                ((DefaultComposer)$composer).skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class HomeContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter($this$CenterAlignedTopAppBar, "$this$Button");
             if (($changed & 0x51) != 16 || !((DefaultComposer)$composer).getSkipping()) {
                String text = UiHelpers.stringResource(R.string.login, $composer);
-               p8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+               Text.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             } else {
                ((DefaultComposer)$composer).skipToGroupEnd();
             }

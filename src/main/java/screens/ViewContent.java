@@ -2,7 +2,7 @@ package screens;
 
 import android.view.View;
 
-import androidx.compose.material3.b0;
+import androidx.compose.material3.CenterAlignedTopAppBar;
 
 import app.ui.UiHelpers;
 
@@ -20,7 +20,7 @@ import modifiers.ModifierRoot;
 
 /**
  * Kind 0 draws a clickable card that leads to SearchRoute. Any other kind passes a kind 0 instance
- * into b0.a.
+ * into CenterAlignedTopAppBar.a.
  */
 public final class ViewContent extends Lambda implements Function2 {
 
@@ -66,7 +66,7 @@ public final class ViewContent extends Lambda implements Function2 {
             if (($changed & 0xB) != 2 || !((DefaultComposer)$composer).getSkipping()) {
                // Nests a kind 0 instance with the same view and callback, so the inner card
                // reaches the same callback.
-               b0.a(UiHelpers.rememberComposableLambda($composer, -1847296604, new ViewContent(view, callback, 0)), null, null,
+               CenterAlignedTopAppBar.a(UiHelpers.rememberComposableLambda($composer, -1847296604, new ViewContent(view, callback, 0)), null, null,
                   UiHelpers.rememberComposableLambda($composer, 191293263, new n1_2(view, callback, 6)), null, null, null, $composer, 3078, 118);
             } else {
                ((DefaultComposer)$composer).skipToGroupEnd();

@@ -2,10 +2,10 @@
 package androidx.compose.material3;
 
 public final class e3_2 implements kotlin.jvm.functions.Function2 {
-    public final n5_2 sheetState;
-    public final o5_2 target;
+    public final SheetState sheetState;
+    public final SheetValue target;
 
-    public e3_2(n5_2 sheetState, o5_2 target, float velocity, Object completion) {
+    public e3_2(SheetState sheetState, SheetValue target, float velocity, Object completion) {
         this.sheetState = sheetState;
         this.target = target;
     }

@@ -2,10 +2,10 @@
 package androidx.compose.material3;
 
 public final class i3_2 implements kotlin.jvm.functions.Function2 {
-    public final n5_2 sheetState;
+    public final SheetState sheetState;
     public final float velocity;
 
-    public i3_2(n5_2 sheetState, float velocity, Object completion) {
+    public i3_2(SheetState sheetState, float velocity, Object completion) {
         this.sheetState = sheetState;
         this.velocity = velocity;
     }
@@ -13,7 +13,7 @@ public final class i3_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (velocity > 0f) {
-            sheetState.currentValue = o5_2.Hidden;
+            sheetState.currentValue = SheetValue.Hidden;
         }
         return kotlin.Unit.INSTANCE;
     }

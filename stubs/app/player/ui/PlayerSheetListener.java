@@ -4,6 +4,6 @@ package app.player.ui;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerSheetListener {
-    public PlayerSheetListener(androidx.compose.material3.n5_2 sheetState, CoroutineScope scope) {
+    public PlayerSheetListener(androidx.compose.material3.SheetState sheetState, CoroutineScope scope) {
     }
 }

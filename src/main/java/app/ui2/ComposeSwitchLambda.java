@@ -3,10 +3,10 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.material3.LocalTypography;
+import androidx.compose.material3.Text;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.k7_2;
-import androidx.compose.material3.p8_2;
-import androidx.compose.material3.v8_2;
-import androidx.compose.material3.w8_2;
 import androidx.compose.ui.platform.e1_2;
 
 import app.suhasdissa.mellowmusic.R;
@@ -402,8 +402,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 columnContent.invoke(new NodeUpdater(impl), impl, zero);
                 impl.startGroup(2058660585);
                 String name = album.name;
-                textstyle.StyleOfText titleStyle = ((v8_2) impl.consume(w8_2.a)).g;
-                p8_2.b(name, null, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, impl,
+                textstyle.StyleOfText titleStyle = ((Typography) impl.consume(LocalTypography.a)).g;
+                Text.b(name, null, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, impl,
                         0, 0, 65022);
                 android.support.v4.media.c_2.v(impl, false, true, false, false);
                 android.support.v4.media.c_2.v(impl, false, true, false, false);
@@ -469,9 +469,9 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                     }
                 }
                 modifiers.ModifierChain fillWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
-                CompositionKey colorsKey = androidx.compose.material3.b1_2.a;
+                CompositionKey colorsKey = androidx.compose.material3.LocalColorScheme.a;
                 runtimecore.DefaultComposer impl = (runtimecore.DefaultComposer) composer;
-                modifiers.ModifierChain headerModifier = androidx.compose.foundation.a_2.d(fillWidth, ((androidx.compose.material3.a1_2) impl.consume(colorsKey)).a());
+                modifiers.ModifierChain headerModifier = androidx.compose.foundation.a_2.d(fillWidth, ((androidx.compose.material3.ColorScheme) impl.consume(colorsKey)).a());
                 // captured is a map entry whose key must be a String. Only the key is shown.
                 Map.Entry entry = (Map.Entry) captured;
                 impl.startGroup(693286680);
@@ -496,13 +496,13 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 rowContent.invoke(new NodeUpdater(composer), composer, zero);
                 impl.startGroup(2058660585);
                 String key = (String) entry.getKey();
-                textstyle.StyleOfText headerStyle = ((v8_2) impl.consume(w8_2.a)).h;
-                long textColor = ((androidx.compose.material3.a1_2) impl.consume(colorsKey)).l();
+                textstyle.StyleOfText headerStyle = ((Typography) impl.consume(LocalTypography.a)).h;
+                long textColor = ((androidx.compose.material3.ColorScheme) impl.consume(colorsKey)).l();
                 modifiers.ModifierChain textWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
                 shapes.PercentCorner corner = new shapes.PercentCorner(50);
-                p8_2.b(key,
+                Text.b(key,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(textWidth,
-                        new shapes.CornerShape(corner, corner, corner, corner)), ((androidx.compose.material3.a1_2) impl.consume(colorsKey)).t()), 16, 8),
+                        new shapes.CornerShape(corner, corner, corner, corner)), ((androidx.compose.material3.ColorScheme) impl.consume(colorsKey)).t()), 16, 8),
                         textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
                 android.support.v4.media.c_2.v(impl, false, true, false, false);
                 return;

@@ -82,7 +82,7 @@ public class ScrollFlingTest {
         previous.element = 10f;
         new MellowComposeLambda(previous, (ScrollReceiver) px -> Math.min(px, 5f), 1).invoke(25f, 0f);
         assertEquals(15f, previous.element, 0f);
-        f7_2 drag = new f7_2();
+        AnchoredDraggableState drag = new AnchoredDraggableState();
         new MellowComposeLambda(drag, previous, 4).invoke(3f, 7f);
         assertEquals(3f, previous.element, 0f);
         assertEquals(7f, drag.j.getValue());
@@ -90,13 +90,13 @@ public class ScrollFlingTest {
 
     @Test
     public void flingSettlesDecaysAndFramesTime() {
-        n5_2 sheet = new n5_2();
-        sheet.currentValue = o5_2.Expanded;
+        SheetState sheet = new SheetState();
+        sheet.currentValue = SheetValue.Expanded;
         boolean[] dismissed = new boolean[1];
         new MultiLambda(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), sheet, (Function0) () -> dismissed[0] = true, 16).invoke(500f);
         assertTrue(dismissed[0]);
 
-        u8_2 bar = new u8_2(-100f, -10f);
+        TopAppBarState bar = new TopAppBarState(-100f, -10f);
         Ref.FloatRef last = new Ref.FloatRef();
         Ref.FloatRef velocity = new Ref.FloatRef();
         l.l_2 decay = new l.l_2(30f, 7f, new l.TwoWayConverter(x -> x));

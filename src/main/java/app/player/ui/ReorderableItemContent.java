@@ -3,8 +3,8 @@ package app.player.ui;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.compose.material3.a1_2;
-import androidx.compose.material3.b1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.LocalColorScheme;
 
 import actions.TrackAction;
 
@@ -103,8 +103,8 @@ public final class ReorderableItemContent extends Lambda implements Function4 {
          // Modifiers wrap in the order applied: the elevation step, then the reorder gesture
          // handler on the same state, then the composition-local step, then item placement.
          modifier = modifier.then(PointerInputs.pointerInput(root, Unit.INSTANCE, new ReorderGestureHandler(null, state)));
-         CompositionKey compositionLocal = b1_2.a;
-         modifier = androidx.compose.foundation.a_2.d(modifier, ((a1_2)((DefaultComposer)composer).consume(compositionLocal)).u());
+         CompositionKey compositionLocal = LocalColorScheme.a;
+         modifier = androidx.compose.foundation.a_2.d(modifier, ((ColorScheme)((DefaultComposer)composer).consume(compositionLocal)).u());
          // Item placement moves use this tween with the default easing.
          TweenSpec placementSpec = MotionSpecs.tween(100, 0, EasingCurves.defaultEasing, 2);
          lazyScope.getClass();

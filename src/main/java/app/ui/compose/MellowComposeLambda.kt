@@ -2,11 +2,11 @@ package app.ui.compose
 
 import android.view.View
 
-import androidx.compose.material3.c4_2
-import androidx.compose.material3.f7_2
-import androidx.compose.material3.j7_2
-import androidx.compose.material3.n5_2
-import androidx.compose.material3.o5_2
+import androidx.compose.material3.AnchoredDraggableState
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.Tab
 
 import app.suhasdissa.mellowmusic.R
 import app.ui.UiHelpers
@@ -66,9 +66,9 @@ class MellowComposeLambda(
                 return unit
             }
             3 -> {
-                val target = p1 as o5_2
+                val target = p1 as SheetValue
                 val floatValue = (p2 as Number).toFloat()
-                c7.b_2.h1(owner as CoroutineScope, null, 0, androidx.compose.material3.e3_2(arg as n5_2, target, floatValue, null), 3)
+                c7.b_2.h1(owner as CoroutineScope, null, 0, androidx.compose.material3.e3_2(arg as SheetState, target, floatValue, null), 3)
                 return unit
             }
             4 -> {
@@ -97,7 +97,7 @@ class MellowComposeLambda(
                 return
             }
             else -> {
-                val state = owner as f7_2
+                val state = owner as AnchoredDraggableState
                 // arg's element and state.i both receive first. state.j gets second last.
                 state.i.setValue(first)
                 (arg as Ref.FloatRef).element = first
@@ -293,8 +293,8 @@ class MellowComposeLambda(
                 val scope = arg as CoroutineScope
                 // Each tab is marked selected when pager.j() equals the index given to its
                 // TabSelectLambda. The two values must stay equal.
-                j7_2.a((pager.j() == 0), TabSelectLambda(view, scope, pager, 0), null, false, 0L, 0L, null, TabLabels.first, composer, 12582912, 124)
-                j7_2.a((pager.j() == 1), TabSelectLambda(view, scope, pager, 1), null, false, 0L, 0L, null, TabLabels.second, composer, 12582912, 124)
+                Tab.a((pager.j() == 0), TabSelectLambda(view, scope, pager, 0), null, false, 0L, 0L, null, TabLabels.first, composer, 12582912, 124)
+                Tab.a((pager.j() == 1), TabSelectLambda(view, scope, pager, 1), null, false, 0L, 0L, null, TabLabels.second, composer, 12582912, 124)
                 return
             }
             12 -> {
@@ -425,7 +425,7 @@ class MellowComposeLambda(
                 }
                 impl.endGroup(false)
                 // The field value is cast to String, so a non-String value in firstText throws.
-                c4_2.a((firstValue as String), (onFirstChange as (Any?) -> Any?), firstModifier, false, false, null, FieldLabels.firstLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl, 1573248, 0, 0, 8388536)
+                OutlinedTextField.a((firstValue as String), (onFirstChange as (Any?) -> Any?), firstModifier, false, false, null, FieldLabels.firstLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl, 1573248, 0, 0, 8388536)
                 val secondModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0f, 2)
                 val secondValue = secondText.value
                 impl.startGroup(1157296644)
@@ -436,7 +436,7 @@ class MellowComposeLambda(
                     impl.updateRememberedValue(onSecondChange)
                 }
                 impl.endGroup(false)
-                c4_2.a((secondValue as String), (onSecondChange as (Any?) -> Any?), secondModifier, false, false, null, FieldLabels.secondLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl, 1573248, 0, 0, 8388536)
+                OutlinedTextField.a((secondValue as String), (onSecondChange as (Any?) -> Any?), secondModifier, false, false, null, FieldLabels.secondLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl, 1573248, 0, 0, 8388536)
                 android.support.v4.media.c_2.v(impl, false, true, false, false)
                 return
             }

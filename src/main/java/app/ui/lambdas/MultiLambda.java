@@ -8,11 +8,11 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.view.ViewTreeObserver;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TopAppBarState;
 import androidx.compose.material3.h3_2;
 import androidx.compose.material3.h6_2;
 import androidx.compose.material3.i3_2;
-import androidx.compose.material3.n5_2;
-import androidx.compose.material3.u8_2;
 import androidx.lifecycle.t_2;
 
 import b2.p_2;
@@ -120,7 +120,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                PlayerSheetListener listener = new PlayerSheetListener((n5_2) capture2, (CoroutineScope) capture3);
+                PlayerSheetListener listener = new PlayerSheetListener((SheetState) capture2, (CoroutineScope) capture3);
                 Player owner = (Player) capture1;
                 // The listener passed to addListener is kept in the returned object together with the
                 // owner.
@@ -157,7 +157,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             default:
                 CoroutineScope scope = (CoroutineScope)this.capture1;
-                n5_2 $onScroll = (n5_2)this.capture2;
+                SheetState $onScroll = (SheetState)this.capture2;
                 Function0 $onPositionChange = (Function0)this.capture3;
                 c7.b_2.h1(scope, null, 0, new i3_2($onScroll, delta, null), 3).invokeOnCompletion(new h3_2($onScroll, $onPositionChange, 1));
                 break;
@@ -1099,7 +1099,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 float value = ((Number)$this$animateDecay.b()).floatValue();
                 Ref.FloatRef lastValue = (Ref.FloatRef)this.capture1;
                 float delta = value - lastValue.element;
-                u8_2 scrollState = (u8_2)this.capture2;
+                TopAppBarState scrollState = (TopAppBarState)this.capture2;
                 float before = scrollState.b();
                 scrollState.d(before + delta);
                 // consumed is how far, and which way, the scroll state actually moved. If it differs

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import modifiers.ModifierChain;
 
-public class a2_2 {
+public class Icon {
     public static void a(Drawable imageVector, String contentDescription, ModifierChain modifier, long tint, runtime.UiComposer composer, int changed, int defaults) {
         b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -1,11 +1,11 @@
 /** Stand-in for Material 3's TopAppBarState: b and d read and write heightOffset, kept between the limit and 0. */
 package androidx.compose.material3;
 
-public class u8_2 {
+public class TopAppBarState {
     public final float heightOffsetLimit;
     private float heightOffset;
 
-    public u8_2(float heightOffsetLimit, float heightOffset) {
+    public TopAppBarState(float heightOffsetLimit, float heightOffset) {
         this.heightOffsetLimit = heightOffsetLimit;
         d(heightOffset);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import modifiers.ModifierChain;
 
-public class b0 {
+public class CenterAlignedTopAppBar {
     public static void a(Function2 title, ModifierChain modifier, Function2 navigationIcon, Function3 actions, Object windowInsets, Object colors,
             Object scrollBehavior, runtime.UiComposer composer, int changed, int defaults) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class c4_2 {
+public class OutlinedTextField {
     public static void a(String value, Function1 onValueChange, modifiers.ModifierChain modifier, boolean enabled, boolean readOnly, Object textStyle,
             Function2 label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import modifiers.ModifierChain;
 
-public class p8_2 {
+public class Text {
     public static void b(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, runtime.UiComposer composer, int changed, int changed1, int defaults) {

@@ -1,7 +1,7 @@
 /** Stand-in for Material 3's SheetValue. */
 package androidx.compose.material3;
 
-public enum o5_2 {
+public enum SheetValue {
     Hidden,
     Expanded,
     PartiallyExpanded

@@ -1,7 +1,7 @@
 /** Stand-in for Material 3's ColorScheme: light scheme colors as Compose color longs (ARGB in the top 32 bits); u is surface. */
 package androidx.compose.material3;
 
-public class a1_2 {
+public class ColorScheme {
     public long u() {
         return 0xFFFFFBFEL << 32;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import modifiers.ModifierChain;
 
-public class j7_2 {
+public class Tab {
     public static void a(boolean selected, Function0 onClick, ModifierChain modifier, boolean enabled, long selectedContentColor,
             long unselectedContentColor, Object interactionSource, Function3 content, runtime.UiComposer composer, int changed, int defaults) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
