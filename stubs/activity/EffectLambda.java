@@ -1,7 +1,7 @@
 /** Stand-in for a Compose effect result: kind 8 runs, on dispose, the function its state holds. */
 package activity;
 
-public final class EffectLambda implements g0.o0_2 {
+public final class EffectLambda implements g0.DisposableEffectResult {
     public final runtimecore.ValueState state;
 
     public EffectLambda(int kind, runtimecore.ValueState state) {

@@ -61,10 +61,10 @@ public final class b_2 {
     }
 
     /** CompositionLocalProvider: the values hold while content composes. */
-    public static void c(g0.v1_2[] values, Function2 content, runtime.UiComposer composer, int changed) {
+    public static void c(g0.ProvidedValue[] values, Function2 content, runtime.UiComposer composer, int changed) {
         java.util.Map<Object, Object> locals = ((runtimecore.DefaultComposer) composer).locals;
         java.util.Map<Object, Object> saved = new java.util.HashMap<>(locals);
-        for (g0.v1_2 value : values) {
+        for (g0.ProvidedValue value : values) {
             locals.put(value.a, value.b);
         }
         try {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's Remeasurement (forceRemeasure is l1.e0_2.h). */
+/** Stand-in for Compose's Remeasurement (forceRemeasure is l1.LayoutNode.h). */
 package j1;
 
 public interface Remeasurement {

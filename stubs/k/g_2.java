@@ -1,7 +1,7 @@
 /** Stand-in for AnimatedContent's DisposableEffect result: on dispose the content state leaves the visible list and the size map. */
 package k;
 
-public final class g_2 implements g0.o0_2 {
+public final class g_2 implements g0.DisposableEffectResult {
     public final p0.u_2 visible;
     public final Object state;
     public final u_2 scope;

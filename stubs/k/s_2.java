@@ -10,6 +10,6 @@ public final class s_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return (g0.o0_2) () -> entry.d = null;
+        return (g0.DisposableEffectResult) () -> entry.d = null;
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for a DisposableEffect result: kind 10 removes its listener from the player on dispose. */
 package l;
 
-public final class o0_2 implements g0.o0_2 {
+public final class o0_2 implements g0.DisposableEffectResult {
     public final d3.Player player;
     public final Object listener;
 

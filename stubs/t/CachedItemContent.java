@@ -3,12 +3,12 @@ package t;
 
 public final class CachedItemContent {
     public final Object a;
-    public final g0.j1_2 c;
+    public final g0.SnapshotMutableIntStateImpl c;
     public Object d;
 
     public CachedItemContent(int index, Object key, Object content) {
         this.a = key;
-        this.c = new g0.j1_2(index);
+        this.c = new g0.SnapshotMutableIntStateImpl(index);
         this.d = content;
     }
 }

@@ -2,5 +2,5 @@
 package u;
 
 public final class PagerScrollPosition {
-    public final g0.j1_2 c = new g0.j1_2(0);
+    public final g0.SnapshotMutableIntStateImpl c = new g0.SnapshotMutableIntStateImpl(0);
 }

@@ -59,7 +59,7 @@ public final class y0_2 {
         }
         c.pop();
         ListState listState = state;
-        l1.e0_2 node = new l1.e0_2(() -> {
+        l1.LayoutNode node = new l1.LayoutNode(() -> {
             measure(listState, view, provider, vertical);
             return Unit.INSTANCE;
         });

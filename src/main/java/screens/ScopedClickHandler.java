@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import u.h0_2;
+import u.PagerState;
 
 /**
  * Kind 0 launches FirstClickJob and any other kind launches SecondClickJob. Both use the same
@@ -17,12 +17,12 @@ import u.h0_2;
  */
 public final class ScopedClickHandler extends Lambda implements Function0 {
 
-   public final h0_2 state;
+   public final PagerState state;
    public final View view;
    public final CoroutineScope scope;
    public final int kind;
 
-   public ScopedClickHandler(View view, CoroutineScope scope, h0_2 state, int kind) {
+   public ScopedClickHandler(View view, CoroutineScope scope, PagerState state, int kind) {
       super(0);
       this.kind = kind;
       this.view = view;

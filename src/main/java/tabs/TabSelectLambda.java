@@ -14,7 +14,7 @@ public final class TabSelectLambda extends Lambda implements Function0 {
 
    public final ScopedClickHandler handler;
 
-   public TabSelectLambda(View view, CoroutineScope scope, u.h0_2 pager, int index) {
+   public TabSelectLambda(View view, CoroutineScope scope, u.PagerState pager, int index) {
       super(0);
       this.handler = new ScopedClickHandler(view, scope, pager, index);
    }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.UiHelpers;
 
-import g0.v1_2;
+import g0.ProvidedValue;
 
 import k.o_2;
 
@@ -48,19 +48,19 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // viewModelStoreOwner goes through a3.a_2.b and is handed to c7.b_2.c together with the
                 // content.
-                c7.b_2.c(new v1_2[]{a3.a_2.b(this.viewModelStoreOwner)}, UiHelpers.rememberComposableLambda(composer, 2117449330, new NavGraphContent(navController, 1)), composer, 56);
+                c7.b_2.c(new ProvidedValue[]{a3.a_2.b(this.viewModelStoreOwner)}, UiHelpers.rememberComposableLambda(composer, 2117449330, new NavGraphContent(navController, 1)), composer, 56);
                 break;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                c7.b_2.c(new v1_2[]{a3.a_2.b(this.viewModelStoreOwner)}, UiHelpers.rememberComposableLambda(composer, -1834399767, new NavGraphContent(navController, 2)), composer, 56);
+                c7.b_2.c(new ProvidedValue[]{a3.a_2.b(this.viewModelStoreOwner)}, UiHelpers.rememberComposableLambda(composer, -1834399767, new NavGraphContent(navController, 2)), composer, 56);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                c7.b_2.c(new v1_2[]{a3.a_2.b(this.viewModelStoreOwner)}, UiHelpers.rememberComposableLambda(composer, -554736273, new NavGraphContent(navController, 3)), composer, 56);
+                c7.b_2.c(new ProvidedValue[]{a3.a_2.b(this.viewModelStoreOwner)}, UiHelpers.rememberComposableLambda(composer, -554736273, new NavGraphContent(navController, 3)), composer, 56);
             }
         }
     }

@@ -94,7 +94,7 @@ public final class ListState implements app.ui.compose.ScrollableState {
     private float scrollBy(float pixels) {
         int offset = scrollPosition.getScrollOffset();
         scrollPosition.update(getFirstVisibleItemIndex(), Math.max(0, Math.round(offset + pixels)));
-        l1.e0_2 remeasurement = (l1.e0_2) remeasurementState.getValue();
+        l1.LayoutNode remeasurement = (l1.LayoutNode) remeasurementState.getValue();
         if (remeasurement != null) {
             remeasurement.h();
         }

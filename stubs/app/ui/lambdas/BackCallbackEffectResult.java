@@ -1,7 +1,7 @@
 /** Stand-in for a DisposableEffect result: kind 1 removes its back callback on dispose. */
 package app.ui.lambdas;
 
-public final class BackCallbackEffectResult implements g0.o0_2 {
+public final class BackCallbackEffectResult implements g0.DisposableEffectResult {
     public final Object target;
 
     public BackCallbackEffectResult(int kind, Object target) {

@@ -88,7 +88,7 @@ public class ListContentTest {
     @Test
     public void gridModesAndTiesByNodeId() {
         t.LazyLayoutKeyIndexMap map = new t.LazyLayoutKeyIndexMap(List.of("a", "b"));
-        List<s.c0> grid = new ArrayList<>(List.of(new s.c0("b"), new s.c0("a")));
+        List<s.LazyGridMeasuredItem> grid = new ArrayList<>(List.of(new s.LazyGridMeasuredItem("b"), new s.LazyGridMeasuredItem("a")));
         grid.sort(new IndexedComparator(map, 2));
         assertEquals("a", grid.get(0).c);
         grid.sort(new IndexedComparator(map, 3));

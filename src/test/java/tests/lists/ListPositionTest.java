@@ -87,7 +87,7 @@ public class ListPositionTest {
         assertEquals(0, new ListScrollBounds(state, 3).g());
         assertEquals(9, new ListScrollBounds(state, 3).d());
 
-        ScrollableAdapter pager = new ScrollableAdapter(new u.h0_2(0, 0f, () -> 3), false, 1);
+        ScrollableAdapter pager = new ScrollableAdapter(new u.PagerState(0, 0f, () -> 3), false, 1);
         pager.b(40f, null);
         assertEquals(0.0004f, pager.g(), 1e-7f);
         pager.d(2, null);

@@ -35,7 +35,7 @@ public class LayoutEffectsTest {
     public void backCallbackIsAddedAndRemovedOnDispose() {
         androidx.activity.s_2 dispatcher = new androidx.activity.s_2();
         app.ui.lambdas.OnBackPressedCallback callback = new app.ui.lambdas.OnBackPressedCallback();
-        g0.o0_2 effect = (g0.o0_2) new MultiLambda(dispatcher, new androidx.lifecycle.t_2() {}, callback, 0).invoke(new runtimecore.EffectScope());
+        g0.DisposableEffectResult effect = (g0.DisposableEffectResult) new MultiLambda(dispatcher, new androidx.lifecycle.t_2() {}, callback, 0).invoke(new runtimecore.EffectScope());
         assertEquals(List.of(callback), dispatcher.callbacks);
         effect.a();
         assertTrue(dispatcher.callbacks.isEmpty());

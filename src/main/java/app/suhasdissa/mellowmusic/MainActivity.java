@@ -42,7 +42,7 @@ public final class MainActivity extends androidx.activity.k_2 {
     public static final String HOME = "home";
 
     public final y4.a0_2 navController = new y4.a0_2();
-    public final u.h0_2 pager = new u.h0_2(0, 0f, ConstantTwo.INSTANCE);
+    public final u.PagerState pager = new u.PagerState(0, 0f, ConstantTwo.INSTANCE);
     public CoroutineScope scope;
     public runtimecore.DefaultComposer composer;
     public MainViewModel mainViewModel;

@@ -289,7 +289,7 @@ class MellowComposeLambda(
                 }
                 val viewLocal: CompositionKey = androidx.compose.ui.platform.m0_2.f
                 val view = (composer as runtimecore.DefaultComposer).consume(viewLocal) as View
-                val pager = owner as u.h0_2
+                val pager = owner as u.PagerState
                 val scope = arg as CoroutineScope
                 // Each tab is marked selected when pager.j() equals the index given to its
                 // TabSelectLambda. The two values must stay equal.

@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
-import l1.j1_2;
+import l1.ParentDataModifierNode;
 
-public final class AnimatedModifierNode extends l1.l_2 implements j1_2 {
+public final class AnimatedModifierNode extends l1.DelegatingNode implements ParentDataModifierNode {
     public final t.LazyLayoutAnimateItemModifierNode animatable;
 
     public AnimatedModifierNode(l.b0 animationSpec) {

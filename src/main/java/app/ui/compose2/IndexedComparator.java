@@ -15,7 +15,7 @@ public final class IndexedComparator implements Comparator {
 
     /**
      * Modes 0 and 1 order ListItemInfo by keys.b of each key, ascending then descending. Modes 2
-     * and up do the same for s.c0 by field c.
+     * and up do the same for s.LazyGridMeasuredItem by field c.
      */
     @Override
     public final int compare(Object x, Object y) {
@@ -26,9 +26,9 @@ public final class IndexedComparator implements Comparator {
             case 1:
                 return ComparisonsKt.compareValues(keys.b(((ListItemInfo) y).key), keys.b(((ListItemInfo) x).key));
             case 2:
-                return ComparisonsKt.compareValues(keys.b(((s.c0) x).c), keys.b(((s.c0) y).c));
+                return ComparisonsKt.compareValues(keys.b(((s.LazyGridMeasuredItem) x).c), keys.b(((s.LazyGridMeasuredItem) y).c));
             default:
-                return ComparisonsKt.compareValues(keys.b(((s.c0) y).c), keys.b(((s.c0) x).c));
+                return ComparisonsKt.compareValues(keys.b(((s.LazyGridMeasuredItem) y).c), keys.b(((s.LazyGridMeasuredItem) x).c));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
-import g0.j1_2;
-import g0.y2_2;
+import g0.SnapshotMutableIntStateImpl;
+import g0.MutableIntState;
 
 /**
  * Holds a list position as two separate state holders, an item index and a pixel offset, each read
@@ -11,13 +11,13 @@ public final class ScrollPosition {
     public boolean hadFirstLayout;
     public Object lastKnownKey;
     public final int kind;
-    public final j1_2 indexState;
-    public final j1_2 offsetState;
+    public final SnapshotMutableIntStateImpl indexState;
+    public final SnapshotMutableIntStateImpl offsetState;
 
     public ScrollPosition(int index, int offset, int kind) {
         this.kind = kind;
-        indexState = new j1_2(index);
-        offsetState = new j1_2(offset);
+        indexState = new SnapshotMutableIntStateImpl(index);
+        offsetState = new SnapshotMutableIntStateImpl(offset);
     }
 
     public final int getScrollOffset() {
@@ -34,8 +34,8 @@ public final class ScrollPosition {
      * nothing.
      */
     public final void update(int index, int offset) {
-        y2_2 offsetHolder = this.offsetState;
-        y2_2 indexHolder = this.indexState;
+        MutableIntState offsetHolder = this.offsetState;
+        MutableIntState indexHolder = this.indexState;
         boolean negative = true;
         if (index >= 0) {
             negative = false;

@@ -11,7 +11,7 @@ import app.ui.compose.ScrollableState;
 import t.LazyLayoutSemanticState;
 
 /**
- * Adapts a ListState (kind 0) or a u.h0_2 (any other kind) to LazyLayoutSemanticState. target must match kind or the
+ * Adapts a ListState (kind 0) or a u.PagerState (any other kind) to LazyLayoutSemanticState. target must match kind or the
  * casts fail.
  */
 public final class ScrollableAdapter implements LazyLayoutSemanticState {
@@ -54,7 +54,7 @@ public final class ScrollableAdapter implements LazyLayoutSemanticState {
                 return unit;
             }
             default: {
-                Object result = c8.y_2.u((u.h0_2) target, delta, completion);
+                Object result = c8.y_2.u((u.PagerState) target, delta, completion);
                 if (result == suspended) return result;
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class ScrollableAdapter implements LazyLayoutSemanticState {
                 return offset / 100000.0F + index;
             }
             default: {
-                u.h0_2 otherState = (u.h0_2) target;
+                u.PagerState otherState = (u.PagerState) target;
                 float index = otherState.l();
                 int offset = otherState.d.c.d();
                 return offset / 100000.0F + index;
@@ -89,7 +89,7 @@ public final class ScrollableAdapter implements LazyLayoutSemanticState {
             case 0:
                 return ((ListState) target).a();
             default:
-                return ((u.h0_2) target).a();
+                return ((u.PagerState) target).a();
         }
     }
 
@@ -110,7 +110,7 @@ public final class ScrollableAdapter implements LazyLayoutSemanticState {
                 return unit;
             }
             default: {
-                Object result = u.h0_2.s((u.h0_2) target, index, completion);
+                Object result = u.PagerState.s((u.PagerState) target, index, completion);
                 if (result == suspended) return result;
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import s.l0_2;
+import s.LazyGridState;
 
 public final class StateFactory extends Lambda implements Function0 {
     public final int initialIndex;
@@ -10,7 +10,7 @@ public final class StateFactory extends Lambda implements Function0 {
     public final int kind;
 
     /**
-     * kind 0 builds a ListState and any other kind an l0_2, both from the same initial index and
+     * kind 0 builds a ListState and any other kind an LazyGridState, both from the same initial index and
      * offset.
      */
     @Override
@@ -20,7 +20,7 @@ public final class StateFactory extends Lambda implements Function0 {
                 return new ListState(initialIndex, initialOffset);
             case 1:
             default:
-                return new l0_2(initialIndex, initialOffset);
+                return new LazyGridState(initialIndex, initialOffset);
         }
     }
 

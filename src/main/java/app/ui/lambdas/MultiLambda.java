@@ -23,7 +23,7 @@ import app.ui.UiHelpers;
 
 import d3.Player;
 
-import g0.o0_2;
+import g0.DisposableEffectResult;
 
 import j1.PlaceablePlacementScope;
 
@@ -100,7 +100,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         this.capture3 = object3;
     }
 
-    public final o0_2 disposableEffect(EffectScope DisposableEffect) {
+    public final DisposableEffectResult disposableEffect(EffectScope DisposableEffect) {
         switch (this.opcode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");

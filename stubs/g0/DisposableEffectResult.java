@@ -1,6 +1,6 @@
 /** Stand-in for Compose's DisposableEffectResult: a runs on dispose. */
 package g0;
 
-public interface o0_2 {
+public interface DisposableEffectResult {
     void a();
 }

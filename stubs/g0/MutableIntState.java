@@ -1,7 +1,7 @@
 /** Stand-in for Compose's MutableIntState: d reads the int, g writes it. */
 package g0;
 
-public interface y2_2 {
+public interface MutableIntState {
     int d();
 
     void g(int value);

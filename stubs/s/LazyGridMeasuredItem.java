@@ -1,10 +1,10 @@
 /** Stand-in for Compose's LazyGridMeasuredItem: c is its key. */
 package s;
 
-public class c0 {
+public class LazyGridMeasuredItem {
     public final Object c;
 
-    public c0(Object key) {
+    public LazyGridMeasuredItem(Object key) {
         this.c = key;
     }
 }

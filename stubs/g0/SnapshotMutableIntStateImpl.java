@@ -1,10 +1,10 @@
 /** Stand-in for Compose's SnapshotMutableIntStateImpl: holds its int. */
 package g0;
 
-public class j1_2 implements y2_2 {
+public class SnapshotMutableIntStateImpl implements MutableIntState {
     private int value;
 
-    public j1_2(int value) {
+    public SnapshotMutableIntStateImpl(int value) {
         this.value = value;
     }
 

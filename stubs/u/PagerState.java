@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class h0_2 implements app.ui.compose.ScrollableState {
+public class PagerState implements app.ui.compose.ScrollableState {
     public final Function0 pageCount;
     // scrollPosition
     public final PagerScrollPosition d = new PagerScrollPosition();
     private int page;
     private boolean scrolling;
 
-    public h0_2(int initialPage, float initialPageOffsetFraction, Function0 pageCount) {
+    public PagerState(int initialPage, float initialPageOffsetFraction, Function0 pageCount) {
         this.pageCount = pageCount;
         this.page = initialPage;
     }
@@ -23,7 +23,7 @@ public class h0_2 implements app.ui.compose.ScrollableState {
     }
 
     // scrollToPage: moves to the page, kept within the page count.
-    public static Object s(h0_2 state, int page, Object completion) {
+    public static Object s(PagerState state, int page, Object completion) {
         int count = ((Number) state.pageCount.invoke()).intValue();
         state.page = Math.max(0, Math.min(page, count - 1));
         state.d.c.g(0);
