@@ -4,7 +4,7 @@ package arrangement;
 import android.widget.LinearLayout;
 
 public final class ColumnPolicies {
-    public static measure.LayoutPolicy columnPolicy(Arrangements arrangement, r0.a_2 alignment, runtime.UiComposer composer) {
+    public static measure.LayoutPolicy columnPolicy(Arrangements arrangement, r0.AlignmentHorizontal alignment, runtime.UiComposer composer) {
         return new measure.LayoutPolicy(LinearLayout.VERTICAL);
     }
 }

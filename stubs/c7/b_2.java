@@ -26,10 +26,10 @@ public final class b_2 {
     }
 
     /** Rect at an offset with a size. */
-    public static v0.d_2 j(long offset, long size) {
+    public static v0.Rect j(long offset, long size) {
         float x = geometry.OffsetValue.d(offset);
         float y = geometry.OffsetValue.e(offset);
-        return new v0.d_2(x, y, x + geometry.OffsetValue.d(size), y + geometry.OffsetValue.e(size));
+        return new v0.Rect(x, y, x + geometry.OffsetValue.d(size), y + geometry.OffsetValue.e(size));
     }
 
     /** findParagraphByIndex: the paragraph info holding the index, else the last one. */
@@ -42,7 +42,7 @@ public final class b_2 {
         return infos.size() - 1;
     }
 
-    public static void G(h1.c_2 tracker, g1.v_2 change) {
+    public static void G(h1.VelocityTracker tracker, g1.PointerInputChange change) {
         tracker.changes.add(change);
     }
 

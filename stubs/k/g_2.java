@@ -2,11 +2,11 @@
 package k;
 
 public final class g_2 implements g0.DisposableEffectResult {
-    public final p0.u_2 visible;
+    public final p0.SnapshotStateList visible;
     public final Object state;
     public final u_2 scope;
 
-    public g_2(p0.u_2 visible, Object state, u_2 scope) {
+    public g_2(p0.SnapshotStateList visible, Object state, u_2 scope) {
         this.visible = visible;
         this.state = state;
         this.scope = scope;

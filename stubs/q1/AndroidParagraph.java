@@ -3,10 +3,10 @@ package q1;
 
 public final class AndroidParagraph {
     public final CharSequence e;
-    public final r1.q_2 d;
+    public final r1.TextLayout d;
 
     public AndroidParagraph(CharSequence e, int width) {
         this.e = e;
-        this.d = new r1.q_2(e, width);
+        this.d = new r1.TextLayout(e, width);
     }
 }

@@ -20,7 +20,7 @@ public class Canvas {
         a.restore();
     }
 
-    public static void k(Canvas canvas, v0.d_2 rect) {
+    public static void k(Canvas canvas, v0.Rect rect) {
         canvas.a.clipRect(rect.a, rect.b, rect.c, rect.d);
     }
 }

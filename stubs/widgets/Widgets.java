@@ -22,7 +22,7 @@ public final class Widgets {
     }
 
     public static void lazyList(modifiers.ModifierChain modifier, ListState state, arrangement.InnerPadding contentPadding, boolean reverseLayout, q.ArrangementVertical verticalArrangement,
-            r0.a_2 horizontalAlignment, app.ui.compose.FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, runtime.UiComposer composer,
+            r0.AlignmentHorizontal horizontalAlignment, app.ui.compose.FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, runtime.UiComposer composer,
             int changed, int defaults) {
         y.y0_2.list(true, modifier, state, horizontalAlignment == null ? 0 : horizontalAlignment.gravity, content, composer);
     }

@@ -17,7 +17,7 @@ import runtime.CompositionKey;
 import runtimecore.DefaultComposer;
 import runtimecore.LocalsMap;
 
-import i3.l_2;
+import i3.AlignmentCompanion;
 
 import app.player.ui.ComposableLambdas;
 import app.player.ui.UnitSupplier;
@@ -115,7 +115,7 @@ public final class HomeContent extends Lambda implements Function3 {
             if (($changed & 0x51) != 16 || !((DefaultComposer)$composer).getSkipping()) {
                // Row with the launcher icon, the app name and a trailing icon
                ModifierChain rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-               modifiers.VerticalAlign alignment = l_2.S;
+               modifiers.VerticalAlign alignment = AlignmentCompanion.S;
                DefaultComposer composerImpl = (DefaultComposer)$composer;
                composerImpl.startGroup(693286680);
                LayoutPolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composerImpl);

@@ -4,5 +4,5 @@ package app.ui.compose;
 public interface FlingController {
     runtimecore.ValueState getDispatcher();
 
-    c2.m_2 fling(long available);
+    c2.Velocity fling(long available);
 }

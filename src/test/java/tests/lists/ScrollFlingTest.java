@@ -26,13 +26,13 @@ public class ScrollFlingTest {
 
     @Test
     public void flingGivesBackTheVelocityLessWhatIsLeft() {
-        f1.d_2 parent = new f1.d_2() {
-            public c2.m_2 b(c2.m_2 available) {
-                return new c2.m_2(v(10f));
+        f1.NestedScrollDispatcher parent = new f1.NestedScrollDispatcher() {
+            public c2.Velocity b(c2.Velocity available) {
+                return new c2.Velocity(v(10f));
             }
 
-            public c2.m_2 a(long consumed, long available) {
-                return new c2.m_2(v(5f));
+            public c2.Velocity a(long consumed, long available) {
+                return new c2.Velocity(v(5f));
             }
         };
         FlingController controller = new FlingController() {
@@ -40,12 +40,12 @@ public class ScrollFlingTest {
                 return () -> parent;
             }
 
-            public c2.m_2 fling(long available) {
-                return new c2.m_2(c2.m_2.d(available, v(70f)));
+            public c2.Velocity fling(long available) {
+                return new c2.Velocity(c2.Velocity.d(available, v(70f)));
             }
         };
-        Object result = new SuspendedTimeCollector(controller).invoke(new c2.m_2(v(100f)), null);
-        assertEquals(v(85f), ((c2.m_2) result).a);
+        Object result = new SuspendedTimeCollector(controller).invoke(new c2.Velocity(v(100f)), null);
+        assertEquals(v(85f), ((c2.Velocity) result).a);
     }
 
     @Test

@@ -49,10 +49,10 @@ class MellowComposeLambda(
         val unit = Unit
         when (kind) {
             0 -> {
-                val event = p1 as g1.v_2
+                val event = p1 as g1.PointerInputChange
                 val offset = (p2 as geometry.OffsetValue).packed
                 // G runs before event.a(). The offset is written to arg only after both calls.
-                c7.b_2.G(owner as h1.c_2, event)
+                c7.b_2.G(owner as h1.VelocityTracker, event)
                 event.a()
                 (arg as Ref.LongRef).element = offset
                 return unit
@@ -350,7 +350,7 @@ class MellowComposeLambda(
                     impl.endGroup(false)
                     val selectedItem: ValueState = selectionSlot as runtimecore.MutableValueState
                     val gridModifier = androidx.compose.foundation.layout.d_2.b(baseModifier)
-                    val alignment = i3.l_2.V
+                    val alignment = i3.AlignmentCompanion.V
                     val padding = 8f
                     val arrangement = arrangement.Arrangements.spacedBy(padding)
                     widgets.Widgets.lazyList(gridModifier, null, q.PaddingValuesImpl(padding, padding, padding, padding), false, arrangement, alignment, null, false, screens.ContentListItems(value, selectedItem, dialogVisible, (arg as ItemViewModel), 9), impl, 221574, 202)
@@ -391,7 +391,7 @@ class MellowComposeLambda(
                 val secondText = arg as runtimecore.MutableValueState
                 val impl = composer as runtimecore.DefaultComposer
                 impl.startGroup(-483455358)
-                val measurePolicy = arrangement.ColumnPolicies.columnPolicy(arrangement.Arrangements.TOP, i3.l_2.U, impl)
+                val measurePolicy = arrangement.ColumnPolicies.columnPolicy(arrangement.Arrangements.TOP, i3.AlignmentCompanion.U, impl)
                 impl.startGroup(-1323940314)
                 val locals = impl.currentLocals()
                 val factory = nodes.UiNodeOps.CONSTRUCTOR

@@ -30,7 +30,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
 
     /**
-     * kind 0 needs sourceOne to be q.ArrangementVertical and sourceTwo to be r0.a_2. Any other kind needs
+     * kind 0 needs sourceOne to be q.ArrangementVertical and sourceTwo to be r0.AlignmentHorizontal. Any other kind needs
      * arrangement.HorizontalArrangement and modifiers.VerticalAlign. A mismatch throws ClassCastException.
      */
     public final void renderContent(runtime.UiComposer composer, int invocationFlags) {
@@ -38,7 +38,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 0:
                 widgets.Widgets.lazyList(
                         modifier, state, config,
-                        enabled, (q.ArrangementVertical) sourceOne, (r0.a_2) sourceTwo,
+                        enabled, (q.ArrangementVertical) sourceOne, (r0.AlignmentHorizontal) sourceTwo,
                         style, reverseLayout, onChange, composer,
                         c7.b_2.c2(changed | 1), flags);
                 break;

@@ -36,7 +36,7 @@ import w4.x1_2;
  * payload to the type it expects, so calling a method that does not match its constructor throws
  * ClassCastException.
  */
-public final class MediaButtonHelper implements r3.w_2, FutureCallback {
+public final class MediaButtonHelper implements r3.MediaCodecListCompat, FutureCallback {
     /**
      * Keys not listed below stay KEYCODE_UNKNOWN.
      */

@@ -53,7 +53,7 @@ import app.ui.compose.GestureController;
 import app.ui.compose.ScrollReceiver;
 import app.ui.compose.TooltipState;
 
-import p0.u_2;
+import p0.SnapshotStateList;
 
 import q.OffsetNode;
 import q.PaddingValuesModifier;
@@ -114,7 +114,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                u_2 holder = (u_2) capture1;
+                SnapshotStateList holder = (SnapshotStateList) capture1;
                 k.u_2 entry = (k.u_2) capture3;
                 return new k.g_2(holder, capture2, entry);
             }
@@ -502,7 +502,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                                                     + "), or start > end!");
                                         }
                                         Path path = new Path();
-                                        r1.q_2 textLayout = paragraph.d;
+                                        r1.TextLayout textLayout = paragraph.d;
                                         textLayout.getClass();
                                         textLayout.d.getSelectionPath(localStart, localEnd, path);
                                         int topPadding = textLayout.f;
@@ -545,7 +545,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     if (clip != 0) {
                         long layoutSize = layoutResult.c;
                         float height = units.PixelSize.heightOf(layoutSize);
-                        v0.d_2 clipRect = c7.b_2.j(geometry.OffsetValue.ZERO, c7.b_2.l((int) (layoutSize >> 32), height));
+                        v0.Rect clipRect = c7.b_2.j(geometry.OffsetValue.ZERO, c7.b_2.l((int) (layoutSize >> 32), height));
                         canvas.l();
                         w0.Canvas.k(canvas, clipRect);
                     }

@@ -3,7 +3,7 @@ package r3;
 
 import android.media.MediaCodecInfo;
 
-public interface w_2 {
+public interface MediaCodecListCompat {
     int h();
 
     MediaCodecInfo b(int index);

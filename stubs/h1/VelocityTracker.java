@@ -4,6 +4,6 @@ package h1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class c_2 {
-    public final List<g1.v_2> changes = new ArrayList<>();
+public final class VelocityTracker {
+    public final List<g1.PointerInputChange> changes = new ArrayList<>();
 }

@@ -3,5 +3,5 @@ package p0;
 
 import java.util.ArrayList;
 
-public class u_2 extends ArrayList<Object> {
+public class SnapshotStateList extends ArrayList<Object> {
 }

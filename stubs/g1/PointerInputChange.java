@@ -1,7 +1,7 @@
 /** Stand-in for Compose's PointerInputChange: a consumes it. */
 package g1;
 
-public final class v_2 {
+public final class PointerInputChange {
     public boolean consumed;
 
     public void a() {

@@ -1,10 +1,10 @@
 /** Stand-in for Compose's Velocity: x and y float bits packed in a, as an offset packs them. */
 package c2;
 
-public final class m_2 {
+public final class Velocity {
     public final long a;
 
-    public m_2(long packed) {
+    public Velocity(long packed) {
         this.a = packed;
     }
 

@@ -5,11 +5,11 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
-public final class q_2 {
+public final class TextLayout {
     public final Layout d;
     public final int f = 0;
 
-    public q_2(CharSequence text, int width) {
+    public TextLayout(CharSequence text, int width) {
         this.d = StaticLayout.Builder.obtain(text, 0, text.length(), new TextPaint(), width).build();
     }
 }

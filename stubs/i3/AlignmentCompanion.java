@@ -3,11 +3,11 @@ package i3;
 
 import android.view.Gravity;
 
-public class l_2 {
+public class AlignmentCompanion {
     public static final modifiers.VerticalAlign S = new modifiers.VerticalAlign(Gravity.CENTER_VERTICAL);
 
     // Start
-    public static final r0.a_2 U = new r0.a_2(Gravity.START);
+    public static final r0.AlignmentHorizontal U = new r0.AlignmentHorizontal(Gravity.START);
     // CenterHorizontally
-    public static final r0.a_2 V = new r0.a_2(Gravity.CENTER_HORIZONTAL);
+    public static final r0.AlignmentHorizontal V = new r0.AlignmentHorizontal(Gravity.CENTER_HORIZONTAL);
 }
