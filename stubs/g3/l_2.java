@@ -38,7 +38,7 @@ public final class l_2 implements Runnable {
             try {
                 session.b.onControllerResult(session.c, c, result.i());
             } catch (RemoteException e) {
-                q_2.g("MediaController", "Error in sending");
+                Log.g("MediaController", "Error in sending");
             }
             return;
         }

@@ -1,7 +1,7 @@
 /** Stand-in for a Media3 controller event: the timeline of a player info, with a reason. */
 package w4;
 
-public final class b0 implements g3.m_2 {
+public final class b0 implements g3.ListenerSetEvent {
     private final l3_2 info;
     private final int reason;
 

@@ -98,7 +98,7 @@ public class MediaSessionTest {
 
     @Test
     public void statisticsRecordedPerSessionKey() {
-        g3.p_2 events = new g3.p_2();
+        g3.ListenerSet events = new g3.ListenerSet();
         events.add(stats);
         Format format = new Format();
         events.c(0, new PlaybackStatsUpdater(host, 2, 100L, 0L, 1));

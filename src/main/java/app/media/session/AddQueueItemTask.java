@@ -26,7 +26,7 @@ import w4.v1_2;
  * One class serves four callback interfaces. Each method casts target and argument to different
  * types, so an instance only works when handed to the interface its constructor was meant for.
  */
-public final class AddQueueItemTask implements g3.m_2, q0_2, f1_2, n2_2 {
+public final class AddQueueItemTask implements g3.ListenerSetEvent, q0_2, f1_2, n2_2 {
     public final int code;
     public final Object target;
     public final Object argument;
@@ -57,7 +57,7 @@ public final class AddQueueItemTask implements g3.m_2, q0_2, f1_2, n2_2 {
         // A null or empty media ID ends the call after a log line; nothing is added and the index
         // is never used.
         if (TextUtils.isEmpty(description.t)) {
-            g3.q_2.g("MediaSessionLegacyStub", "onAddQueueItem(): Media ID shouldn't be empty");
+            g3.Log.g("MediaSessionLegacyStub", "onAddQueueItem(): Media ID shouldn't be empty");
             return;
         }
         // The single description is wrapped as a one-element list before it is handed on.

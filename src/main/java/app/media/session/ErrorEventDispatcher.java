@@ -4,7 +4,7 @@ package app.media.session;
  * The three branches match, each only casting the event to StateListener. A wrong type or null
  * throws.
  */
-public final class ErrorEventDispatcher implements g3.m_2 {
+public final class ErrorEventDispatcher implements g3.ListenerSetEvent {
     public final int mode;
 
     public ErrorEventDispatcher(PlaybackHost host, Exception error, int mode) {

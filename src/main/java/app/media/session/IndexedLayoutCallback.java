@@ -8,7 +8,7 @@ import w4.v1_2;
 /**
  * target must be an h3_2 for a, and first and second are the two indices it resolves.
  */
-public final class IndexedLayoutCallback implements g3.m_2, d3_2 {
+public final class IndexedLayoutCallback implements g3.ListenerSetEvent, d3_2 {
     public final int first;
     public final int second;
     public final Object target;

@@ -2,7 +2,7 @@ package app.media.session;
 
 import d3.Timeline;
 
-public final class ListenerUpdater implements g3.m_2 {
+public final class ListenerUpdater implements g3.ListenerSetEvent {
     public final int mode;
     public final PlaybackHost host;
     public final t3.MediaLoadData mediaLoad;

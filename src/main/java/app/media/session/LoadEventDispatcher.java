@@ -4,7 +4,7 @@ package app.media.session;
  * mode picks among three branches that all only cast the event to StateListener. A wrong type or
  * null throws.
  */
-public final class LoadEventDispatcher implements g3.m_2 {
+public final class LoadEventDispatcher implements g3.ListenerSetEvent {
     public final int mode;
 
     public LoadEventDispatcher(PlaybackHost host, t3.LoadEventInfo loadInfo, t3.MediaLoadData mediaLoad, int mode) {

@@ -4,7 +4,7 @@ package app.media.session;
  * Every mode runs the same branch, a cast to StateListener. A wrong event type throws
  * ClassCastException and null throws NullPointerException.
  */
-public final class ModeDispatcherJ implements g3.m_2 {
+public final class ModeDispatcherJ implements g3.ListenerSetEvent {
     public final int mode;
 
     public ModeDispatcherJ(PlaybackHost host, long time, int mode) {

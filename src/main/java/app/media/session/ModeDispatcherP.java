@@ -4,7 +4,7 @@ package app.media.session;
  * The five mode branches are identical: each only casts the event to StateListener, so a wrong
  * type or null throws.
  */
-public final class ModeDispatcherP implements g3.m_2 {
+public final class ModeDispatcherP implements g3.ListenerSetEvent {
     public final int mode;
 
     public ModeDispatcherP(PlaybackHost host, int value, int mode) {

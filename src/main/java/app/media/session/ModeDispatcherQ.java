@@ -4,7 +4,7 @@ package app.media.session;
  * All four branches only cast the event to StateListener. A non-listener event throws
  * ClassCastException, and null throws NullPointerException.
  */
-public final class ModeDispatcherQ implements g3.m_2 {
+public final class ModeDispatcherQ implements g3.ListenerSetEvent {
     public final int mode;
 
     public ModeDispatcherQ(int mode, PlaybackHost host, boolean flag) {

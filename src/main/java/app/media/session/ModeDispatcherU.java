@@ -4,7 +4,7 @@ package app.media.session;
  * Three modes, all with the same branch, which only casts the event to StateListener. A wrong type
  * or null throws.
  */
-public final class ModeDispatcherU implements g3.m_2 {
+public final class ModeDispatcherU implements g3.ListenerSetEvent {
     public final int mode;
 
     /**

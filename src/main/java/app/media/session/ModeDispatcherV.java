@@ -4,7 +4,7 @@ package app.media.session;
  * All seven mode branches only cast the event to StateListener. A wrong type throws
  * ClassCastException and null throws NullPointerException, whatever the mode.
  */
-public final class ModeDispatcherV implements g3.m_2 {
+public final class ModeDispatcherV implements g3.ListenerSetEvent {
     public final int mode;
 
     public ModeDispatcherV(PlaybackHost host, int mode) {

@@ -28,7 +28,7 @@ import w4.y3_2;
  * Each method reads first, second and third as different types, so an instance is only valid for
  * the interface it was built for. mode is read only in e.
  */
-public final class MultiStepTask implements g3.m_2, q0_2, g3.d_2, n2_2, AsyncFunction {
+public final class MultiStepTask implements g3.ListenerSetEvent, q0_2, g3.Consumer, n2_2, AsyncFunction {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -63,7 +63,7 @@ public final class MultiStepTask implements g3.m_2, q0_2, g3.d_2, n2_2, AsyncFun
         t3.b0 task = new t3.b0(session, command, controller, items, 6);
         y3_2 result = new y3_2(0);
         Handler handler = session.l;
-        g3.c0.J(handler, new androidx.emoji2.text.m_2(future, task, result, 2));
+        g3.Util.J(handler, new androidx.emoji2.text.m_2(future, task, result, 2));
         return future;
     }
 

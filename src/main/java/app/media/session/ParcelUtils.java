@@ -117,7 +117,7 @@ public abstract class ParcelUtils {
         composer.endGroup(third);
     }
 
-    public static void postIndexed(l3_2 source, int index, g3.p_2 target, int code) {
+    public static void postIndexed(l3_2 source, int index, g3.ListenerSet target, int code) {
         // code is the first argument to c, and it carries source and index together in a new b0.
         target.c(code, new w4.b0(source, index));
     }

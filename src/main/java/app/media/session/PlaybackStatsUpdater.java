@@ -4,7 +4,7 @@ import d3.Timeline;
 
 import java.util.HashMap;
 
-public final class PlaybackStatsUpdater implements g3.m_2 {
+public final class PlaybackStatsUpdater implements g3.ListenerSetEvent {
     public final int mode;
     public final PlaybackHost host;
     public final int countDelta;

@@ -2,7 +2,7 @@ package app.media.session;
 
 import java.io.IOException;
 
-public final class SourceErrorUpdater implements g3.m_2 {
+public final class SourceErrorUpdater implements g3.ListenerSetEvent {
     public final t3.MediaLoadData mediaLoad;
 
     public SourceErrorUpdater(PlaybackHost host, t3.LoadEventInfo loadInfo, t3.MediaLoadData mediaLoad, IOException error, boolean flag) {

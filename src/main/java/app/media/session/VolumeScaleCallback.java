@@ -4,7 +4,7 @@ import w4.n2_2;
 import w4.o2_2;
 import w4.v1_2;
 
-public final class VolumeScaleCallback implements g3.m_2, n2_2 {
+public final class VolumeScaleCallback implements g3.ListenerSetEvent, n2_2 {
     public final float value;
     public final Object target;
 

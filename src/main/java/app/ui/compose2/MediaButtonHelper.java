@@ -61,7 +61,7 @@ public final class MediaButtonHelper implements r3.MediaCodecListCompat, FutureC
         Intent intent =
                 new Intent(Intent.ACTION_MEDIA_BUTTON).setData(mediaSession.a.b).setComponent(new ComponentName(service, service.getClass()));
         intent.putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        int sdkInt = g3.c0.a;
+        int sdkInt = g3.Util.a;
         // getForegroundService is used only from API 26, only for mediaKey 1, and only when
         // mediaSession.a().w() is false. FLAG_IMMUTABLE exists from API 23, so older versions pass
         // 0.
@@ -78,7 +78,7 @@ public final class MediaButtonHelper implements r3.MediaCodecListCompat, FutureC
     public int count;
 
     /**
-     * kind 6 gives a g3.w_2 buffer for readVarInt. Any other kind gives a growable long array with
+     * kind 6 gives a g3.ParsableByteArray buffer for readVarInt. Any other kind gives a growable long array with
      * capacity 32.
      */
     public MediaButtonHelper(int kind) {
@@ -86,7 +86,7 @@ public final class MediaButtonHelper implements r3.MediaCodecListCompat, FutureC
             this.payload = new long[32];
             return;
         }
-        this.payload = new g3.w_2(8);
+        this.payload = new g3.ParsableByteArray(8);
     }
 
     /**
@@ -156,7 +156,7 @@ public final class MediaButtonHelper implements r3.MediaCodecListCompat, FutureC
         // handled on the caller's.
         Handler handler = ((o2_2) payload).g.l;
         int base = count;
-        g3.c0.J(handler, new g3.l_2(this, base, list, 4));
+        g3.Util.J(handler, new g3.l_2(this, base, list, 4));
     }
 
     /**
@@ -190,8 +190,8 @@ public final class MediaButtonHelper implements r3.MediaCodecListCompat, FutureC
      */
     public final long readVarInt(b4.ExtractorInput input) throws IOException {
         int read = 0;
-        input.G(((g3.w_2) payload).a, 0, 1, false);
-        int value = ((g3.w_2) this.payload).a[0] & 255;
+        input.G(((g3.ParsableByteArray) payload).a, 0, 1, false);
+        int value = ((g3.ParsableByteArray) this.payload).a[0] & 255;
         if (value == 0) {
             return Long.MIN_VALUE;
         } else {
@@ -203,10 +203,10 @@ public final class MediaButtonHelper implements r3.MediaCodecListCompat, FutureC
             }
 
             value &= ~mask;
-            input.G(((g3.w_2) this.payload).a, 1, extraBytes, false);
+            input.G(((g3.ParsableByteArray) this.payload).a, 1, extraBytes, false);
 
             while (read < extraBytes) {
-                byte[] bytes = ((g3.w_2) payload).a;
+                byte[] bytes = ((g3.ParsableByteArray) payload).a;
                 ++read;
                 value = (value << 8) + (bytes[read] & 255);
             }

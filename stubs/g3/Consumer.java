@@ -1,6 +1,6 @@
 /** Stand-in for Media3's Consumer. */
 package g3;
 
-public interface d_2 {
+public interface Consumer {
     void f(Object value);
 }

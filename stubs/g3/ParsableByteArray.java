@@ -1,10 +1,10 @@
 /** Stand-in for Media3's ParsableByteArray: its bytes. */
 package g3;
 
-public final class w_2 {
+public final class ParsableByteArray {
     public byte[] a;
 
-    public w_2(int limit) {
+    public ParsableByteArray(int limit) {
         this.a = new byte[limit];
     }
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class c0 {
+public final class Util {
     public static final int a = Build.VERSION.SDK_INT;
 
     public static boolean J(Handler handler, Runnable runnable) {

@@ -3,14 +3,14 @@ package g3;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class p_2 {
+public class ListenerSet {
     private final CopyOnWriteArrayList<Object> listeners = new CopyOnWriteArrayList<>();
 
     public void add(Object listener) {
         listeners.add(listener);
     }
 
-    public void c(int eventFlag, m_2 event) {
+    public void c(int eventFlag, ListenerSetEvent event) {
         for (Object listener : listeners) {
             event.e(listener);
         }
