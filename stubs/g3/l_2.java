@@ -28,12 +28,12 @@ public final class l_2 implements Runnable {
     @Override
     public void run() {
         if (kind == 3) {
-            w4.s0_2 session = (w4.s0_2) a;
-            w4.y3_2 result;
+            w4.MediaControllerImplBase session = (w4.MediaControllerImplBase) a;
+            w4.SessionResult result;
             try {
-                result = (w4.y3_2) ((ListenableFuture) b).get();
+                result = (w4.SessionResult) ((ListenableFuture) b).get();
             } catch (ExecutionException | InterruptedException e) {
-                result = new w4.y3_2(-1);
+                result = new w4.SessionResult(-1);
             }
             try {
                 session.b.onControllerResult(session.c, c, result.i());
@@ -43,8 +43,8 @@ public final class l_2 implements Runnable {
             return;
         }
         // a is the future callback holding the legacy stub in payload
-        w4.o2_2 stub = (w4.o2_2) ((app.ui.compose2.MediaButtonHelper) a).payload;
-        w4.p3_2 player = stub.g.r;
+        w4.MediaSessionLegacyStub stub = (w4.MediaSessionLegacyStub) ((app.ui.compose2.MediaButtonHelper) a).payload;
+        w4.PlayerWrapper player = stub.g.r;
         player.addMediaItems(c == -1 ? player.queue.size() : c, (List<?>) b);
     }
 }

@@ -4,12 +4,12 @@ package t3;
 import java.util.List;
 
 public final class b0 implements Runnable {
-    private final w4.e2_2 session;
-    private final w4.e3_2 task;
-    private final w4.v1_2 controller;
+    private final w4.MediaSessionImpl session;
+    private final w4.MediaItemPlayerTask task;
+    private final w4.ControllerInfo controller;
     private final List<?> items;
 
-    public b0(w4.e2_2 session, w4.e3_2 task, w4.v1_2 controller, List<?> items, int kind) {
+    public b0(w4.MediaSessionImpl session, w4.MediaItemPlayerTask task, w4.ControllerInfo controller, List<?> items, int kind) {
         this.session = session;
         this.task = task;
         this.controller = controller;

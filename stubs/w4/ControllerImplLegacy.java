@@ -2,5 +2,5 @@
 package w4;
 
 public class ControllerImplLegacy {
-    public y_2 b;
+    public MediaController b;
 }

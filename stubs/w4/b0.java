@@ -2,10 +2,10 @@
 package w4;
 
 public final class b0 implements g3.ListenerSetEvent {
-    private final l3_2 info;
+    private final PlayerInfo info;
     private final int reason;
 
-    public b0(l3_2 info, int reason) {
+    public b0(PlayerInfo info, int reason) {
         this.info = info;
         this.reason = reason;
     }

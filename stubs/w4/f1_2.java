@@ -2,5 +2,5 @@
 package w4;
 
 public interface f1_2 {
-    void b(s0_2 controller);
+    void b(MediaControllerImplBase controller);
 }

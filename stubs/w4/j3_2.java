@@ -2,9 +2,9 @@
 package w4;
 
 public class j3_2 {
-    public final l3_2 a;
+    public final PlayerInfo a;
 
-    public j3_2(l3_2 a) {
+    public j3_2(PlayerInfo a) {
         this.a = a;
     }
 }

@@ -2,5 +2,5 @@
 package w4;
 
 public interface n2_2 {
-    void a(v1_2 controller);
+    void a(ControllerInfo controller);
 }

@@ -6,6 +6,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public interface w_2 {
     static ListenableFuture c() {
-        return Futures.immediateFuture(new y3_2(-6));
+        return Futures.immediateFuture(new SessionResult(-6));
     }
 }

@@ -29,13 +29,13 @@ public class MediaButtonHelperTest {
         public IBinder onBind(Intent intent) { return null; }
     }
 
-    private final p3_2 player = new p3_2();
+    private final PlayerWrapper player = new PlayerWrapper();
     private final Uri uri = Uri.parse("s://7");
 
     private ShadowPendingIntent button(long key) {
         Service service = Robolectric.setupService(PlayerService.class);
-        e2_2 impl = new e2_2(uri, new Handler(Looper.getMainLooper()), player);
-        return shadowOf(new MediaButtonHelper(service).buildMediaButtonIntent(new x1_2(impl), key));
+        MediaSessionImpl impl = new MediaSessionImpl(uri, new Handler(Looper.getMainLooper()), player);
+        return shadowOf(new MediaButtonHelper(service).buildMediaButtonIntent(new MediaSession(impl), key));
     }
 
     @Test

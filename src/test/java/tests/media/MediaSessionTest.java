@@ -21,29 +21,29 @@ import w4.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaSessionTest {
-    private final p3_2 player = new p3_2();
-    private final o2_2 stub = new o2_2(new e2_2(Uri.EMPTY, new Handler(Looper.getMainLooper()), player));
-    private final v1_2 controller = new v1_2();
+    private final PlayerWrapper player = new PlayerWrapper();
+    private final MediaSessionLegacyStub stub = new MediaSessionLegacyStub(new MediaSessionImpl(Uri.EMPTY, new Handler(Looper.getMainLooper()), player));
+    private final ControllerInfo controller = new ControllerInfo();
     private final List<List<Object>> sent = new ArrayList<>();
-    private final o_2 remote = new o_2() {
-        public void B(m_2 c, int seq, int index, Bundle item) { sent.add(asList(c, seq, index, item)); }
-        public void u(m_2 c, int seq, Bundle command, Bundle args) { sent.add(asList(c, seq, command, args)); }
-        public void onControllerResult(m_2 c, int seq, Bundle result) { sent.add(asList(c, seq, result)); }
+    private final IMediaSession remote = new IMediaSession() {
+        public void B(IMediaController c, int seq, int index, Bundle item) { sent.add(asList(c, seq, index, item)); }
+        public void u(IMediaController c, int seq, Bundle command, Bundle args) { sent.add(asList(c, seq, command, args)); }
+        public void onControllerResult(IMediaController c, int seq, Bundle result) { sent.add(asList(c, seq, result)); }
     };
-    private final m_2 caller = new m_2() {};
-    private final s0_2 session = new s0_2(new w4.y_2(Looper.getMainLooper(), new w_2() {}), caller);
+    private final IMediaController caller = new IMediaController() {};
+    private final MediaControllerImplBase session = new MediaControllerImplBase(new w4.MediaController(Looper.getMainLooper(), new w_2() {}), caller);
 
     @Test
     public void sessionCommandsReachPlayerAndRemoteSession() throws Exception {
         player.queue.addAll(asList("a", "b"));
         new AddQueueItemTask(stub, 1, new MediaDescriptionCompat("x")).a(controller);
         assertEquals("x", ((MediaItem) player.queue.get(1)).a);
-        new IndexedLayoutCallback(0, 2, new h3_2()).a(player, controller);
+        new IndexedLayoutCallback(0, 2, new MediaSessionStub()).a(player, controller);
         assertEquals("a", player.queue.get(2));
         new VolumeScaleCallback(0.25f, stub).a(controller);
         assertEquals(0.25f, player.volume, 0f);
         new AddQueueItemTask(session, new MediaItem("y"), 3).g(remote, 9);
-        new MultiStepTask(session, new u3_2(Bundle.EMPTY, "like"), Bundle.EMPTY, 0).g(remote, 10);
+        new MultiStepTask(session, new SessionCommand(Bundle.EMPTY, "like"), Bundle.EMPTY, 0).g(remote, 10);
         assertEquals(asList(caller, 9, 3), sent.get(0).subList(0, 3));
         assertEquals("y", ((Bundle) sent.get(0).get(3)).getString("mediaId"));
         assertEquals("like", ((Bundle) sent.get(1).get(2)).getString("customAction"));
@@ -59,7 +59,7 @@ public class MediaSessionTest {
 
     @Test
     public void controllerTaskAnswersNotSupportedOnlyWhenConnected() {
-        AddQueueItemTask task = new AddQueueItemTask(4, new u3_2(Bundle.EMPTY, "a"), Bundle.EMPTY);
+        AddQueueItemTask task = new AddQueueItemTask(4, new SessionCommand(Bundle.EMPTY, "a"), Bundle.EMPTY);
         task.b(session);
         assertTrue(sent.isEmpty());
         session.b = remote;
@@ -70,17 +70,17 @@ public class MediaSessionTest {
 
     @Test
     public void multiStepTaskRunsItemTaskAndPassesPositions() throws Exception {
-        e3_2 add = (p, c, items) -> p.addMediaItems(0, items);
+        MediaItemPlayerTask add = (p, c, items) -> p.addMediaItems(0, items);
         SettableFuture future = (SettableFuture) new MultiStepTask(stub.g, add, controller, 0).apply(asList("z"));
         assertEquals(asList("z"), player.queue);
-        assertEquals(0, ((y3_2) future.get()).a);
+        assertEquals(0, ((SessionResult) future.get()).a);
         List<Object> got = new ArrayList<>();
         PlayerListener listener = new PlayerListener() {
             public void q(int reason, Object o, Object n) { got.addAll(asList(reason, o, n)); }
             public void onTimelineChanged(Timeline timeline, int reason) {}
         };
-        f_2 old = new f_2(new l3_2(new SessionPositionInfo("p1"), null));
-        new MultiStepTask(old, new f_2(new l3_2(new SessionPositionInfo("p2"), null)), 2, 1).e(listener);
+        f_2 old = new f_2(new PlayerInfo(new SessionPositionInfo("p1"), null));
+        new MultiStepTask(old, new f_2(new PlayerInfo(new SessionPositionInfo("p2"), null)), 2, 1).e(listener);
         assertEquals(asList(2, "p1", "p2"), got);
     }
 

@@ -13,20 +13,20 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 import d3.MediaItem;
 
+import w4.ControllerInfo;
+import w4.LegacyConversions;
+import w4.MediaControllerImplBase;
+import w4.MediaSessionLegacyStub;
+import w4.RemoteSessionTask;
+import w4.SessionCommand;
 import w4.f1_2;
-import w4.i3_2;
 import w4.n2_2;
-import w4.o2_2;
-import w4.q0_2;
-import w4.s0_2;
-import w4.u3_2;
-import w4.v1_2;
 
 /**
  * One class serves four callback interfaces. Each method casts target and argument to different
  * types, so an instance only works when handed to the interface its constructor was meant for.
  */
-public final class AddQueueItemTask implements g3.ListenerSetEvent, q0_2, f1_2, n2_2 {
+public final class AddQueueItemTask implements g3.ListenerSetEvent, RemoteSessionTask, f1_2, n2_2 {
     public final int code;
     public final Object target;
     public final Object argument;
@@ -37,7 +37,7 @@ public final class AddQueueItemTask implements g3.ListenerSetEvent, q0_2, f1_2, 
         this.argument = argument;
     }
 
-    public AddQueueItemTask(int code, u3_2 command, Bundle extras) {
+    public AddQueueItemTask(int code, SessionCommand command, Bundle extras) {
         this.code = code;
         this.target = command;
         this.argument = extras;
@@ -50,8 +50,8 @@ public final class AddQueueItemTask implements g3.ListenerSetEvent, q0_2, f1_2, 
     }
 
     @Override
-    public final void a(v1_2 controller) {
-        o2_2 stub = (o2_2) this.target;
+    public final void a(ControllerInfo controller) {
+        MediaSessionLegacyStub stub = (MediaSessionLegacyStub) this.target;
         MediaDescriptionCompat description = (MediaDescriptionCompat) this.argument;
         stub.getClass();
         // A null or empty media ID ends the call after a log line; nothing is added and the index
@@ -61,7 +61,7 @@ public final class AddQueueItemTask implements g3.ListenerSetEvent, q0_2, f1_2, 
             return;
         }
         // The single description is wrapped as a one-element list before it is handed on.
-        ImmutableList items = ImmutableList.of(i3_2.j(description));
+        ImmutableList items = ImmutableList.of(LegacyConversions.j(description));
         int index = this.code;
         // code is used as the insertion index, and it travels with the stub into the completion
         // callback.
@@ -69,12 +69,12 @@ public final class AddQueueItemTask implements g3.ListenerSetEvent, q0_2, f1_2, 
     }
 
     @Override
-    public final void b(s0_2 session) {
+    public final void b(MediaControllerImplBase session) {
         boolean connected = session.D0();
         int index = this.code;
         // When the session reports not connected, this does nothing at all.
         if (connected) {
-            w4.y_2 owner = session.a;
+            w4.MediaController owner = session.a;
             owner.getClass();
             g3.b_2.M0(Looper.myLooper() == owner.H0());
             owner.d.getClass();
@@ -89,8 +89,8 @@ public final class AddQueueItemTask implements g3.ListenerSetEvent, q0_2, f1_2, 
     }
 
     @Override
-    public final void g(w4.o_2 callback, int sequence) throws RemoteException {
-        s0_2 session = (s0_2) this.target;
+    public final void g(w4.IMediaSession callback, int sequence) throws RemoteException {
+        MediaControllerImplBase session = (MediaControllerImplBase) this.target;
         MediaItem payload = (MediaItem) this.argument;
         session.getClass();
         Bundle bundle = payload.i();

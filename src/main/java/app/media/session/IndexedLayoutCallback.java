@@ -1,14 +1,14 @@
 package app.media.session;
 
-import w4.d3_2;
-import w4.h3_2;
-import w4.p3_2;
-import w4.v1_2;
+import w4.ControllerInfo;
+import w4.ControllerPlayerTask;
+import w4.MediaSessionStub;
+import w4.PlayerWrapper;
 
 /**
- * target must be an h3_2 for a, and first and second are the two indices it resolves.
+ * target must be a MediaSessionStub for a, and first and second are the two indices it resolves.
  */
-public final class IndexedLayoutCallback implements g3.ListenerSetEvent, d3_2 {
+public final class IndexedLayoutCallback implements g3.ListenerSetEvent, ControllerPlayerTask {
     public final int first;
     public final int second;
     public final Object target;
@@ -20,8 +20,8 @@ public final class IndexedLayoutCallback implements g3.ListenerSetEvent, d3_2 {
     }
 
     @Override
-    public final void a(p3_2 player, v1_2 controller) {
-        h3_2 session = (h3_2) this.target;
+    public final void a(PlayerWrapper player, ControllerInfo controller) {
+        MediaSessionStub session = (MediaSessionStub) this.target;
         // Both indices are resolved against the same controller and player before q0 runs; first's
         // result is passed first.
         player.q0(session.B0(this.first, controller, player), session.B0(this.second, controller, player));

@@ -13,22 +13,22 @@ import d3.PlayerListener;
 
 import java.util.List;
 
-import w4.e2_2;
-import w4.e3_2;
-import w4.l3_2;
+import w4.ControllerInfo;
+import w4.MediaControllerImplBase;
+import w4.MediaItemPlayerTask;
+import w4.MediaSessionImpl;
+import w4.MediaSessionLegacyStub;
+import w4.PlayerInfo;
+import w4.RemoteSessionTask;
+import w4.SessionCommand;
+import w4.SessionResult;
 import w4.n2_2;
-import w4.o2_2;
-import w4.q0_2;
-import w4.s0_2;
-import w4.u3_2;
-import w4.v1_2;
-import w4.y3_2;
 
 /**
  * Each method reads first, second and third as different types, so an instance is only valid for
  * the interface it was built for. mode is read only in e.
  */
-public final class MultiStepTask implements g3.ListenerSetEvent, q0_2, g3.Consumer, n2_2, AsyncFunction {
+public final class MultiStepTask implements g3.ListenerSetEvent, RemoteSessionTask, g3.Consumer, n2_2, AsyncFunction {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -42,26 +42,26 @@ public final class MultiStepTask implements g3.ListenerSetEvent, q0_2, g3.Consum
     }
 
     @Override
-    public final void a(v1_2 controller) {
-        o2_2 stub = (o2_2) this.first;
+    public final void a(ControllerInfo controller) {
+        MediaSessionLegacyStub stub = (MediaSessionLegacyStub) this.first;
         if ((Bundle) this.third == null) {
             stub.getClass();
         }
         stub.g.d.getClass();
-        y3_2 result = new y3_2(-6);
+        SessionResult result = new SessionResult(-6);
         Object pending = Futures.immediateVoidFuture();
     }
 
     @Override
     public final ListenableFuture apply(Object value) {
-        e2_2 session = (e2_2) this.first;
-        e3_2 command = (e3_2) this.second;
-        v1_2 controller = (v1_2) this.third;
+        MediaSessionImpl session = (MediaSessionImpl) this.first;
+        MediaItemPlayerTask command = (MediaItemPlayerTask) this.second;
+        ControllerInfo controller = (ControllerInfo) this.third;
         // value must be a List; any other type throws ClassCastException here.
         List items = (List) value;
         SettableFuture future = SettableFuture.create();
         t3.b0 task = new t3.b0(session, command, controller, items, 6);
-        y3_2 result = new y3_2(0);
+        SessionResult result = new SessionResult(0);
         Handler handler = session.l;
         g3.Util.J(handler, new androidx.emoji2.text.m_2(future, task, result, 2));
         return future;
@@ -70,13 +70,13 @@ public final class MultiStepTask implements g3.ListenerSetEvent, q0_2, g3.Consum
     @Override
     public final void e(Object event) {
         // Mode 0 only checks the listener. Any other mode needs third to be an Integer, and first
-        // and second to be f_2 values holding l3_2.
+        // and second to be f_2 values holding PlayerInfo.
         switch (this.mode) {
             case 0:
                 ((StateListener) event).getClass();
                 return;
             default:
-                ((PlayerListener) event).q((Integer) this.third, ((l3_2) ((w4.f_2) this.first).a).v.t, ((l3_2) ((w4.f_2) this.second).a).v.t);
+                ((PlayerListener) event).q((Integer) this.third, ((PlayerInfo) ((w4.f_2) this.first).a).v.t, ((PlayerInfo) ((w4.f_2) this.second).a).v.t);
                 return;
         }
     }
@@ -86,16 +86,16 @@ public final class MultiStepTask implements g3.ListenerSetEvent, q0_2, g3.Consum
         w4.b1_2 browser = (w4.b1_2) this.first;
         String action = (String) this.second;
         w4.w_2 listener = (w4.w_2) value;
-        w4.y_2 owner = browser.e.b;
-        new u3_2(Bundle.EMPTY, action);
+        w4.MediaController owner = browser.e.b;
+        new SessionCommand(Bundle.EMPTY, action);
         listener.getClass();
         w4.w_2.c();
     }
 
     @Override
-    public final void g(w4.o_2 callback, int sequence) throws RemoteException {
-        s0_2 session = (s0_2) this.first;
-        u3_2 command = (u3_2) this.second;
+    public final void g(w4.IMediaSession callback, int sequence) throws RemoteException {
+        MediaControllerImplBase session = (MediaControllerImplBase) this.first;
+        SessionCommand command = (SessionCommand) this.second;
         Bundle extras = (Bundle) this.third;
         session.getClass();
         // command is converted with i() before sending; extras go as given.

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 import runtimecore.NodeUpdater;
 
-import w4.g1_2;
+import w4.MediaControllerStub;
+import w4.PlayerInfo;
 import w4.j3_2;
-import w4.l3_2;
 
 public abstract class ParcelUtils {
     /**
@@ -82,14 +82,14 @@ public abstract class ParcelUtils {
         return new StringBuilder(prefix).append(number).toString();
     }
 
-    public static w4.m_2 readInterface(Parcel parcel, String descriptor) {
+    public static w4.IMediaController readInterface(Parcel parcel, String descriptor) {
         // enforceInterface throws SecurityException on a token mismatch, so the binder is read
         // only from a matching parcel.
         parcel.enforceInterface(descriptor);
-        return g1_2.w0(parcel.readStrongBinder());
+        return MediaControllerStub.w0(parcel.readStrongBinder());
     }
 
-    public static j3_2 pairWith(l3_2 first, l3_2 second) {
+    public static j3_2 pairWith(PlayerInfo first, PlayerInfo second) {
         // first is only null-checked; the result wraps second alone.
         first.getClass();
         return new j3_2(second);
@@ -117,7 +117,7 @@ public abstract class ParcelUtils {
         composer.endGroup(third);
     }
 
-    public static void postIndexed(l3_2 source, int index, g3.ListenerSet target, int code) {
+    public static void postIndexed(PlayerInfo source, int index, g3.ListenerSet target, int code) {
         // code is the first argument to c, and it carries source and index together in a new b0.
         target.c(code, new w4.b0(source, index));
     }

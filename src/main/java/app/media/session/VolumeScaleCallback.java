@@ -1,8 +1,8 @@
 package app.media.session;
 
+import w4.ControllerInfo;
+import w4.MediaSessionLegacyStub;
 import w4.n2_2;
-import w4.o2_2;
-import w4.v1_2;
 
 public final class VolumeScaleCallback implements g3.ListenerSetEvent, n2_2 {
     public final float value;
@@ -14,8 +14,8 @@ public final class VolumeScaleCallback implements g3.ListenerSetEvent, n2_2 {
     }
 
     @Override
-    public final void a(v1_2 controller) {
-        ((o2_2) this.target).g.r.B0(this.value);
+    public final void a(ControllerInfo controller) {
+        ((MediaSessionLegacyStub) this.target).g.r.B0(this.value);
     }
 
     @Override

@@ -28,8 +28,8 @@ import java.util.NoSuchElementException;
 
 import okhttp3.Route;
 
-import w4.o2_2;
-import w4.x1_2;
+import w4.MediaSession;
+import w4.MediaSessionLegacyStub;
 
 /**
  * payload and count mean different things depending on the constructor used. Each method casts
@@ -40,7 +40,7 @@ public final class MediaButtonHelper implements r3.MediaCodecListCompat, FutureC
     /**
      * Keys not listed below stay KEYCODE_UNKNOWN.
      */
-    public final PendingIntent buildMediaButtonIntent(x1_2 mediaSession, long mediaKey) {
+    public final PendingIntent buildMediaButtonIntent(MediaSession mediaSession, long mediaKey) {
         int keyCode = KeyEvent.KEYCODE_UNKNOWN;
         if (mediaKey == 8 || mediaKey == 9) {
             keyCode = KeyEvent.KEYCODE_MEDIA_NEXT;
@@ -152,9 +152,9 @@ public final class MediaButtonHelper implements r3.MediaCodecListCompat, FutureC
     @Override
     public final void onSuccess(Object value) {
         List list = (List) value;
-        // payload must be an o2_2. The list and count are handed to that handler's thread, not
+        // payload must be a MediaSessionLegacyStub. The list and count are handed to that handler's thread, not
         // handled on the caller's.
-        Handler handler = ((o2_2) payload).g.l;
+        Handler handler = ((MediaSessionLegacyStub) payload).g.l;
         int base = count;
         g3.Util.J(handler, new g3.l_2(this, base, list, 4));
     }
@@ -289,7 +289,7 @@ public final class MediaButtonHelper implements r3.MediaCodecListCompat, FutureC
         this.payload = items;
     }
 
-    public MediaButtonHelper(o2_2 host, int base) {
+    public MediaButtonHelper(MediaSessionLegacyStub host, int base) {
         this.payload = host;
         this.count = base;
     }

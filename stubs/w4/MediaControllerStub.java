@@ -3,10 +3,10 @@ package w4;
 
 import android.os.IBinder;
 
-public class g1_2 {
+public class MediaControllerStub {
     public static final String DESCRIPTOR = "androidx.media3.session.IMediaController";
 
-    public static m_2 w0(IBinder binder) {
-        return binder == null ? null : (m_2) binder.queryLocalInterface(DESCRIPTOR);
+    public static IMediaController w0(IBinder binder) {
+        return binder == null ? null : (IMediaController) binder.queryLocalInterface(DESCRIPTOR);
     }
 }

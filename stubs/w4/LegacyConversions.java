@@ -3,7 +3,7 @@ package w4;
 
 import android.support.v4.media.MediaDescriptionCompat;
 
-public final class i3_2 {
+public final class LegacyConversions {
     public static d3.MediaItem j(MediaDescriptionCompat description) {
         return new d3.MediaItem(description.t);
     }

@@ -1,5 +1,5 @@
 /** Stand-in for Media3's IMediaController. */
 package w4;
 
-public interface m_2 {
+public interface IMediaController {
 }

@@ -3,10 +3,10 @@ package w4;
 
 import android.os.Bundle;
 
-public class y3_2 {
+public class SessionResult {
     public final int a;
 
-    public y3_2(int a) {
+    public SessionResult(int a) {
         this.a = a;
     }
 

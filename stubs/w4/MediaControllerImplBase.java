@@ -1,12 +1,12 @@
 /** Stand-in for Media3's MediaControllerImplBase: its controller, its stub and the connected session. */
 package w4;
 
-public class s0_2 {
-    public final y_2 a;
-    public final m_2 c;
-    public o_2 b;
+public class MediaControllerImplBase {
+    public final MediaController a;
+    public final IMediaController c;
+    public IMediaSession b;
 
-    public s0_2(y_2 a, m_2 c) {
+    public MediaControllerImplBase(MediaController a, IMediaController c) {
         this.a = a;
         this.c = c;
     }

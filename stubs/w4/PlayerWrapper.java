@@ -4,7 +4,7 @@ package w4;
 import java.util.ArrayList;
 import java.util.List;
 
-public class p3_2 {
+public class PlayerWrapper {
     public final List<Object> queue = new ArrayList<>();
     public float volume = 1f;
     public boolean playWhenReady;

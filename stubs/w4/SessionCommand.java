@@ -3,11 +3,11 @@ package w4;
 
 import android.os.Bundle;
 
-public class u3_2 {
+public class SessionCommand {
     public final Bundle extras;
     public final String action;
 
-    public u3_2(Bundle extras, String action) {
+    public SessionCommand(Bundle extras, String action) {
         this.extras = extras;
         this.action = action;
     }

@@ -9,20 +9,20 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 
-public class e2_2 {
+public class MediaSessionImpl {
     public final Uri b;
     public final w_2 d = new w_2() {
     };
     public final Handler l;
-    public final p3_2 r;
+    public final PlayerWrapper r;
 
-    public e2_2(Uri b, Handler l, p3_2 r) {
+    public MediaSessionImpl(Uri b, Handler l, PlayerWrapper r) {
         this.b = b;
         this.l = l;
         this.r = r;
     }
 
-    public ListenableFuture g(v1_2 controller, List<?> items) {
+    public ListenableFuture g(ControllerInfo controller, List<?> items) {
         return Futures.immediateFuture(items);
     }
 }

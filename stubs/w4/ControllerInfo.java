@@ -1,5 +1,5 @@
 /** Stand-in for Media3's MediaSession.ControllerInfo. */
 package w4;
 
-public class v1_2 {
+public class ControllerInfo {
 }

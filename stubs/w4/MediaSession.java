@@ -1,14 +1,14 @@
 /** Stand-in for Media3's MediaSession: its implementation and player. */
 package w4;
 
-public class x1_2 {
-    public final e2_2 a;
+public class MediaSession {
+    public final MediaSessionImpl a;
 
-    public x1_2(e2_2 a) {
+    public MediaSession(MediaSessionImpl a) {
         this.a = a;
     }
 
-    public p3_2 a() {
+    public PlayerWrapper a() {
         return a.r;
     }
 }

@@ -3,6 +3,6 @@ package w4;
 
 import android.os.RemoteException;
 
-public interface q0_2 {
-    void g(o_2 session, int sequence) throws RemoteException;
+public interface RemoteSessionTask {
+    void g(IMediaSession session, int sequence) throws RemoteException;
 }

@@ -3,11 +3,11 @@ package w4;
 
 import android.os.Looper;
 
-public class y_2 {
+public class MediaController {
     public final w_2 d;
     private final Looper looper;
 
-    public y_2(Looper looper, w_2 d) {
+    public MediaController(Looper looper, w_2 d) {
         this.looper = looper;
         this.d = d;
     }
