@@ -14,7 +14,7 @@ public class b_2 {
     }
 
     /** A destination body the code does not give: a label with the current route. */
-    public static void Q(y4.a0_2 navController, runtime.UiComposer composer, int changed) {
+    public static void Q(y4.NavHostController navController, runtime.UiComposer composer, int changed) {
         ((runtimecore.DefaultComposer) composer).text(navController.getCurrentBackStackEntry().u.route, null);
     }
 

@@ -8,16 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import y4.a0_2;
+import y4.NavHostController;
 
 /**
  * Content of a navigation destination, selected by id.
  */
 public final class NavGraphContent extends Lambda implements Function2 {
-    public final a0_2 navController;
+    public final NavHostController navController;
     public final int id;
 
-    public NavGraphContent(a0_2 navController, int id) {
+    public NavGraphContent(NavHostController navController, int id) {
         super(2);
         this.id = id;
         this.navController = navController;

@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y4.a0_2;
+import y4.NavHostController;
 
 public final class ScreenRouteContent extends Lambda implements Function4 {
 
     public final int id;
     public final ViewModelStoreOwner viewModelStoreOwner;
-    public final a0_2 navController;
+    public final NavHostController navController;
 
-    public ScreenRouteContent(ViewModelStoreOwner viewModelStoreOwner, a0_2 navController, int id) {
+    public ScreenRouteContent(ViewModelStoreOwner viewModelStoreOwner, NavHostController navController, int id) {
         super(4);
         this.id = id;
         this.viewModelStoreOwner = viewModelStoreOwner;
@@ -31,7 +31,7 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object t1, Object t2, Object t3, Object t4) {
         o_2 composableScope = (o_2) t1;
-        y4.h_2 p1 = (y4.h_2) t2;
+        y4.NavBackStackEntry p1 = (y4.NavBackStackEntry) t2;
         runtime.UiComposer composer = (runtime.UiComposer) t3;
         ((Number) t4).intValue();
         // t4 must be a Number, though its value is ignored.
@@ -39,7 +39,7 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public final void renderDestination(o_2 composableScope, y4.h_2 navBackStackEntry, runtime.UiComposer composer) {
+    public final void renderDestination(o_2 composableScope, y4.NavBackStackEntry navBackStackEntry, runtime.UiComposer composer) {
         // Ids 0, 1 and any other id build NavGraphContent ids 1, 2 and 3. Only the numeric key and
         // the content id differ between branches.
         switch (this.id) {

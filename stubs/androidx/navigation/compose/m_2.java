@@ -2,9 +2,9 @@
 package androidx.navigation.compose;
 
 public class m_2 {
-    public final y4.a0_2 a;
+    public final y4.NavHostController a;
 
-    public m_2(y4.a0_2 navController, int kind) {
+    public m_2(y4.NavHostController navController, int kind) {
         this.a = navController;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.navigation.compose.f_2;
+import androidx.navigation.compose.ComposeNavigatorDestination;
 
 import app.playlist.MainViewModel;
 import app.playlist.PlaylistViewModel;
@@ -41,7 +41,7 @@ import ui.ViewModelStoreProvider;
 public final class MainActivity extends androidx.activity.k_2 {
     public static final String HOME = "home";
 
-    public final y4.a0_2 navController = new y4.a0_2();
+    public final y4.NavHostController navController = new y4.NavHostController();
     public final u.PagerState pager = new u.PagerState(0, 0f, ConstantTwo.INSTANCE);
     public CoroutineScope scope;
     public runtimecore.DefaultComposer composer;
@@ -80,11 +80,11 @@ public final class MainActivity extends androidx.activity.k_2 {
         composer.locals.put(androidx.compose.ui.platform.m0_2.f, root);
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
-        navController.addDestination(new f_2(HOME, (animatedScope, entry, c, changed) -> home((runtimecore.DefaultComposer) c)));
-        navController.addDestination(new f_2(SearchRoute.INSTANCE.getRoute(), new ScreenRouteContent(this, navController, 0)));
-        navController.addDestination(new f_2(SettingsRoute.INSTANCE.getRoute(), new ScreenRouteContent(this, navController, 1)));
-        navController.addDestination(new f_2(ArtistRoute.INSTANCE.getRoute(), new ScreenRouteContent(this, navController, 2)));
-        navController.addDestination(new f_2(PlaylistRoute.INSTANCE.getRoute(),
+        navController.addDestination(new ComposeNavigatorDestination(HOME, (animatedScope, entry, c, changed) -> home((runtimecore.DefaultComposer) c)));
+        navController.addDestination(new ComposeNavigatorDestination(SearchRoute.INSTANCE.getRoute(), new ScreenRouteContent(this, navController, 0)));
+        navController.addDestination(new ComposeNavigatorDestination(SettingsRoute.INSTANCE.getRoute(), new ScreenRouteContent(this, navController, 1)));
+        navController.addDestination(new ComposeNavigatorDestination(ArtistRoute.INSTANCE.getRoute(), new ScreenRouteContent(this, navController, 2)));
+        navController.addDestination(new ComposeNavigatorDestination(PlaylistRoute.INSTANCE.getRoute(),
                 (animatedScope, entry, c, changed) -> new NavGraphContent(navController, 0).invoke(c, 0)));
         navController.addOnDestinationChangedListener(() -> {
             composer.setContent((c, changed) -> new MellowComposeLambda(navController.getCurrentBackStackEntry(), new k.o_2() {}, 10).invoke(c, 0));

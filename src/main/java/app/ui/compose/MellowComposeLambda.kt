@@ -261,7 +261,7 @@ class MellowComposeLambda(
                         return
                     }
                 }
-                (owner as androidx.navigation.compose.j_2).D.invoke(arg as y4.h_2, composer, 8)
+                (owner as androidx.navigation.compose.DialogNavigatorDestination).D.invoke(arg as y4.NavBackStackEntry, composer, 8)
                 return
             }
             10 -> {
@@ -272,8 +272,8 @@ class MellowComposeLambda(
                         return
                     }
                 }
-                val entry = owner as y4.h_2
-                val composeDestination = entry.u as androidx.navigation.compose.f_2
+                val entry = owner as y4.NavBackStackEntry
+                val composeDestination = entry.u as androidx.navigation.compose.ComposeNavigatorDestination
                 val scope = arg as k.o_2
                 val flags = 72
                 composeDestination.C.invoke(scope, entry, composer, flags)

@@ -1131,18 +1131,18 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
 
             case 18: {
-                y4.h_2 backStackEntry = (y4.h_2)input;
+                y4.NavBackStackEntry backStackEntry = (y4.NavBackStackEntry)input;
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                y4.v_2 destination = backStackEntry.u;
+                y4.NavDestination destination = backStackEntry.u;
                 Object navigated = null;
                 // A null destination, or a null returned from c, yields null. When c returns an
                 // equal destination, the original entry is returned. Otherwise a new entry is
                 // built for the returned destination from e(g()).
                 if (destination != null) {
-                    y4.g0_2 $this$navigate = (y4.g0_2)this.capture1;
+                    y4.Navigator $this$navigate = (y4.Navigator)this.capture1;
                     backStackEntry.g();
                     android.support.v4.media.c_2.w(this.capture3);
-                    y4.v_2 navigatedDestination = $this$navigate.c(destination);
+                    y4.NavDestination navigatedDestination = $this$navigate.c(destination);
                     if (navigatedDestination != null) {
                         if (Intrinsics.areEqual(navigatedDestination, destination)) {
                             navigated = backStackEntry;

@@ -3,7 +3,7 @@ package y4;
 
 import android.os.Bundle;
 
-public class v_2 {
+public class NavDestination {
     public String route;
 
     public Bundle e(Bundle args) {

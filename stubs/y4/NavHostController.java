@@ -7,12 +7,12 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
-public class a0_2 {
-    private final Map<String, v_2> destinations = new HashMap<>();
-    public final List<h_2> backStack = new ArrayList<>();
+public class NavHostController {
+    private final Map<String, NavDestination> destinations = new HashMap<>();
+    public final List<NavBackStackEntry> backStack = new ArrayList<>();
     private Function0 listener;
 
-    public void addDestination(v_2 destination) {
+    public void addDestination(NavDestination destination) {
         destinations.put(destination.route, destination);
     }
 
@@ -21,11 +21,11 @@ public class a0_2 {
     }
 
     public void navigate(String route) {
-        v_2 destination = destinations.get(route);
+        NavDestination destination = destinations.get(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
         }
-        backStack.add(new h_2(destination, null));
+        backStack.add(new NavBackStackEntry(destination, null));
         changed();
     }
 
@@ -39,7 +39,7 @@ public class a0_2 {
         return true;
     }
 
-    public h_2 getCurrentBackStackEntry() {
+    public NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 

@@ -3,11 +3,11 @@ package y4;
 
 import android.os.Bundle;
 
-public class h_2 {
-    public final v_2 u;
+public class NavBackStackEntry {
+    public final NavDestination u;
     private final Bundle arguments;
 
-    public h_2(v_2 destination, Bundle arguments) {
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this.u = destination;
         this.arguments = arguments;
     }
