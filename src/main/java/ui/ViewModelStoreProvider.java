@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
-    public final androidx.activity.k_2 activity;
+    public final androidx.activity.ComponentActivity activity;
 
-    public ViewModelStoreProvider(androidx.activity.k_2 activity) {
+    public ViewModelStoreProvider(androidx.activity.ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }

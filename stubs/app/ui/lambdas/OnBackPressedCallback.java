@@ -2,7 +2,7 @@
 package app.ui.lambdas;
 
 public class OnBackPressedCallback {
-    public androidx.activity.s_2 dispatcher;
+    public androidx.activity.OnBackPressedDispatcher dispatcher;
 
     public void remove() {
         if (dispatcher != null) {

@@ -33,9 +33,9 @@ public class LayoutEffectsTest {
 
     @Test
     public void backCallbackIsAddedAndRemovedOnDispose() {
-        androidx.activity.s_2 dispatcher = new androidx.activity.s_2();
+        androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher();
         app.ui.lambdas.OnBackPressedCallback callback = new app.ui.lambdas.OnBackPressedCallback();
-        g0.DisposableEffectResult effect = (g0.DisposableEffectResult) new MultiLambda(dispatcher, new androidx.lifecycle.t_2() {}, callback, 0).invoke(new runtimecore.EffectScope());
+        g0.DisposableEffectResult effect = (g0.DisposableEffectResult) new MultiLambda(dispatcher, new androidx.lifecycle.LifecycleOwner() {}, callback, 0).invoke(new runtimecore.EffectScope());
         assertEquals(List.of(callback), dispatcher.callbacks);
         effect.a();
         assertTrue(dispatcher.callbacks.isEmpty());

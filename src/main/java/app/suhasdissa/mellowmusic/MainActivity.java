@@ -38,7 +38,7 @@ import ui.SettingsRoute;
 import ui.ViewModelStoreProvider;
 
 /** The launcher: creates the view models and composes the current destination, the home screen first. */
-public final class MainActivity extends androidx.activity.k_2 {
+public final class MainActivity extends androidx.activity.ComponentActivity {
     public static final String HOME = "home";
 
     public final y4.NavHostController navController = new y4.NavHostController();

@@ -13,7 +13,7 @@ import androidx.compose.material3.TopAppBarState;
 import androidx.compose.material3.h3_2;
 import androidx.compose.material3.h6_2;
 import androidx.compose.material3.i3_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import b2.p_2;
 
@@ -104,8 +104,8 @@ public final class MultiLambda extends Lambda implements Function1 {
         switch (this.opcode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                androidx.activity.s_2 dispatcher = (androidx.activity.s_2) capture1;
-                t_2 owner = (t_2) capture2;
+                androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) capture1;
+                LifecycleOwner owner = (LifecycleOwner) capture2;
                 OnBackPressedCallback callback = (OnBackPressedCallback) capture3;
                 // The callback is registered with the owner, and the returned
                 // BackCallbackEffectResult holds that same callback.
@@ -304,7 +304,7 @@ public final class MultiLambda extends Lambda implements Function1 {
     public final void onFailure(Throwable it) {
         switch (this.opcode) {
             case 22: {
-                t6.e_2 this$0 = (t6.e_2)this.capture1;
+                t6.ViewSizeResolver this$0 = (t6.ViewSizeResolver)this.capture1;
                 ViewTreeObserver treeObserver = (ViewTreeObserver)this.capture2;
                 t6.h_2 listener = (t6.h_2)this.capture3;
                 this$0.getClass();
@@ -603,7 +603,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     // applies to text that is no longer composing.
                     w1.CommitTextCommand commitCommand = new w1.CommitTextCommand(text, 1);
                     List commands = CollectionsKt.mutableListOf(new w1.EditCommand[]{finishComposingCommand, commitCommand});
-                    androidx.activity.result.g_2.d(commands, state.c, onValueChange, inputSession);
+                    androidx.activity.result.TextFieldDelegate.d(commands, state.c, onValueChange, inputSession);
                     result = Unit.INSTANCE;
                 } else {
                     result = null;
@@ -641,7 +641,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 List it = (List)input;
                 Intrinsics.checkNotNullParameter(it, "it");
 
-                androidx.activity.result.g_2.d(
+                androidx.activity.result.TextFieldDelegate.d(
                         it,
                         (w1.EditProcessor) this.capture1,
                         (Function1) this.capture2,

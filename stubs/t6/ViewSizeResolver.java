@@ -3,10 +3,10 @@ package t6;
 
 import android.view.View;
 
-public class e_2 {
+public class ViewSizeResolver {
     public final View c;
 
-    public e_2(View view) {
+    public ViewSizeResolver(View view) {
         this.c = view;
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for AndroidX's ComponentActivity: an activity owning a view-model store, cleared when it finishes. */
 package androidx.activity;
 
-public class k_2 extends android.app.Activity implements androidx.lifecycle.ViewModelStoreOwner {
+public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.ViewModelStoreOwner {
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
 
     @Override

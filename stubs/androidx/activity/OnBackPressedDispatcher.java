@@ -6,10 +6,10 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class s_2 {
+public class OnBackPressedDispatcher {
     public final List<app.ui.lambdas.OnBackPressedCallback> callbacks = new ArrayList<>();
 
-    public void a(androidx.lifecycle.t_2 owner, app.ui.lambdas.OnBackPressedCallback callback) {
+    public void a(androidx.lifecycle.LifecycleOwner owner, app.ui.lambdas.OnBackPressedCallback callback) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         callbacks.add(callback);
         callback.dispatcher = this;
