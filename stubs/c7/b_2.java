@@ -46,7 +46,7 @@ public final class b_2 {
         tracker.changes.add(change);
     }
 
-    public static void k(a1.k0_2 scope, java.util.Map<?, ?> values, runtime.UiComposer composer, int changed, int defaults) {
+    public static void k(a1.LookaheadScope scope, java.util.Map<?, ?> values, runtime.UiComposer composer, int changed, int defaults) {
     }
 
     /** Card: a column whose content runs in it; its modifier applies to it. */

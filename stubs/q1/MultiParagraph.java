@@ -16,15 +16,15 @@ public final class MultiParagraph {
         this.h = new ArrayList(infos);
     }
 
-    public static void a(MultiParagraph text, w0.Canvas canvas, long color, w0.Shadow shadow, b2.m_2 decoration, y0.DrawStyle style) {
+    public static void a(MultiParagraph text, w0.Canvas canvas, long color, w0.Shadow shadow, b2.TextDecoration decoration, y0.DrawStyle style) {
         paint(text, canvas, null, 1.0F, color, shadow, decoration, style);
     }
 
-    public static void b(MultiParagraph text, w0.Canvas canvas, w0.Brush brush, float alpha, w0.Shadow shadow, b2.m_2 decoration, y0.DrawStyle style) {
+    public static void b(MultiParagraph text, w0.Canvas canvas, w0.Brush brush, float alpha, w0.Shadow shadow, b2.TextDecoration decoration, y0.DrawStyle style) {
         paint(text, canvas, brush, alpha, w0.Color.b, shadow, decoration, style);
     }
 
-    private static void paint(MultiParagraph text, w0.Canvas canvas, w0.Brush brush, float alpha, long color, w0.Shadow shadow, b2.m_2 decoration, y0.DrawStyle style) {
+    private static void paint(MultiParagraph text, w0.Canvas canvas, w0.Brush brush, float alpha, long color, w0.Shadow shadow, b2.TextDecoration decoration, y0.DrawStyle style) {
         Canvas target = canvas.a;
         for (Object item : text.h) {
             ParagraphInfo info = (ParagraphInfo) item;

@@ -7,9 +7,9 @@ public class SpanStyleValue {
     public final fonts.FontStyleValue fontStyle;
     public final fonts.FontSynthesisValue fontSynthesis;
     public final float fontSize;
-    public final b2.p_2 a;
+    public final b2.TextForegroundStyle a;
     public final w0.Brush brush;
-    public final b2.m_2 m;
+    public final b2.TextDecoration m;
     public final w0.Shadow n;
     public final y0.DrawStyle p;
 
@@ -18,12 +18,12 @@ public class SpanStyleValue {
         this(fontFamily, fontWeight, fontStyle, fontSynthesis, fontSize, null, null, null, null, null);
     }
 
-    public SpanStyleValue(b2.p_2 a, w0.Brush brush, b2.m_2 m, w0.Shadow n, y0.DrawStyle p) {
+    public SpanStyleValue(b2.TextForegroundStyle a, w0.Brush brush, b2.TextDecoration m, w0.Shadow n, y0.DrawStyle p) {
         this(null, null, null, null, Float.NaN, a, brush, m, n, p);
     }
 
     private SpanStyleValue(fonts.FontFamilyRef fontFamily, fonts.FontWeightValue fontWeight, fonts.FontStyleValue fontStyle,
-            fonts.FontSynthesisValue fontSynthesis, float fontSize, b2.p_2 a, w0.Brush brush, b2.m_2 m, w0.Shadow n, y0.DrawStyle p) {
+            fonts.FontSynthesisValue fontSynthesis, float fontSize, b2.TextForegroundStyle a, w0.Brush brush, b2.TextDecoration m, w0.Shadow n, y0.DrawStyle p) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;

@@ -1,7 +1,7 @@
 /** Stand-in for Compose's key-command lambdas: w, x move a char; the others make the delete command for their range. */
 package y;
 
-import a0.s_2;
+import a0.TextFieldPreparedSelection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class e1_2 implements Function1 {
 
     @Override
     public Object invoke(Object context) {
-        s_2 s = (s_2) context;
+        TextFieldPreparedSelection s = (TextFieldPreparedSelection) context;
         int end = q1.TextRange.c(s.f);
         switch (kind) {
             case 0:

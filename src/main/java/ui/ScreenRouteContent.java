@@ -46,21 +46,21 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
             case 0: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                // viewModelStoreOwner goes through a3.a_2.b and is handed to c7.b_2.c together with the
+                // viewModelStoreOwner goes through a3.LocalViewModelStoreOwner.b and is handed to c7.b_2.c together with the
                 // content.
-                c7.b_2.c(new ProvidedValue[]{a3.a_2.b(this.viewModelStoreOwner)}, UiHelpers.rememberComposableLambda(composer, 2117449330, new NavGraphContent(navController, 1)), composer, 56);
+                c7.b_2.c(new ProvidedValue[]{a3.LocalViewModelStoreOwner.b(this.viewModelStoreOwner)}, UiHelpers.rememberComposableLambda(composer, 2117449330, new NavGraphContent(navController, 1)), composer, 56);
                 break;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                c7.b_2.c(new ProvidedValue[]{a3.a_2.b(this.viewModelStoreOwner)}, UiHelpers.rememberComposableLambda(composer, -1834399767, new NavGraphContent(navController, 2)), composer, 56);
+                c7.b_2.c(new ProvidedValue[]{a3.LocalViewModelStoreOwner.b(this.viewModelStoreOwner)}, UiHelpers.rememberComposableLambda(composer, -1834399767, new NavGraphContent(navController, 2)), composer, 56);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                c7.b_2.c(new ProvidedValue[]{a3.a_2.b(this.viewModelStoreOwner)}, UiHelpers.rememberComposableLambda(composer, -554736273, new NavGraphContent(navController, 3)), composer, 56);
+                c7.b_2.c(new ProvidedValue[]{a3.LocalViewModelStoreOwner.b(this.viewModelStoreOwner)}, UiHelpers.rememberComposableLambda(composer, -554736273, new NavGraphContent(navController, 3)), composer, 56);
             }
         }
     }

@@ -27,7 +27,7 @@ public class TextEditingTest {
     final List<Object> ime = new ArrayList<>();
     final y.UndoManager undo = new y.UndoManager();
     final Ref.BooleanRef flag = new Ref.BooleanRef();
-    a0.s_2 ctx;
+    a0.TextFieldPreparedSelection ctx;
     boolean single;
 
     static long sel(int start, int end) {
@@ -39,7 +39,7 @@ public class TextEditingTest {
         y.TextFieldState state = new y.TextFieldState(new w1.EditProcessor(value), v -> seen.add(((TextFieldValue) v).a.a), ime::add);
         y.TextFieldKeyInput input = new y.TextFieldKeyInput(state, new selection.SelectionController(RuntimeEnvironment.getApplication(), state.r, value),
                 single, undo, state.r, 7);
-        ctx = new a0.s_2(value, null, new a0.c0());
+        ctx = new a0.TextFieldPreparedSelection(value, null, new a0.TextPreparedSelectionState());
         int before = seen.size();
         new MultiLambda(KeyMappings.PLATFORM.mapKeyEvent(new KeyEvent(0, 0, 0, code, 0, meta)), input, flag, 14).invoke(ctx);
         return seen.size() > before ? seen.get(seen.size() - 1) : null;
@@ -124,7 +124,7 @@ public class TextEditingTest {
         };
         q1.AndroidParagraph paragraph = new q1.AndroidParagraph("hello world", 200);
         q1.MultiParagraph text = new q1.MultiParagraph(new q1.MultiParagraphIntrinsics(new q1.AnnotatedString("hello world")), List.of(new q1.ParagraphInfo(paragraph, 0, 11, 0)));
-        textstyle.SpanStyleValue span = new textstyle.SpanStyleValue(new b2.o_2(0xFF0000FFL), null, null, null, null);
+        textstyle.SpanStyleValue span = new textstyle.SpanStyleValue(new b2.ColorStyle(0xFF0000FFL), null, null, null, null);
         y.TextFieldState state = new y.TextFieldState(null, null, null);
         state.layout = new y.TextLayoutResultProxy(new q1.TextLayoutResult(new q1.TextLayoutInput(new q1.TextStyle(span), 1), text, (200L << 32) | 5));
         new MultiLambda(state, new TextFieldValue("hello world", sel(5, 0), 0), (w1.OffsetMapping) i -> i, 11).invoke(new y0.DrawScope(new w0.Canvas(canvas)));

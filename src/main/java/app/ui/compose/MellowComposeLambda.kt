@@ -177,7 +177,7 @@ class MellowComposeLambda(
                         return
                     }
                 }
-                c7.b_2.k(owner as a1.k0_2, arg as Map<*, *>, composer, 64, 0)
+                c7.b_2.k(owner as a1.LookaheadScope, arg as Map<*, *>, composer, 64, 0)
                 return
             }
             7 -> {

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import a0.c0;
+import a0.TextPreparedSelectionState;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -15,7 +15,7 @@ import androidx.compose.material3.h6_2;
 import androidx.compose.material3.i3_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import b2.p_2;
+import b2.TextForegroundStyle;
 
 import app.player.ui.PlayerSheetListener;
 import app.playlist.SearchViewModel;
@@ -551,11 +551,11 @@ public final class MultiLambda extends Lambda implements Function1 {
                     }
 
                     textstyle.SpanStyleValue textStyle = layoutResult.a.b.a;
-                    b2.m_2 textDecoration = textStyle.m;
-                    // A missing decoration, shadow or draw style falls back to b2.m_2.b, Shadow.d
+                    b2.TextDecoration textDecoration = textStyle.m;
+                    // A missing decoration, shadow or draw style falls back to b2.TextDecoration.b, Shadow.d
                     // and y0.Fill.a respectively.
                     if (textDecoration == null) {
-                        textDecoration = b2.m_2.b;
+                        textDecoration = b2.TextDecoration.b;
                     }
 
                     Shadow shadow = textStyle.n;
@@ -570,11 +570,11 @@ public final class MultiLambda extends Lambda implements Function1 {
                     try {
                         w0.Brush brush = textStyle.a();
 
-                        b2.o_2 unspecified = b2.o_2.a;
-                        p_2 foreground = textStyle.a;
+                        b2.ColorStyle unspecified = b2.ColorStyle.a;
+                        TextForegroundStyle foreground = textStyle.a;
                         if (brush != null) {
                             // alpha is 1 and the color is w0.Color.b only when the foreground is
-                            // b2.o_2.a.
+                            // b2.ColorStyle.a.
                             float alpha = foreground != unspecified ? foreground.e() : 1.0F;
                             q1.MultiParagraph.b(layoutResult.b, canvas, brush, alpha, shadow, textDecoration, drawStyle);
                         } else {
@@ -652,13 +652,13 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
 
             case 14: {
-                a0.s_2 commandContext = (a0.s_2)input;
+                a0.TextFieldPreparedSelection commandContext = (a0.TextFieldPreparedSelection)input;
                 Intrinsics.checkNotNullParameter(commandContext, "$this$commandExecutionContext");
                 int ordinal = ((y.j0_2)this.capture1).ordinal();
                 q1.AnnotatedString editorValue = commandContext.g;
                 TextLayoutResultProxy layoutResult = commandContext.i;
                 q1.TextLayoutResult textLayoutResult = commandContext.c;
-                c0 previousCommandWasVerticalMove = commandContext.e;
+                TextPreparedSelectionState previousCommandWasVerticalMove = commandContext.e;
                 TextFieldKeyInput this$0;
                 Object restoredValue = null;
                 // Ordinals that return inside this switch act on the selection as given. Ordinals

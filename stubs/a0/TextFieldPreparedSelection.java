@@ -8,16 +8,16 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class s_2 {
+public final class TextFieldPreparedSelection {
     public final long b;
     public final q1.TextLayoutResult c;
-    public final c0 e;
+    public final TextPreparedSelectionState e;
     public long f;
     public final q1.AnnotatedString g;
     public final w1.TextFieldValue h;
     public final y.TextLayoutResultProxy i;
 
-    public s_2(w1.TextFieldValue value, y.TextLayoutResultProxy layout, c0 state) {
+    public TextFieldPreparedSelection(w1.TextFieldValue value, y.TextLayoutResultProxy layout, TextPreparedSelectionState state) {
         this.h = value;
         this.g = value.a;
         this.b = value.b;

@@ -1,6 +1,6 @@
 /** Stand-in for Compose's TextPreparedSelectionState: the x kept across vertical moves. */
 package a0;
 
-public final class c0 {
+public final class TextPreparedSelectionState {
     public Float a;
 }

@@ -1,5 +1,5 @@
 /** Stand-in for Compose's LookaheadScope receiver of a layout's content. */
 package a1;
 
-public class k0_2 {
+public class LookaheadScope {
 }

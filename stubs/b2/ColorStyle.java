@@ -1,12 +1,12 @@
 /** Stand-in for Compose's TextForegroundStyle.Unspecified (a) and color styles: a color with full alpha. */
 package b2;
 
-public final class o_2 implements p_2 {
-    public static final o_2 a = new o_2(w0.Color.b);
+public final class ColorStyle implements TextForegroundStyle {
+    public static final ColorStyle a = new ColorStyle(w0.Color.b);
 
     private final long color;
 
-    public o_2(long color) {
+    public ColorStyle(long color) {
         this.color = color;
     }
 

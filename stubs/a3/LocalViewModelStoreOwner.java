@@ -1,7 +1,7 @@
 /** Stand-in for Lifecycle's LocalViewModelStoreOwner: a the local; b provides an owner. */
 package a3;
 
-public class a_2 {
+public class LocalViewModelStoreOwner {
     public static final runtime.CompositionKey a = new runtime.CompositionKey(null);
 
     public static g0.ProvidedValue b(androidx.lifecycle.ViewModelStoreOwner owner) {
