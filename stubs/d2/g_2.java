@@ -2,9 +2,9 @@
 package d2;
 
 public final class g_2 implements kotlin.jvm.functions.Function1 {
-    public final p_2 popup;
+    public final PopupLayout popup;
 
-    public g_2(p_2 popup, int kind) {
+    public g_2(PopupLayout popup, int kind) {
         this.popup = popup;
     }
 

@@ -38,7 +38,7 @@ public class DefaultComposer implements runtime.UiComposer {
     public DefaultComposer(ViewGroup root) {
         this.context = root.getContext();
         this.root = root;
-        locals.put(androidx.compose.ui.platform.m0_2.b, context);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals.b, context);
         this.applier = new NodeApplier();
         root.setTag(this);
         parents.push(root);

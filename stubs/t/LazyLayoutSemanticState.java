@@ -4,7 +4,7 @@ package t;
 import kotlin.coroutines.Continuation;
 
 public interface LazyLayoutSemanticState {
-    o1.b_2 c();
+    o1.CollectionInfo c();
 
     Object b(float delta, Continuation completion);
 

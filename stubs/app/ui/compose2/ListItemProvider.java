@@ -39,7 +39,7 @@ public final class ListItemProvider implements t.LazyLayoutItemProvider {
     @Override
     public void Item(int index, Object key, runtime.UiComposer composer) {
         t.Interval interval = content.c().get(index);
-        ((ItemKeyPair) interval.value).itemContent.invoke(new androidx.compose.foundation.lazy.a_2(), index - interval.startIndex, composer, 0);
+        ((ItemKeyPair) interval.value).itemContent.invoke(new androidx.compose.foundation.lazy.LazyItemScope(), index - interval.startIndex, composer, 0);
     }
 
     private record DefaultKey(int index) {

@@ -135,10 +135,10 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 6:
-                itemContent((androidx.compose.foundation.lazy.a_2) first, (runtime.UiComposer) second, ((Number) third).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) first, (runtime.UiComposer) second, ((Number) third).intValue());
                 return unit;
             case 7:
-                itemContent((androidx.compose.foundation.lazy.a_2) first, (runtime.UiComposer) second, ((Number) third).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) first, (runtime.UiComposer) second, ((Number) third).intValue());
                 return unit;
             case 8: {
                 arrangement.InnerPadding innerPadding = (arrangement.InnerPadding) first;
@@ -155,7 +155,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                CompositionKey contextKey = androidx.compose.ui.platform.m0_2.b;
+                CompositionKey contextKey = androidx.compose.ui.platform.AndroidCompositionLocals.b;
                 Context context = (Context) ((runtimecore.DefaultComposer) composer).consume(contextKey);
                 models.DataViewModel viewModel;
                 // The two launchers share the captured view model and context. They differ only in
@@ -168,7 +168,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 return unit;
             }
             default:
-                itemContent((androidx.compose.foundation.lazy.a_2) first, (runtime.UiComposer) second, ((Number) third).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) first, (runtime.UiComposer) second, ((Number) third).intValue());
                 return unit;
         }
     }
@@ -320,7 +320,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
      * Lazy-list item bodies: kind 6 is an album row, kind 7 the version setting, and any other
      * kind a sticky header for a map entry.
      */
-    public final void itemContent(androidx.compose.foundation.lazy.a_2 itemScope, runtime.UiComposer composer, int flags) {
+    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope itemScope, runtime.UiComposer composer, int flags) {
         modifiers.VerticalAlign rowAlignment = presets.Presets.rowAlignment;
         Integer zero = 0;
         modifiers.ModifierRoot emptyModifier = modifiers.ModifierRoot.INSTANCE;

@@ -93,7 +93,7 @@ public class ListContentTest {
         assertEquals("a", grid.get(0).c);
         grid.sort(new IndexedComparator(map, 3));
         assertEquals("b", grid.get(0).c);
-        List<o1.m_2> nodes = new ArrayList<>(List.of(new o1.m_2(7), new o1.m_2(3)));
+        List<o1.SemanticsNode> nodes = new ArrayList<>(List.of(new o1.SemanticsNode(7), new o1.SemanticsNode(3)));
         nodes.sort(new SearchResultComparator(2, (Comparator<Object>) (x, y) -> 0));
         assertEquals(3, nodes.get(0).g);
     }

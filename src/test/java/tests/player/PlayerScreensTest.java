@@ -193,7 +193,7 @@ public class PlayerScreensTest {
 
     private View queueRow(boolean dragging) {
         TrackItem track = player.queue.get(2);
-        new ReorderableItemContent(track, new androidx.compose.foundation.lazy.a_2(), new ReorderState(), root, player,
+        new ReorderableItemContent(track, new androidx.compose.foundation.lazy.LazyItemScope(), new ReorderState(), root, player,
             new Pair(2, track), new MutableValue(null)).invoke(BoxLayoutScope.INSTANCE, dragging, composer, 0);
         return root.getChildAt(root.getChildCount() - 1);
     }

@@ -92,7 +92,7 @@ public class SettingsScreenTest {
     @Test
     public void versionSettingAndSearchItemsShowWhatTheyHold() {
         Screen version = new Screen(activity, (c, changed) -> new ComposeSwitchLambda(7, new models.AboutInfo(activity))
-                .invoke(new androidx.compose.foundation.lazy.a_2(), c, 0));
+                .invoke(new androidx.compose.foundation.lazy.LazyItemScope(), c, 0));
         assertEquals(List.of("Current version", "1.0"), version.texts());
 
         app.player.setMediaItem(new tracks.TrackItem(new tracks.TrackMetadata("Song", "Artist", null)));

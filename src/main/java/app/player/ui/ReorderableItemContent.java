@@ -56,11 +56,11 @@ public final class ReorderableItemContent extends Lambda implements Function4 {
    public final PlaybackController player;
    public final View view;
    public final TrackItem track;
-   public final androidx.compose.foundation.lazy.a_2 lazyScope;
+   public final androidx.compose.foundation.lazy.LazyItemScope lazyScope;
    public final Pair onMove;
    public final MutableValue dragState;
 
-   public ReorderableItemContent(TrackItem track, androidx.compose.foundation.lazy.a_2 lazyScope, ReorderState reorderState, View view, PlaybackController player, Pair onMove, MutableValue dragState) {
+   public ReorderableItemContent(TrackItem track, androidx.compose.foundation.lazy.LazyItemScope lazyScope, ReorderState reorderState, View view, PlaybackController player, Pair onMove, MutableValue dragState) {
       super(4);
       this.track = track;
       this.lazyScope = lazyScope;
@@ -108,7 +108,7 @@ public final class ReorderableItemContent extends Lambda implements Function4 {
          // Item placement moves use this tween with the default easing.
          TweenSpec placementSpec = MotionSpecs.tween(100, 0, EasingCurves.defaultEasing, 2);
          lazyScope.getClass();
-         modifier = androidx.compose.foundation.lazy.a_2.a(modifier, placementSpec);
+         modifier = androidx.compose.foundation.lazy.LazyItemScope.a(modifier, placementSpec);
          // The row action and the trailing content both get view, player and onMove. Only the
          // trailing content also gets dragState.
          UiUtils.TrackRow(artworkUri, title, artist, new TrackAction(this.view, this.player, this.onMove, 7), UiHelpers.rememberComposableLambda(composer, 638445808, new androidx.navigation.compose.h_2(this.view, this.player, this.onMove, this.dragState, 2)), modifier, composer, 24584, 0);

@@ -213,7 +213,7 @@ class MellowComposeLambda(
                     }
                 }
                 val modifier = o1.k_2.a(baseModifier, false, w1.d0.D)
-                val positionHolder = owner as d2.p_2
+                val positionHolder = owner as d2.PopupLayout
                 val layoutCallback = d2.g_2(positionHolder, 1)
                 // The value passed is 1.0 only while positionHolder.getCanCalculatePosition() is
                 // true, and 0.0 otherwise.
@@ -287,7 +287,7 @@ class MellowComposeLambda(
                         return
                     }
                 }
-                val viewLocal: CompositionKey = androidx.compose.ui.platform.m0_2.f
+                val viewLocal: CompositionKey = androidx.compose.ui.platform.AndroidCompositionLocals.f
                 val view = (composer as runtimecore.DefaultComposer).consume(viewLocal) as View
                 val pager = owner as u.PagerState
                 val scope = arg as CoroutineScope

@@ -29,13 +29,13 @@ public final class ScrollableAdapter implements LazyLayoutSemanticState {
      * Both kinds give the same pair. reverse flips the sign of both components.
      */
     @Override
-    public final o1.b_2 c() {
+    public final o1.CollectionInfo c() {
         switch (kind) {
             case 0:
-                return reverse ? new o1.b_2(-1, 1) : new o1.b_2(1, -1);
+                return reverse ? new o1.CollectionInfo(-1, 1) : new o1.CollectionInfo(1, -1);
             case 1:
             default:
-                return reverse ? new o1.b_2(-1, 1) : new o1.b_2(1, -1);
+                return reverse ? new o1.CollectionInfo(-1, 1) : new o1.CollectionInfo(1, -1);
         }
     }
 

@@ -30,8 +30,8 @@ public final class SearchResultComparator implements Comparator {
                     return c;
                 } else {
                     return ComparisonsKt.compareValues(
-                            Integer.valueOf(((o1.m_2) x).g),
-                            Integer.valueOf(((o1.m_2) y).g));
+                            Integer.valueOf(((o1.SemanticsNode) x).g),
+                            Integer.valueOf(((o1.SemanticsNode) y).g));
                 }
         }
     }

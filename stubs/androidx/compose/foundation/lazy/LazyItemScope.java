@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy;
 
 import modifiers.ModifierChain;
 
-public class a_2 {
+public class LazyItemScope {
     public static ModifierChain a(ModifierChain modifier, Object placementSpec) {
         return modifier;
     }

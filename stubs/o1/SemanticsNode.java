@@ -1,10 +1,10 @@
 /** Stand-in for Compose's SemanticsNode: g is its id. */
 package o1;
 
-public class m_2 {
+public class SemanticsNode {
     public final int g;
 
-    public m_2(int id) {
+    public SemanticsNode(int id) {
         this.g = id;
     }
 }

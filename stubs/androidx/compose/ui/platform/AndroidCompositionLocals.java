@@ -1,7 +1,7 @@
 /** Stand-in for Compose UI's AndroidCompositionLocals: f is LocalView. */
 package androidx.compose.ui.platform;
 
-public class m0_2 {
+public class AndroidCompositionLocals {
     public static final runtime.CompositionKey f = new runtime.CompositionKey(null);
 
     // LocalContext: the composer provides its context.
