@@ -7,6 +7,6 @@ import kotlin.jvm.internal.Ref;
 public final class y_2 {
     public static Object u(app.ui.compose.ScrollableState state, float value, Continuation completion) {
         Ref.FloatRef previous = new Ref.FloatRef();
-        return state.f(m.z1_2.Default, (scope, continuation) -> new app.ui.compose.MellowComposeLambda(previous, scope, 1).invoke(value, 0f), completion);
+        return state.f(m.MutatePriority.Default, (scope, continuation) -> new app.ui.compose.MellowComposeLambda(previous, scope, 1).invoke(value, 0f), completion);
     }
 }

@@ -4,9 +4,9 @@ package k;
 public final class g_2 implements g0.DisposableEffectResult {
     public final p0.SnapshotStateList visible;
     public final Object state;
-    public final u_2 scope;
+    public final AnimatedContentTransitionScopeImpl scope;
 
-    public g_2(p0.SnapshotStateList visible, Object state, u_2 scope) {
+    public g_2(p0.SnapshotStateList visible, Object state, AnimatedContentTransitionScopeImpl scope) {
         this.visible = visible;
         this.state = state;
         this.scope = scope;

@@ -2,6 +2,6 @@
 package t;
 
 public final class LazyLayoutAnimateItemModifierNode {
-    public LazyLayoutAnimateItemModifierNode(l.b0 spec) {
+    public LazyLayoutAnimateItemModifierNode(l.FiniteAnimationSpec spec) {
     }
 }

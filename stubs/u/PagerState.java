@@ -43,7 +43,7 @@ public class PagerState implements app.ui.compose.ScrollableState {
 
     // scroll: block runs with a scope that moves the offset in the page, which stops at 0.
     @Override
-    public Object f(m.z1_2 priority, Function2 block, Continuation completion) {
+    public Object f(m.MutatePriority priority, Function2 block, Continuation completion) {
         scrolling = true;
         try {
             return block.invoke((app.ui.compose.ScrollReceiver) pixels -> {

@@ -6,7 +6,7 @@ import app.ui.UiHelpers;
 
 import g0.ProvidedValue;
 
-import k.o_2;
+import k.AnimatedContentScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -30,7 +30,7 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object t1, Object t2, Object t3, Object t4) {
-        o_2 composableScope = (o_2) t1;
+        AnimatedContentScope composableScope = (AnimatedContentScope) t1;
         y4.NavBackStackEntry p1 = (y4.NavBackStackEntry) t2;
         runtime.UiComposer composer = (runtime.UiComposer) t3;
         ((Number) t4).intValue();
@@ -39,7 +39,7 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public final void renderDestination(o_2 composableScope, y4.NavBackStackEntry navBackStackEntry, runtime.UiComposer composer) {
+    public final void renderDestination(AnimatedContentScope composableScope, y4.NavBackStackEntry navBackStackEntry, runtime.UiComposer composer) {
         // Ids 0, 1 and any other id build NavGraphContent ids 1, 2 and 3. Only the numeric key and
         // the content id differ between branches.
         switch (this.id) {

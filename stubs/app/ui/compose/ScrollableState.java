@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function2;
 public interface ScrollableState {
     boolean a();
 
-    Object f(m.z1_2 priority, Function2 block, Continuation completion);
+    Object f(m.MutatePriority priority, Function2 block, Continuation completion);
 }

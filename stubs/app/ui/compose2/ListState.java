@@ -42,7 +42,7 @@ public final class ListState implements app.ui.compose.ScrollableState {
 
     // scroll: waits for the list's first layout, then runs block in this state's scroll scope.
     @Override
-    public Object f(m.z1_2 priority, Function2 block, Continuation completion) {
+    public Object f(m.MutatePriority priority, Function2 block, Continuation completion) {
         StateCoroutine c;
         if (completion instanceof StateCoroutine && (((StateCoroutine) completion).label & Integer.MIN_VALUE) != 0) {
             c = (StateCoroutine) completion;

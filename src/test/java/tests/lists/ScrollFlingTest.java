@@ -58,7 +58,7 @@ public class ScrollFlingTest {
         ListPositionTest.compose(state, 3, 0);
         Job job = JobKt.Job(null);
         PlayerStateCollector collector = new PlayerStateCollector(node, job);
-        state.f(m.z1_2.Default, (scope, c) -> {
+        state.f(m.MutatePriority.Default, (scope, c) -> {
             collector.invoke((ScrollReceiver) scope, null);
             assertFalse(job.isCancelled());
             return collector.invoke((ScrollReceiver) scope, null);
@@ -75,7 +75,7 @@ public class ScrollFlingTest {
         ListPositionTest.compose(near, 3, 0);
         Job stopped = JobKt.Job(null);
         PlayerStateCollector back = new PlayerStateCollector(above, stopped);
-        near.f(m.z1_2.Default, (scope, c) -> back.invoke((ScrollReceiver) scope, null), null);
+        near.f(m.MutatePriority.Default, (scope, c) -> back.invoke((ScrollReceiver) scope, null), null);
         assertEquals("Scroll animation cancelled because scroll was not consumed (-4.0 < -10.0)", stopped.getCancellationException().getMessage());
 
         Ref.FloatRef previous = new Ref.FloatRef();
@@ -99,12 +99,12 @@ public class ScrollFlingTest {
         TopAppBarState bar = new TopAppBarState(-100f, -10f);
         Ref.FloatRef last = new Ref.FloatRef();
         Ref.FloatRef velocity = new Ref.FloatRef();
-        l.l_2 decay = new l.l_2(30f, 7f, new l.TwoWayConverter(x -> x));
+        l.AnimationScope decay = new l.AnimationScope(30f, 7f, new l.TwoWayConverter(x -> x));
         new MultiLambda(last, bar, velocity, 15).invoke(decay);
         assertEquals(0f, bar.b(), 0f);
         assertEquals(7f, velocity.element, 0f);
         assertFalse(decay.isRunning);
-        l.l_2 down = new l.l_2(-30f, 7f, new l.TwoWayConverter(x -> x));
+        l.AnimationScope down = new l.AnimationScope(-30f, 7f, new l.TwoWayConverter(x -> x));
         new MultiLambda(new Ref.FloatRef(), bar, velocity, 15).invoke(down);
         assertEquals(-30f, bar.b(), 0f);
         assertTrue(down.isRunning);

@@ -87,7 +87,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         navController.addDestination(new ComposeNavigatorDestination(PlaylistRoute.INSTANCE.getRoute(),
                 (animatedScope, entry, c, changed) -> new NavGraphContent(navController, 0).invoke(c, 0)));
         navController.addOnDestinationChangedListener(() -> {
-            composer.setContent((c, changed) -> new MellowComposeLambda(navController.getCurrentBackStackEntry(), new k.o_2() {}, 10).invoke(c, 0));
+            composer.setContent((c, changed) -> new MellowComposeLambda(navController.getCurrentBackStackEntry(), new k.AnimatedContentScope() {}, 10).invoke(c, 0));
             return Unit.INSTANCE;
         });
         navController.navigate(HOME);

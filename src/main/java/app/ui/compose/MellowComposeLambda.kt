@@ -274,7 +274,7 @@ class MellowComposeLambda(
                 }
                 val entry = owner as y4.NavBackStackEntry
                 val composeDestination = entry.u as androidx.navigation.compose.ComposeNavigatorDestination
-                val scope = arg as k.o_2
+                val scope = arg as k.AnimatedContentScope
                 val flags = 72
                 composeDestination.C.invoke(scope, entry, composer, flags)
                 return

@@ -5,7 +5,7 @@ import l1.ParentDataModifierNode;
 public final class AnimatedModifierNode extends l1.DelegatingNode implements ParentDataModifierNode {
     public final t.LazyLayoutAnimateItemModifierNode animatable;
 
-    public AnimatedModifierNode(l.b0 animationSpec) {
+    public AnimatedModifierNode(l.FiniteAnimationSpec animationSpec) {
         super();
         var animatableWrapper = new t.LazyLayoutAnimateItemModifierNode(animationSpec);
         H0(animatableWrapper);

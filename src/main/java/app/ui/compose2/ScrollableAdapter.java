@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import m.z1_2;
+import m.MutatePriority;
 
 import app.ui.compose.ScrollableState;
 
@@ -103,7 +103,7 @@ public final class ScrollableAdapter implements LazyLayoutSemanticState {
                 // Offset is always 0 here. The jump runs through ListState.f on the Default
                 // dispatcher.
                 ScrollToCoroutine coroutine = new ScrollToCoroutine(listState, index, 0, null);
-                Object result = listState.f(z1_2.Default, coroutine, completion);
+                Object result = listState.f(MutatePriority.Default, coroutine, completion);
                 // Any non-suspended result collapses to the unit value.
                 if (result != suspended) result = unit;
                 if (result == suspended) return result;

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import m.z1_2;
+import m.MutatePriority;
 
 /**
  * Continuation for ListState.f. j stores the result and passes this object back into f, so the
@@ -12,7 +12,7 @@ import m.z1_2;
 public final class StateCoroutine extends m7.c_2 {
     public Object input;
     public int label;
-    public z1_2 dispatcher;
+    public MutatePriority dispatcher;
     public Function2 block;
     public ListState state;
     public final ListState outer;

@@ -115,7 +115,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 1: {
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 SnapshotStateList holder = (SnapshotStateList) capture1;
-                k.u_2 entry = (k.u_2) capture3;
+                k.AnimatedContentTransitionScopeImpl entry = (k.AnimatedContentTransitionScopeImpl) capture3;
                 return new k.g_2(holder, capture2, entry);
             }
             default: {
@@ -1027,12 +1027,12 @@ public final class MultiLambda extends Lambda implements Function1 {
 
                         stack = $this$captureEditorValueOnCommitCommand.h;
                         if (stack != null) {
-                            p5.c_2 undoNode = stack.b;
+                            p5.UndoManagerEntry undoNode = stack.b;
                             if (undoNode != null) {
                                 // Undo only moves when the top entry has a predecessor, so the
                                 // first recorded value is never popped and a one-entry stack
                                 // leaves the text unchanged.
-                                p5.c_2 oldNode = (p5.c_2) undoNode.u;
+                                p5.UndoManagerEntry oldNode = (p5.UndoManagerEntry) undoNode.u;
                                 if (oldNode != null) {
                                     stack.b = oldNode;
                                     // d drops by the popped value's text length here and grows by
@@ -1040,10 +1040,10 @@ public final class MultiLambda extends Lambda implements Function1 {
                                     // 3-character value leaves d where it was.
                                     stack.d -= ((TextFieldValue) undoNode.v).a.a.length();
                                     TextFieldValue node = (TextFieldValue) undoNode.v;
-                                    p5.c_2 redoNode = stack.c;
+                                    p5.UndoManagerEntry redoNode = stack.c;
                                     // The popped value goes onto the redo chain. k receives a
                                     // value only when a pop actually happened.
-                                    stack.c = new p5.c_2(redoNode, node);
+                                    stack.c = new p5.UndoManagerEntry(redoNode, node);
                                     restoredValue = (TextFieldValue) oldNode.v;
                                 }
                             }
@@ -1062,12 +1062,12 @@ public final class MultiLambda extends Lambda implements Function1 {
                             // Redo takes the head of the redo chain, pushes it back onto the undo
                             // chain and adds its text length to d. An empty redo chain leaves the
                             // stack and k untouched.
-                            p5.c_2 redoNode = stack.c;
+                            p5.UndoManagerEntry redoNode = stack.c;
                             if (redoNode != null) {
-                                stack.c = (p5.c_2) redoNode.u;
+                                stack.c = (p5.UndoManagerEntry) redoNode.u;
                                 TextFieldValue node = (TextFieldValue) redoNode.v;
-                                p5.c_2 undoNode = stack.b;
-                                stack.b = new p5.c_2(undoNode, node);
+                                p5.UndoManagerEntry undoNode = stack.b;
+                                stack.b = new p5.UndoManagerEntry(undoNode, node);
                                 int undoLength = stack.d;
                                 stack.d = ((TextFieldValue) redoNode.v).a.a.length() + undoLength;
                                 restoredValue = (TextFieldValue) redoNode.v;
@@ -1094,7 +1094,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
 
             case 15: {
-                l.l_2 $this$animateDecay = (l.l_2)input;
+                l.AnimationScope $this$animateDecay = (l.AnimationScope)input;
                 Intrinsics.checkNotNullParameter($this$animateDecay, "$this$animateDecay");
                 float value = ((Number)$this$animateDecay.b()).floatValue();
                 Ref.FloatRef lastValue = (Ref.FloatRef)this.capture1;

@@ -1,5 +1,5 @@
 /** Stand-in for Compose's AnimatedContentScope: the receiver of a destination's content. */
 package k;
 
-public interface o_2 {
+public interface AnimatedContentScope {
 }

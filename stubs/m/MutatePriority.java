@@ -1,7 +1,7 @@
 /** Stand-in for Compose's MutatePriority. */
 package m;
 
-public enum z1_2 {
+public enum MutatePriority {
     Default,
     UserInput,
     PreventUserInput

@@ -1,5 +1,5 @@
 /** Stand-in for Compose's FiniteAnimationSpec. */
 package l;
 
-public interface b0 {
+public interface FiniteAnimationSpec {
 }

@@ -4,6 +4,6 @@ package k;
 import java.util.HashMap;
 import java.util.Map;
 
-public class u_2 {
+public class AnimatedContentTransitionScopeImpl {
     public final Map<Object, Object> targetSizeMap = new HashMap<>();
 }
