@@ -1,4 +1,4 @@
-/** Stand-in for Compose's Remeasurement (forceRemeasure is l1.LayoutNode.h). */
+/** Stand-in for Compose's Remeasurement (forceRemeasure is l1.LayoutNode.forceRemeasure). */
 package j1;
 
 public interface Remeasurement {

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's LayoutNode as a Remeasurement: h (forceRemeasure) runs its measure again. */
+/** Stand-in for Compose's LayoutNode as a Remeasurement: forceRemeasure runs its measure again. */
 package l1;
 
 public final class LayoutNode implements j1.Remeasurement {
@@ -8,7 +8,7 @@ public final class LayoutNode implements j1.Remeasurement {
         this.measure = measure;
     }
 
-    public void h() {
+    public void forceRemeasure() {
         measure.invoke();
     }
 }

@@ -1,6 +1,6 @@
-/** Stand-in for Compose's ParentDataModifierNode: u (modifyParentData) gives the node's parent data. */
+/** Stand-in for Compose's ParentDataModifierNode: modifyParentData gives the node's parent data. */
 package l1;
 
 public interface ParentDataModifierNode {
-    Object u(units.ScreenDensity density, Object parentData);
+    Object modifyParentData(units.ScreenDensity density, Object parentData);
 }

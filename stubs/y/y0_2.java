@@ -64,7 +64,7 @@ public final class y0_2 {
             return Unit.INSTANCE;
         });
         state.remeasurementState.setValue(node);
-        node.h();
+        node.forceRemeasure();
     }
 
     // Items before the first visible index are gone; an index past the end gives the last item at offset 0.

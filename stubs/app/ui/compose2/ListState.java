@@ -96,7 +96,7 @@ public final class ListState implements app.ui.compose.ScrollableState {
         scrollPosition.update(getFirstVisibleItemIndex(), Math.max(0, Math.round(offset + pixels)));
         l1.LayoutNode remeasurement = (l1.LayoutNode) remeasurementState.getValue();
         if (remeasurement != null) {
-            remeasurement.h();
+            remeasurement.forceRemeasure();
         }
         return scrollPosition.getScrollOffset() - offset;
     }

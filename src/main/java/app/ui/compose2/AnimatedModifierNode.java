@@ -8,7 +8,7 @@ public final class AnimatedModifierNode extends l1.DelegatingNode implements Par
     public AnimatedModifierNode(l.FiniteAnimationSpec animationSpec) {
         super();
         var animatableWrapper = new t.LazyLayoutAnimateItemModifierNode(animationSpec);
-        H0(animatableWrapper);
+        delegate(animatableWrapper);
         animatable = animatableWrapper;
     }
 
@@ -17,7 +17,7 @@ public final class AnimatedModifierNode extends l1.DelegatingNode implements Par
      * parent data.
      */
     @Override
-    public final Object u(units.ScreenDensity density, Object parentData) {
+    public final Object modifyParentData(units.ScreenDensity density, Object parentData) {
         return this.animatable;
     }
 }

@@ -36,7 +36,7 @@ public final class ListScrollBounds implements t.LazyLayoutBeyondBoundsState {
     public final void f() {
         Remeasurement remeasurement = (Remeasurement) state.remeasurementState.getValue();
         if (remeasurement != null) {
-            ((l1.LayoutNode) remeasurement).h();
+            ((l1.LayoutNode) remeasurement).forceRemeasure();
         }
 
     }

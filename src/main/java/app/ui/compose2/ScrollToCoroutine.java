@@ -42,7 +42,7 @@ public final class ScrollToCoroutine extends m7.h_2 implements Function2 {
         // While no remeasurement is attached, only the stored position changes.
         Remeasurement remeasurement = (Remeasurement) state.remeasurementState.getValue();
         if (remeasurement != null) {
-            ((l1.LayoutNode) remeasurement).h();
+            ((l1.LayoutNode) remeasurement).forceRemeasure();
         }
 
         return Unit.INSTANCE;
