@@ -1,12 +1,12 @@
-/** Stand-in for Compose's LazyLayoutItemProvider: c itemCount, a getKey, b getIndex (-1 for an unknown key), Item composes one. */
+/** Stand-in for Compose's LazyLayoutItemProvider: getItemCount, getKey, getIndex (-1 for an unknown key), Item composes one. */
 package t;
 
 public interface LazyLayoutItemProvider {
-    int c();
+    int getItemCount();
 
-    Object a(int index);
+    Object getKey(int index);
 
-    int b(Object key);
+    int getIndex(Object key);
 
     void Item(int index, Object key, runtime.UiComposer composer);
 }

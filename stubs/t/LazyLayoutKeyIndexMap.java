@@ -1,4 +1,4 @@
-/** Stand-in for Compose's LazyLayoutKeyIndexMap: b gives a key's index, -1 for a key it lacks; a is the empty map. */
+/** Stand-in for Compose's LazyLayoutKeyIndexMap: getIndex gives a key's index, -1 for a key it lacks; Empty is the empty map. */
 package t;
 
 import java.util.HashMap;
@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class LazyLayoutKeyIndexMap {
-    public static final LazyLayoutKeyIndexMap a = new LazyLayoutKeyIndexMap(List.of());
+    public static final LazyLayoutKeyIndexMap Empty = new LazyLayoutKeyIndexMap(List.of());
 
     private final Map<Object, Integer> indexes = new HashMap<>();
 
@@ -16,7 +16,7 @@ public final class LazyLayoutKeyIndexMap {
         }
     }
 
-    public int b(Object key) {
+    public int getIndex(Object key) {
         return indexes.getOrDefault(key, -1);
     }
 }

@@ -50,11 +50,11 @@ public final class y0_2 {
         view.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         view.setGravity(gravity);
         c.enter(view);
-        for (int i = 0; i < provider.c(); i++) {
+        for (int i = 0; i < provider.getItemCount(); i++) {
             FrameLayout item = new FrameLayout(c.context);
             item.setTag(new ItemSlot(state, i));
             c.push(item);
-            new MellowComposeLambda(factory, new t.CachedItemContent(i, provider.a(i), null), 2).invoke(composer, 0);
+            new MellowComposeLambda(factory, new t.CachedItemContent(i, provider.getKey(i), null), 2).invoke(composer, 0);
             c.pop();
         }
         c.pop();
@@ -69,7 +69,7 @@ public final class y0_2 {
 
     // Items before the first visible index are gone; an index past the end gives the last item at offset 0.
     private static void measure(ListState state, LinearLayout view, ListItemProvider provider, boolean vertical) {
-        int count = provider.c();
+        int count = provider.getItemCount();
         int first = state.getFirstVisibleItemIndex();
         int offset = state.scrollPosition.getScrollOffset();
         if (first >= count) {
@@ -80,7 +80,7 @@ public final class y0_2 {
         for (int i = 0; i < count; i++) {
             view.getChildAt(i).setVisibility(i < first ? View.GONE : View.VISIBLE);
             if (i >= first) {
-                visible.add(new ListItemInfo(i, provider.a(i)));
+                visible.add(new ListItemInfo(i, provider.getKey(i)));
             }
         }
         view.scrollTo(vertical ? 0 : offset, vertical ? offset : 0);

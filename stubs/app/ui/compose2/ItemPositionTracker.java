@@ -2,9 +2,9 @@
 package app.ui.compose2;
 
 public final class ItemPositionTracker {
-    public t.LazyLayoutKeyIndexMap keyIndexMap = t.LazyLayoutKeyIndexMap.a;
+    public t.LazyLayoutKeyIndexMap keyIndexMap = t.LazyLayoutKeyIndexMap.Empty;
 
     public void d() {
-        keyIndexMap = t.LazyLayoutKeyIndexMap.a;
+        keyIndexMap = t.LazyLayoutKeyIndexMap.Empty;
     }
 }

@@ -12,28 +12,28 @@ public final class ListItemProvider implements t.LazyLayoutItemProvider {
     public ListItemProvider(ContentSlots content) {
         this.content = content;
         List<Object> keys = new ArrayList<>();
-        for (int i = 0; i < c(); i++) {
-            keys.add(a(i));
+        for (int i = 0; i < getItemCount(); i++) {
+            keys.add(getKey(i));
         }
         keyIndexMap = new t.LazyLayoutKeyIndexMap(keys);
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return content.c().size();
     }
 
     // An item without a key function gets a default key made from its index.
     @Override
-    public Object a(int index) {
+    public Object getKey(int index) {
         t.Interval interval = content.c().get(index);
         Function1 key = ((ItemKeyPair) interval.value).getKey();
         return key == null ? new DefaultKey(index) : key.invoke(index - interval.startIndex);
     }
 
     @Override
-    public int b(Object key) {
-        return keyIndexMap.b(key);
+    public int getIndex(Object key) {
+        return keyIndexMap.getIndex(key);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class ListContentTest {
         assertEquals("item 1", text(list, 3));
         assertEquals(3, ((ItemSlot) list.getChildAt(3).getTag()).index);
         assertEquals("top", ((ListItemInfo) state.getLayoutInfo().getVisibleItems().get(1)).key);
-        assertEquals(3, state.scrollNotifier.keyIndexMap.b("k1"));
+        assertEquals(3, state.scrollNotifier.keyIndexMap.getIndex("k1"));
 
         LinearLayout row = ListPositionTest.compose(null, 1, 1);
         assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());

@@ -77,7 +77,7 @@ public class ListPositionTest {
         assertEquals(2, state.getFirstVisibleItemIndex());
         assertEquals(7, state.scrollPosition.getScrollOffset());
         assertNull(state.scrollPosition.lastKnownKey);
-        assertEquals(-1, state.scrollNotifier.keyIndexMap.b("k0"));
+        assertEquals(-1, state.scrollNotifier.keyIndexMap.getIndex("k0"));
     }
 
     @Test

@@ -133,10 +133,10 @@ class MellowComposeLambda(
                 // entry.a. Otherwise the key is searched again and a found index is cached. A
                 // result of -1 means the key is gone, and y0_2.y is not called for it.
                 var index = entry.c.d()
-                val count = items.c()
+                val count = items.getItemCount()
                 val key = entry.a
-                if (index >= count || items.a(index) != key) {
-                    index = items.b(key)
+                if (index >= count || items.getKey(index) != key) {
+                    index = items.getIndex(key)
                     if (index != -1) {
                         entry.c.g(index)
                     }

@@ -22,13 +22,13 @@ public final class IndexedComparator implements Comparator {
         final t.LazyLayoutKeyIndexMap keys = this.keySelector;
         switch (this.mode) {
             case 0:
-                return ComparisonsKt.compareValues(keys.b(((ListItemInfo) x).key), keys.b(((ListItemInfo) y).key));
+                return ComparisonsKt.compareValues(keys.getIndex(((ListItemInfo) x).key), keys.getIndex(((ListItemInfo) y).key));
             case 1:
-                return ComparisonsKt.compareValues(keys.b(((ListItemInfo) y).key), keys.b(((ListItemInfo) x).key));
+                return ComparisonsKt.compareValues(keys.getIndex(((ListItemInfo) y).key), keys.getIndex(((ListItemInfo) x).key));
             case 2:
-                return ComparisonsKt.compareValues(keys.b(((s.LazyGridMeasuredItem) x).c), keys.b(((s.LazyGridMeasuredItem) y).c));
+                return ComparisonsKt.compareValues(keys.getIndex(((s.LazyGridMeasuredItem) x).c), keys.getIndex(((s.LazyGridMeasuredItem) y).c));
             default:
-                return ComparisonsKt.compareValues(keys.b(((s.LazyGridMeasuredItem) y).c), keys.b(((s.LazyGridMeasuredItem) x).c));
+                return ComparisonsKt.compareValues(keys.getIndex(((s.LazyGridMeasuredItem) y).c), keys.getIndex(((s.LazyGridMeasuredItem) x).c));
         }
     }
 }

@@ -18,12 +18,12 @@ public final class SearchResultComparator implements Comparator {
         switch (mode) {
             case 0:
                 return ComparisonsKt.compareValues(
-                        ((ItemPositionTracker) context).keyIndexMap.b(((PositionedItem) x).key),
-                        ((ItemPositionTracker) context).keyIndexMap.b(((PositionedItem) y).key));
+                        ((ItemPositionTracker) context).keyIndexMap.getIndex(((PositionedItem) x).key),
+                        ((ItemPositionTracker) context).keyIndexMap.getIndex(((PositionedItem) y).key));
             case 1:
                 return ComparisonsKt.compareValues(
-                        ((ItemPositionTracker) context).keyIndexMap.b(((PositionedItem) y).key),
-                        ((ItemPositionTracker) context).keyIndexMap.b(((PositionedItem) x).key));
+                        ((ItemPositionTracker) context).keyIndexMap.getIndex(((PositionedItem) y).key),
+                        ((ItemPositionTracker) context).keyIndexMap.getIndex(((PositionedItem) x).key));
             default:
                 int c = ((Comparator) context).compare(x, y);
                 if (c != 0) {

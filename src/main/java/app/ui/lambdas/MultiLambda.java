@@ -403,7 +403,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // Valid indices are 0 to c() minus one. With c() = 5, index 5 throws "Can't scroll
                 // to index 5, it is out of bounds [0, 5)". On success, TRUE is returned once the
                 // scroll job is launched, without waiting for it to finish.
-                if (0 <= index && index < indexForKey.c()) {
+                if (0 <= index && index < indexForKey.getItemCount()) {
                     inBounds = true;
                 } else {
                     inBounds = false;
@@ -413,7 +413,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     result = Boolean.TRUE;
                 } else {
                     String message = android.support.v4.media.c_2.o("Can't scroll to index ", index,
-                            ", it is out of bounds [0, ").append(indexForKey.c()).append(')').toString();
+                            ", it is out of bounds [0, ").append(indexForKey.getItemCount()).append(')').toString();
                     throw new IllegalArgumentException(message.toString());
                 }
 
