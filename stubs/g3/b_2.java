@@ -15,7 +15,7 @@ public class b_2 {
 
     /** A destination body the code does not give: a label with the current route. */
     public static void Q(y4.NavHostController navController, runtime.UiComposer composer, int changed) {
-        ((runtimecore.DefaultComposer) composer).text(navController.getCurrentBackStackEntry().u.route, null);
+        ((runtimecore.DefaultComposer) composer).text(navController.getCurrentBackStackEntry().destination.route, null);
     }
 
     /** A destination body the code does not give: a label with the current route. */

@@ -1,12 +1,12 @@
-/** Stand-in for Coil's ViewSizeResolver: c is its view. */
+/** Stand-in for Coil's ViewSizeResolver: its view. */
 package t6;
 
 import android.view.View;
 
 public class ViewSizeResolver {
-    public final View c;
+    public final View view;
 
     public ViewSizeResolver(View view) {
-        this.c = view;
+        this.view = view;
     }
 }

@@ -1,18 +1,18 @@
-/** Stand-in for Navigation's NavBackStackEntry: its destination u and arguments g(). */
+/** Stand-in for Navigation's NavBackStackEntry: its destination and its arguments, getArguments(). */
 package y4;
 
 import android.os.Bundle;
 
 public class NavBackStackEntry {
-    public final NavDestination u;
+    public final NavDestination destination;
     private final Bundle arguments;
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
-        this.u = destination;
+        this.destination = destination;
         this.arguments = arguments;
     }
 
-    public Bundle g() {
+    public Bundle getArguments() {
         return arguments;
     }
 }

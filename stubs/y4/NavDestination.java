@@ -1,4 +1,4 @@
-/** Stand-in for Navigation's NavDestination: route names it; e adds its default arguments (none here) to the given ones. */
+/** Stand-in for Navigation's NavDestination: route names it; addInDefaultArgs adds its default arguments (none here) to the given ones. */
 package y4;
 
 import android.os.Bundle;
@@ -6,7 +6,7 @@ import android.os.Bundle;
 public class NavDestination {
     public String route;
 
-    public Bundle e(Bundle args) {
+    public Bundle addInDefaultArgs(Bundle args) {
         return args;
     }
 }

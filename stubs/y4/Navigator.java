@@ -1,14 +1,14 @@
-/** Stand-in for Navigation's Navigator: c (navigate) answers the destination it is given, as the base Navigator does; b is its state. */
+/** Stand-in for Navigation's Navigator: navigate answers the destination it is given, as the base Navigator does; getState gives its state. */
 package y4;
 
 public class Navigator {
     private final NavigatorState state = new NavigatorState();
 
-    public NavDestination c(NavDestination destination) {
+    public NavDestination navigate(NavDestination destination) {
         return destination;
     }
 
-    public NavigatorState b() {
+    public NavigatorState getState() {
         return state;
     }
 }

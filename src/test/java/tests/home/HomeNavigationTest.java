@@ -73,7 +73,7 @@ public class HomeNavigationTest {
     }
 
     private static String route(MainActivity activity) {
-        return activity.navController.getCurrentBackStackEntry().u.route;
+        return activity.navController.getCurrentBackStackEntry().destination.route;
     }
 
     @Test

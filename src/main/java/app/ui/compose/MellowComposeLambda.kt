@@ -261,7 +261,7 @@ class MellowComposeLambda(
                         return
                     }
                 }
-                (owner as androidx.navigation.compose.DialogNavigatorDestination).D.invoke(arg as y4.NavBackStackEntry, composer, 8)
+                (owner as androidx.navigation.compose.DialogNavigatorDestination).content.invoke(arg as y4.NavBackStackEntry, composer, 8)
                 return
             }
             10 -> {
@@ -273,10 +273,10 @@ class MellowComposeLambda(
                     }
                 }
                 val entry = owner as y4.NavBackStackEntry
-                val composeDestination = entry.u as androidx.navigation.compose.ComposeNavigatorDestination
+                val composeDestination = entry.destination as androidx.navigation.compose.ComposeNavigatorDestination
                 val scope = arg as k.AnimatedContentScope
                 val flags = 72
-                composeDestination.C.invoke(scope, entry, composer, flags)
+                composeDestination.content.invoke(scope, entry, composer, flags)
                 return
             }
             11 -> {

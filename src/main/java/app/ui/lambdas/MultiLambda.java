@@ -309,8 +309,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                 t6.h_2 listener = (t6.h_2)this.capture3;
                 this$0.getClass();
                 // A ViewTreeObserver that is no longer alive throws on calls other than isAlive.
-                // In that case removal falls back to the observer currently returned by this$0.c.
-                ViewTreeObserver activeObserver = treeObserver.isAlive() ? treeObserver : this$0.c.getViewTreeObserver();
+                // In that case removal falls back to the observer currently returned by this$0.view.
+                ViewTreeObserver activeObserver = treeObserver.isAlive() ? treeObserver : this$0.view.getViewTreeObserver();
                 activeObserver.removeOnPreDrawListener(listener);
                 break;
             }
@@ -1133,21 +1133,21 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 18: {
                 y4.NavBackStackEntry backStackEntry = (y4.NavBackStackEntry)input;
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                y4.NavDestination destination = backStackEntry.u;
+                y4.NavDestination destination = backStackEntry.destination;
                 Object navigated = null;
-                // A null destination, or a null returned from c, yields null. When c returns an
+                // A null destination, or a null returned from navigate, yields null. When navigate returns an
                 // equal destination, the original entry is returned. Otherwise a new entry is
-                // built for the returned destination from e(g()).
+                // built for the returned destination from addInDefaultArgs(getArguments()).
                 if (destination != null) {
                     y4.Navigator $this$navigate = (y4.Navigator)this.capture1;
-                    backStackEntry.g();
+                    backStackEntry.getArguments();
                     android.support.v4.media.c_2.w(this.capture3);
-                    y4.NavDestination navigatedDestination = $this$navigate.c(destination);
+                    y4.NavDestination navigatedDestination = $this$navigate.navigate(destination);
                     if (navigatedDestination != null) {
                         if (Intrinsics.areEqual(navigatedDestination, destination)) {
                             navigated = backStackEntry;
                         } else {
-                            navigated = $this$navigate.b().b(navigatedDestination, navigatedDestination.e(backStackEntry.g()));
+                            navigated = $this$navigate.getState().createBackStackEntry(navigatedDestination, navigatedDestination.addInDefaultArgs(backStackEntry.getArguments()));
                         }
                     }
                 }
