@@ -6,9 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class Util {
-    public static final int a = Build.VERSION.SDK_INT;
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
 
-    public static boolean J(Handler handler, Runnable runnable) {
+    public static boolean postOrRun(Handler handler, Runnable runnable) {
         if (handler.getLooper() == Looper.myLooper()) {
             runnable.run();
             return true;

@@ -1,8 +1,8 @@
-/** Stand-in for Media3's Assertions (checkState as M0); other helpers' members are added here too. */
+/** Stand-in for Media3's Assertions (checkState); other helpers' members are added here too. */
 package g3;
 
 public class b_2 {
-    public static void M0(boolean expression) {
+    public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
         }

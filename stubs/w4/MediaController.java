@@ -4,15 +4,15 @@ package w4;
 import android.os.Looper;
 
 public class MediaController {
-    public final w_2 d;
+    public final w_2 listener;
     private final Looper looper;
 
-    public MediaController(Looper looper, w_2 d) {
+    public MediaController(Looper looper, w_2 listener) {
         this.looper = looper;
-        this.d = d;
+        this.listener = listener;
     }
 
-    public Looper H0() {
+    public Looper getApplicationLooper() {
         return looper;
     }
 }

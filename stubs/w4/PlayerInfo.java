@@ -2,11 +2,11 @@
 package w4;
 
 public class PlayerInfo {
-    public final SessionPositionInfo v;
+    public final SessionPositionInfo sessionPositionInfo;
     public final d3.Timeline timeline;
 
-    public PlayerInfo(SessionPositionInfo v, d3.Timeline timeline) {
-        this.v = v;
+    public PlayerInfo(SessionPositionInfo sessionPositionInfo, d3.Timeline timeline) {
+        this.sessionPositionInfo = sessionPositionInfo;
         this.timeline = timeline;
     }
 }

@@ -2,9 +2,9 @@
 package w4;
 
 public class SessionPositionInfo {
-    public final Object t;
+    public final Object positionInfo;
 
-    public SessionPositionInfo(Object t) {
-        this.t = t;
+    public SessionPositionInfo(Object positionInfo) {
+        this.positionInfo = positionInfo;
     }
 }

@@ -76,8 +76,8 @@ public final class AddQueueItemTask implements g3.ListenerSetEvent, RemoteSessio
         if (connected) {
             w4.MediaController owner = session.a;
             owner.getClass();
-            g3.b_2.M0(Looper.myLooper() == owner.H0());
-            owner.d.getClass();
+            g3.b_2.checkState(Looper.myLooper() == owner.getApplicationLooper());
+            owner.listener.getClass();
             ListenableFuture future = w4.w_2.c();
             future.addListener(new g3.l_2(session, future, index, 3), MoreExecutors.directExecutor());
         }

@@ -63,7 +63,7 @@ public final class MultiStepTask implements g3.ListenerSetEvent, RemoteSessionTa
         t3.b0 task = new t3.b0(session, command, controller, items, 6);
         SessionResult result = new SessionResult(0);
         Handler handler = session.l;
-        g3.Util.J(handler, new androidx.emoji2.text.m_2(future, task, result, 2));
+        g3.Util.postOrRun(handler, new androidx.emoji2.text.m_2(future, task, result, 2));
         return future;
     }
 
@@ -76,7 +76,7 @@ public final class MultiStepTask implements g3.ListenerSetEvent, RemoteSessionTa
                 ((StateListener) event).getClass();
                 return;
             default:
-                ((PlayerListener) event).q((Integer) this.third, ((PlayerInfo) ((w4.f_2) this.first).a).v.t, ((PlayerInfo) ((w4.f_2) this.second).a).v.t);
+                ((PlayerListener) event).q((Integer) this.third, ((PlayerInfo) ((w4.f_2) this.first).a).sessionPositionInfo.positionInfo, ((PlayerInfo) ((w4.f_2) this.second).a).sessionPositionInfo.positionInfo);
                 return;
         }
     }

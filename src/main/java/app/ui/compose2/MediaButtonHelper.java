@@ -61,7 +61,7 @@ public final class MediaButtonHelper implements r3.MediaCodecListCompat, FutureC
         Intent intent =
                 new Intent(Intent.ACTION_MEDIA_BUTTON).setData(mediaSession.a.b).setComponent(new ComponentName(service, service.getClass()));
         intent.putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        int sdkInt = g3.Util.a;
+        int sdkInt = g3.Util.SDK_INT;
         // getForegroundService is used only from API 26, only for mediaKey 1, and only when
         // mediaSession.a().w() is false. FLAG_IMMUTABLE exists from API 23, so older versions pass
         // 0.
@@ -156,7 +156,7 @@ public final class MediaButtonHelper implements r3.MediaCodecListCompat, FutureC
         // handled on the caller's.
         Handler handler = ((MediaSessionLegacyStub) payload).g.l;
         int base = count;
-        g3.Util.J(handler, new g3.l_2(this, base, list, 4));
+        g3.Util.postOrRun(handler, new g3.l_2(this, base, list, 4));
     }
 
     /**
