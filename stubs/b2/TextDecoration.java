@@ -1,8 +1,8 @@
-/** Stand-in for Compose's TextDecoration: underline and line-through flags; b is none. */
+/** Stand-in for Compose's TextDecoration: underline and line-through flags; None has neither. */
 package b2;
 
 public final class TextDecoration {
-    public static final TextDecoration b = new TextDecoration(false, false);
+    public static final TextDecoration None = new TextDecoration(false, false);
 
     public final boolean underline;
     public final boolean lineThrough;

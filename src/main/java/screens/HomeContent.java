@@ -88,7 +88,7 @@ public final class HomeContent extends Lambda implements Function3 {
             // Skip when nothing changed and the composer allows skipping
             if (($changed & 0x51) != 16 || !((DefaultComposer)$composer).getSkipping()) {
                String text = UiHelpers.stringResource(R.string.songs, $composer);
-               ModifierChain textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10);
+               ModifierChain textModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 10);
                CompositionKey typography = LocalTypography.a;
                Text.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)((DefaultComposer)$composer).consume(typography)).h, $composer, 48, 0, 65532);
             } else {
@@ -100,7 +100,7 @@ public final class HomeContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter($this$Tab, "$this$Tab");
             if (($changed & 0x51) != 16 || !((DefaultComposer)$composer).getSkipping()) {
                String text = UiHelpers.stringResource(R.string.favourite_songs, $composer);
-               ModifierChain textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10);
+               ModifierChain textModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 10);
                CompositionKey typography = LocalTypography.a;
                Text.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)((DefaultComposer)$composer).consume(typography)).h, $composer, 48, 0, 65532);
             } else {
@@ -114,7 +114,7 @@ public final class HomeContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter($this$Tab, "$this$Card");
             if (($changed & 0x51) != 16 || !((DefaultComposer)$composer).getSkipping()) {
                // Row with the launcher icon, the app name and a trailing icon
-               ModifierChain rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+               ModifierChain rowModifier = androidx.compose.foundation.layout.d_2.fillMaxWidth(modifier, 1.0F);
                modifiers.VerticalAlign alignment = AlignmentCompanion.S;
                DefaultComposer composerImpl = (DefaultComposer)$composer;
                composerImpl.startGroup(693286680);
@@ -139,11 +139,11 @@ public final class HomeContent extends Lambda implements Function3 {
                UiHelpers.updateIfChanged(composerImpl, measurePolicy, nodes.UiNodeOps.SET_MEASURE_POLICY);
                m3.w_2.j(0, skippableContent, android.support.v4.media.c_2.h(composerImpl, locals, nodes.UiNodeOps.SET_LOCALS, composerImpl), composerImpl, 2058660585);
                RowScopeInstance rowScope = RowScopeInstance.a;
-               ModifierChain iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 48);
+               ModifierChain iconModifier = androidx.compose.foundation.layout.d_2.size(modifier, 48);
                Icon.b(c7.b_2.x1(R.drawable.ic_launcher_foreground, composerImpl), null, iconModifier, 0L, composerImpl, 440, 8);
                Text.b(UiHelpers.stringResource(R.string.app_name, composerImpl), null, ((androidx.compose.material3.ColorScheme)composerImpl.consume(androidx.compose.material3.LocalColorScheme.a)).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
-               androidx.compose.foundation.layout.a_2.c(RowScope.a(rowScope), composerImpl, 0);
-               ModifierChain trailingModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8);
+               androidx.compose.foundation.layout.a_2.Spacer(RowScope.a(rowScope), composerImpl, 0);
+               ModifierChain trailingModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 8);
                Icon.a(g3.b_2.B1(), null, trailingModifier, 0L, composerImpl, 432, 8);
                android.support.v4.media.c_2.v(composerImpl, false, true, false, false);
             } else {

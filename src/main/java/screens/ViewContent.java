@@ -53,7 +53,7 @@ public final class ViewContent extends Lambda implements Function2 {
             if (($changed & 0xB) != 2 || !((DefaultComposer)$composer).getSkipping()) {
                // The card spans 0.9 of the width. A click runs ClickCallback kind 0, which hands
                // SearchRoute to the callback.
-               ModifierChain modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.c(ModifierRoot.INSTANCE, 0.9F), new ClickCallback(view, callback, 0));
+               ModifierChain modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.fillMaxWidth(ModifierRoot.INSTANCE, 0.9F), new ClickCallback(view, callback, 0));
                // One corner value is reused for all four corners, so they stay equal.
                shapes.PercentCorner corner = new shapes.PercentCorner(50);
                c7.b_2.a(modifier, new shapes.CornerShape(corner, corner, corner, corner), null, null, null, MiscLambdas.cardContent, $composer, 196608, 28);

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's foundation modifiers; d is background: a color long holds ARGB in its top 32 bits. */
+/** Stand-in for Compose's foundation modifiers; background: a color long holds ARGB in its top 32 bits. */
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
@@ -6,7 +6,7 @@ import modifiers.ModifierChain;
 import modifiers.ModifierRoot;
 
 public class a_2 {
-    public static ModifierRoot d(ModifierChain modifier, long color) {
+    public static ModifierRoot background(ModifierChain modifier, long color) {
         return ModifierRoot.step(modifier, view -> view.setBackgroundColor((int) (color >>> 32)));
     }
 

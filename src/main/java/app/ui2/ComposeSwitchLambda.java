@@ -162,7 +162,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 // the contract and in the last ResultCallback argument, 0 here and 1 below.
                 activity.ResultLauncher saveLauncher = widgets.Widgets.rememberLauncher(new contracts.SaveDocumentContract(), new screens.ResultCallback(viewModel = (models.DataViewModel) captured, context, 0), composer);
                 activity.ResultLauncher openLauncher = widgets.Widgets.rememberLauncher(new contracts.OpenDocumentContract(), new screens.ResultCallback(viewModel, context, 1), composer);
-                widgets.Widgets.lazyList(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifiers.ModifierRoot.INSTANCE,
+                widgets.Widgets.lazyList(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.fillMaxWidth(modifiers.ModifierRoot.INSTANCE,
                         1.0F), innerPadding), null, null, false, null, null, null, false, new activity.ContentLambda(saveLauncher, context, openLauncher, 21),
                         composer, 0, 254);
                 return unit;
@@ -185,9 +185,9 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 runtimecore.DefaultComposer impl = (runtimecore.DefaultComposer) composer;
                 impl.startGroup(1582736677);
-                units.ScreenDensity density = (units.ScreenDensity) impl.consume(e1_2.e);
-                fonts.FontResolver fontResolver = (fonts.FontResolver) impl.consume(e1_2.h);
-                units.LayoutDir layoutDirection = (units.LayoutDir) impl.consume(e1_2.k);
+                units.ScreenDensity density = (units.ScreenDensity) impl.consume(e1_2.LocalDensity);
+                fonts.FontResolver fontResolver = (fonts.FontResolver) impl.consume(e1_2.LocalFontFamilyResolver);
+                units.LayoutDir layoutDirection = (units.LayoutDir) impl.consume(e1_2.LocalLayoutDirection);
                 // captured is the unresolved text style for kind 2.
                 textstyle.StyleOfText style = (textstyle.StyleOfText) captured;
                 impl.startGroup(511388516);
@@ -263,7 +263,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 runtimecore.DefaultComposer impl = (runtimecore.DefaultComposer) composer;
                 impl.startGroup(1980580247);
-                units.ScreenDensity density = (units.ScreenDensity) impl.consume(e1_2.e);
+                units.ScreenDensity density = (units.ScreenDensity) impl.consume(e1_2.LocalDensity);
                 impl.startGroup(-492369756);
                 Object sizeSlot = impl.rememberedValue();
                 if (sizeSlot == empty) {
@@ -289,7 +289,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 Function1 platformMagnifier = (Function1) factorySlot;
                 Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 MagnifierFactory factory = new MagnifierFactory(center, platformMagnifier, 2);
-                modifiers.ModifierChain result = UiHelpers.composed(modifier, androidx.compose.ui.platform.f0_2.C, factory);
+                modifiers.ModifierChain result = UiHelpers.composed(modifier, androidx.compose.ui.platform.f0_2.NoInspectorInfo, factory);
                 impl.endGroup(false);
                 return result;
             }
@@ -308,7 +308,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 ValueState outerState = anim.AnimateHelpers.animateDp(target, motion.MotionSpecs.tween(250, 0, easing, 2), impl, 0, 12);
                 TweenSpec tween = motion.MotionSpecs.tween(250, 0, easing, 2);
                 ValueState innerState = anim.AnimateHelpers.animateDp(paddingSpec.a, tween, impl, 0, 12);
-                modifiers.ModifierChain result = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.c(modifier,
+                modifiers.ModifierChain result = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.fillMaxWidth(modifier,
                         1.0F), presets.Presets.wrapAlignment), ((units.DpValue) innerState.getValue()).value), ((units.DpValue) outerState.getValue()).value);
                 impl.endGroup(false);
                 return result;
@@ -336,10 +336,10 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                modifiers.ModifierChain fillWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+                modifiers.ModifierChain fillWidth = androidx.compose.foundation.layout.d_2.fillMaxWidth(emptyModifier, 1.0F);
                 // The same 8 goes to the row's modifier calls and to spacedBy.
                 float spacing = 8;
-                modifiers.ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m(fillWidth,
+                modifiers.ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.padding(fillWidth,
                         spacing), 0.0F, 0.0F, 0.0F, spacing, 7);
                 arrangement.Arrangements spaced = arrangement.Arrangements.spacedBy(spacing);
                 songs.MediaEntry entry = (songs.MediaEntry) captured;
@@ -372,14 +372,14 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 UiHelpers.update(impl, locals, setLocals);
                 rowContent.invoke(new NodeUpdater(impl), impl, zero);
                 impl.startGroup(2058660585);
-                modifiers.ModifierChain artModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.j(emptyModifier,
+                modifiers.ModifierChain artModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.size(emptyModifier,
                         120)), shapes.ShapeFactory.rounded(16));
                 // captured must be an AlbumEntry for this kind; any other MediaEntry fails this
                 // cast.
                 songs.AlbumEntry album = (songs.AlbumEntry) entry;
                 common.CommonFunctions.asyncImage(album.artwork, UiHelpers.stringResource(R.string.album_art, impl), artModifier, null, null, null, presets.Presets.artScale, 0.0F, null, 0,
                         impl, 1572864, 952);
-                modifiers.ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, spacing);
+                modifiers.ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.padding(emptyModifier, spacing);
                 impl.startGroup(-483455358);
                 measure.LayoutPolicy columnPolicy = arrangement.ColumnPolicies.columnPolicy(arrangement.Arrangements.TOP, presets.Presets.columnAlignment, impl);
                 impl.startGroup(-1323940314);
@@ -468,10 +468,10 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                modifiers.ModifierChain fillWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+                modifiers.ModifierChain fillWidth = androidx.compose.foundation.layout.d_2.fillMaxWidth(emptyModifier, 1.0F);
                 CompositionKey colorsKey = androidx.compose.material3.LocalColorScheme.a;
                 runtimecore.DefaultComposer impl = (runtimecore.DefaultComposer) composer;
-                modifiers.ModifierChain headerModifier = androidx.compose.foundation.a_2.d(fillWidth, ((androidx.compose.material3.ColorScheme) impl.consume(colorsKey)).a());
+                modifiers.ModifierChain headerModifier = androidx.compose.foundation.a_2.background(fillWidth, ((androidx.compose.material3.ColorScheme) impl.consume(colorsKey)).a());
                 // captured is a map entry whose key must be a String. Only the key is shown.
                 Map.Entry entry = (Map.Entry) captured;
                 impl.startGroup(693286680);
@@ -498,10 +498,10 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 String key = (String) entry.getKey();
                 textstyle.StyleOfText headerStyle = ((Typography) impl.consume(LocalTypography.a)).h;
                 long textColor = ((androidx.compose.material3.ColorScheme) impl.consume(colorsKey)).l();
-                modifiers.ModifierChain textWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+                modifiers.ModifierChain textWidth = androidx.compose.foundation.layout.d_2.fillMaxWidth(emptyModifier, 1.0F);
                 shapes.PercentCorner corner = new shapes.PercentCorner(50);
                 Text.b(key,
-                        androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(textWidth,
+                        androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.background(androidx.compose.ui.draw.a_2.b(textWidth,
                         new shapes.CornerShape(corner, corner, corner, corner)), ((androidx.compose.material3.ColorScheme) impl.consume(colorsKey)).t()), 16, 8),
                         textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
                 android.support.v4.media.c_2.v(impl, false, true, false, false);

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's layout modifiers and Spacer: m is padding on all sides in dp; c is Spacer. */
+/** Stand-in for Compose's layout modifiers and Spacer: padding is on all sides in dp. */
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -7,14 +7,14 @@ import modifiers.ModifierChain;
 import modifiers.ModifierRoot;
 
 public class a_2 {
-    public static ModifierRoot m(ModifierChain modifier, float all) {
+    public static ModifierRoot padding(ModifierChain modifier, float all) {
         return ModifierRoot.step(modifier, view -> {
             int px = Math.round(all * view.getResources().getDisplayMetrics().density);
             view.setPadding(px, px, px, px);
         });
     }
 
-    public static void c(ModifierChain modifier, runtime.UiComposer composer, int changed) {
+    public static void Spacer(ModifierChain modifier, runtime.UiComposer composer, int changed) {
         runtimecore.DefaultComposer c = (runtimecore.DefaultComposer) composer;
         c.add(new View(c.context), modifier);
     }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's size modifiers: c is fillMaxWidth, j is size in dp. */
+/** Stand-in for Compose's size modifiers: fillMaxWidth, and size in dp. */
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -8,11 +8,11 @@ import modifiers.ModifierChain;
 import modifiers.ModifierRoot;
 
 public class d_2 {
-    public static ModifierRoot c(ModifierChain modifier, float fraction) {
+    public static ModifierRoot fillMaxWidth(ModifierChain modifier, float fraction) {
         return ModifierRoot.step(modifier, view -> size(view, ViewGroup.LayoutParams.MATCH_PARENT, params(view).height));
     }
 
-    public static ModifierRoot j(ModifierChain modifier, float size) {
+    public static ModifierRoot size(ModifierChain modifier, float size) {
         return ModifierRoot.step(modifier, view -> {
             int px = Math.round(size * view.getResources().getDisplayMetrics().density);
             size(view, px, px);

@@ -1,11 +1,11 @@
-/** Stand-in for Compose's draw modifiers; h is shadow: the view gets the elevation in dp. */
+/** Stand-in for Compose's draw modifiers; shadow gives the view the elevation in dp. */
 package androidx.compose.ui.draw;
 
 import modifiers.ModifierChain;
 import modifiers.ModifierRoot;
 
 public class a_2 {
-    public static ModifierRoot h(ModifierChain modifier, float elevation, Object shape, int defaults) {
+    public static ModifierRoot shadow(ModifierChain modifier, float elevation, Object shape, int defaults) {
         return ModifierRoot.step(modifier, view -> view.setElevation(elevation * view.getResources().getDisplayMetrics().density));
     }
 

@@ -96,7 +96,7 @@ public final class ReorderableItemContent extends Lambda implements Function4 {
          String title = String.valueOf(metadata.title);
          String artist = String.valueOf(track.metadata.artist);
          ModifierRoot root = ModifierRoot.INSTANCE;
-         ModifierChain modifier = androidx.compose.ui.draw.a_2.h(root, ((DpValue)elevation.getValue()).value, null, 30);
+         ModifierChain modifier = androidx.compose.ui.draw.a_2.shadow(root, ((DpValue)elevation.getValue()).value, null, 30);
          Intrinsics.checkNotNullParameter(modifier, "<this>");
          ReorderState state = this.reorderState;
          Intrinsics.checkNotNullParameter(state, "state");
@@ -104,11 +104,11 @@ public final class ReorderableItemContent extends Lambda implements Function4 {
          // handler on the same state, then the composition-local step, then item placement.
          modifier = modifier.then(PointerInputs.pointerInput(root, Unit.INSTANCE, new ReorderGestureHandler(null, state)));
          CompositionKey compositionLocal = LocalColorScheme.a;
-         modifier = androidx.compose.foundation.a_2.d(modifier, ((ColorScheme)((DefaultComposer)composer).consume(compositionLocal)).u());
+         modifier = androidx.compose.foundation.a_2.background(modifier, ((ColorScheme)((DefaultComposer)composer).consume(compositionLocal)).u());
          // Item placement moves use this tween with the default easing.
          TweenSpec placementSpec = MotionSpecs.tween(100, 0, EasingCurves.defaultEasing, 2);
          lazyScope.getClass();
-         modifier = androidx.compose.foundation.lazy.LazyItemScope.a(modifier, placementSpec);
+         modifier = androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement(modifier, placementSpec);
          // The row action and the trailing content both get view, player and onMove. Only the
          // trailing content also gets dragState.
          UiUtils.TrackRow(artworkUri, title, artist, new TrackAction(this.view, this.player, this.onMove, 7), UiHelpers.rememberComposableLambda(composer, 638445808, new androidx.navigation.compose.h_2(this.view, this.player, this.onMove, this.dragState, 2)), modifier, composer, 24584, 0);

@@ -77,7 +77,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         root.setOrientation(LinearLayout.VERTICAL);
         setContentView(root);
         composer = new runtimecore.DefaultComposer(root);
-        composer.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals.f, root);
+        composer.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals.LocalView, root);
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
         navController.addDestination(new ComposeNavigatorDestination(HOME, (animatedScope, entry, c, changed) -> home((runtimecore.DefaultComposer) c)));
@@ -95,7 +95,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
 
     /** The home screen: the top bar (search card and settings action), then the Songs / Favourite Songs tabs. */
     private Object home(runtimecore.DefaultComposer c) {
-        View view = (View) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals.f);
+        View view = (View) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalView);
         Function1 navigate = route -> {
             navController.navigate(((Route) route).getRoute());
             return Unit.INSTANCE;

@@ -287,7 +287,7 @@ class MellowComposeLambda(
                         return
                     }
                 }
-                val viewLocal: CompositionKey = androidx.compose.ui.platform.AndroidCompositionLocals.f
+                val viewLocal: CompositionKey = androidx.compose.ui.platform.AndroidCompositionLocals.LocalView
                 val view = (composer as runtimecore.DefaultComposer).consume(viewLocal) as View
                 val pager = owner as u.PagerState
                 val scope = arg as CoroutineScope

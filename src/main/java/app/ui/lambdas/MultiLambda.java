@@ -552,10 +552,10 @@ public final class MultiLambda extends Lambda implements Function1 {
 
                     textstyle.SpanStyleValue textStyle = layoutResult.a.b.a;
                     b2.TextDecoration textDecoration = textStyle.m;
-                    // A missing decoration, shadow or draw style falls back to b2.TextDecoration.b, Shadow.d
+                    // A missing decoration, shadow or draw style falls back to b2.TextDecoration.None, Shadow.d
                     // and y0.Fill.a respectively.
                     if (textDecoration == null) {
-                        textDecoration = b2.TextDecoration.b;
+                        textDecoration = b2.TextDecoration.None;
                     }
 
                     Shadow shadow = textStyle.n;
