@@ -2,13 +2,13 @@
 package h0;
 
 public final class PendingFormatUpdate {
-    public final d3.Format a;
-    public final int b;
-    public final String c;
+    public final d3.Format format;
+    public final int selectionReason;
+    public final String sessionId;
 
-    public PendingFormatUpdate(d3.Format a, int b, String c, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public PendingFormatUpdate(d3.Format format, int selectionReason, String sessionId, int kind) {
+        this.format = format;
+        this.selectionReason = selectionReason;
+        this.sessionId = sessionId;
     }
 }

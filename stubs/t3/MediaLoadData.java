@@ -2,15 +2,15 @@
 package t3;
 
 public class MediaLoadData {
-    public final int a;
-    public final int b;
-    public final d3.Format c;
-    public final int d;
+    public final int dataType;
+    public final int trackType;
+    public final d3.Format trackFormat;
+    public final int trackSelectionReason;
 
-    public MediaLoadData(int a, int b, d3.Format c, int d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public MediaLoadData(int dataType, int trackType, d3.Format trackFormat, int trackSelectionReason) {
+        this.dataType = dataType;
+        this.trackType = trackType;
+        this.trackFormat = trackFormat;
+        this.trackSelectionReason = trackSelectionReason;
     }
 }

@@ -2,11 +2,11 @@
 package t3;
 
 public class MediaPeriodId {
-    public final Object a;
-    public final long d;
+    public final Object periodUid;
+    public final long windowSequenceNumber;
 
-    public MediaPeriodId(Object a, long d) {
-        this.a = a;
-        this.d = d;
+    public MediaPeriodId(Object periodUid, long windowSequenceNumber) {
+        this.periodUid = periodUid;
+        this.windowSequenceNumber = windowSequenceNumber;
     }
 }

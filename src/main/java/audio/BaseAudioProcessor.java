@@ -44,10 +44,10 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
      * Creates a new instance.
      */
     public BaseAudioProcessor() {
-        // Both buffers start as the shared empty buffer AudioProcessor.a. b() and d() compare against it by
+        // Both buffers start as the shared empty buffer AudioProcessor.EMPTY_BUFFER. b() and d() compare against it by
         // reference, so this exact instance marks "no pending output".
-        buffer = AudioProcessor.a;
-        outputBuffer = AudioProcessor.a;
+        buffer = AudioProcessor.EMPTY_BUFFER;
+        outputBuffer = AudioProcessor.EMPTY_BUFFER;
         inputFormat = AudioProcessorAudioFormat.e;
         outputFormat = AudioProcessorAudioFormat.e;
         pendingInputFormat = AudioProcessorAudioFormat.e;
@@ -76,7 +76,7 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
         // Returns the pending output and puts the empty buffer in its place. Each output is handed
         // out only once, and d() can then see that it was drained.
         ByteBuffer outputBuffer = this.outputBuffer;
-        this.outputBuffer = AudioProcessor.a;
+        this.outputBuffer = AudioProcessor.EMPTY_BUFFER;
         return outputBuffer;
     }
 
@@ -89,7 +89,7 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
     @Override
     public boolean d() {
         // True only after end of stream was queued and b() has taken the last output.
-        return inputEnded && outputBuffer == AudioProcessor.a;
+        return inputEnded && outputBuffer == AudioProcessor.EMPTY_BUFFER;
     }
 
     /**
@@ -110,7 +110,7 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
 
     @Override
     public final void flush() {
-        outputBuffer = AudioProcessor.a;
+        outputBuffer = AudioProcessor.EMPTY_BUFFER;
         inputEnded = false;
         // A configuration takes effect only here. Subclasses read the pending formats while
         // processing, so a new format is not used until the next flush.
@@ -124,7 +124,7 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
         // flush() runs before the formats are cleared, so onFlush still sees the configured
         // formats. The pending formats are then cleared after it.
         flush();
-        buffer = AudioProcessor.a;
+        buffer = AudioProcessor.EMPTY_BUFFER;
         inputFormat = AudioProcessorAudioFormat.e;
         outputFormat = AudioProcessorAudioFormat.e;
         pendingInputFormat = AudioProcessorAudioFormat.e;

@@ -24,8 +24,8 @@ public final class ChannelMappingAudioProcessor extends BaseAudioProcessor {
         int position = inputBuffer.position();
         int limit = inputBuffer.limit();
         // Integer division. For example, 1000 input bytes with a d of 4 give 250 frames.
-        int frameCount = (limit - position) / pendingInputFormat.d;
-        int outputSize = frameCount * pendingOutputFormat.d;
+        int frameCount = (limit - position) / pendingInputFormat.bytesPerFrame;
+        int outputSize = frameCount * pendingOutputFormat.bytesPerFrame;
         ByteBuffer buffer = replaceOutputBuffer(outputSize);
 
         while (position < limit) {
@@ -35,7 +35,7 @@ public final class ChannelMappingAudioProcessor extends BaseAudioProcessor {
                 // left out.
                 buffer.putShort(inputBuffer.getShort(position + 2 * channelIndex));
             }
-            position += pendingInputFormat.d;
+            position += pendingInputFormat.bytesPerFrame;
         }
         // All input is marked consumed.
         inputBuffer.position(limit);
@@ -52,24 +52,24 @@ public final class ChannelMappingAudioProcessor extends BaseAudioProcessor {
             return AudioProcessorAudioFormat.e;
         }
         // Only 16-bit PCM is accepted, and the output format below is built with it too.
-        if (inputAudioFormat.c != AudioFormat.ENCODING_PCM_16BIT) {
+        if (inputAudioFormat.encoding != AudioFormat.ENCODING_PCM_16BIT) {
             throw new UnhandledAudioFormatException(inputAudioFormat);
         }
 
         // Active when the map length differs from b or any entry moves. Map {1,0} with b of 2 is
         // active; {0,1} returns the unset format.
-        boolean active = inputAudioFormat.b != channelMap.length;
+        boolean active = inputAudioFormat.channelCount != channelMap.length;
         for (int i = 0; i < channelMap.length; i++) {
             int channelIndex = channelMap[i];
             // Every index must be below b, or configuration fails.
-            if (channelIndex >= inputAudioFormat.b) {
+            if (channelIndex >= inputAudioFormat.channelCount) {
                 throw new UnhandledAudioFormatException(inputAudioFormat);
             }
             active |= (channelIndex != i);
         }
 
         return active
-                ? new AudioProcessorAudioFormat(inputAudioFormat.a, channelMap.length, AudioFormat.ENCODING_PCM_16BIT)
+                ? new AudioProcessorAudioFormat(inputAudioFormat.sampleRate, channelMap.length, AudioFormat.ENCODING_PCM_16BIT)
                 : AudioProcessorAudioFormat.e;
     }
 

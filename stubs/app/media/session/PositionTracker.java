@@ -5,6 +5,6 @@ public class PositionTracker {
     public final Period b = new Period();
 
     public synchronized SessionDescriptor a(int windowIndex, t3.MediaPeriodId periodId) {
-        return new SessionDescriptor(windowIndex + ":" + periodId.d);
+        return new SessionDescriptor(windowIndex + ":" + periodId.windowSequenceNumber);
     }
 }

@@ -47,8 +47,8 @@ public class AudioJobsTest {
     public void j34_channelMapSwapsAndDuplicatesStereo() throws Exception {
         ChannelMappingAudioProcessor p = mapper(1, 0, 0);
         AudioProcessorAudioFormat out = p.f(new AudioProcessorAudioFormat(44100, 2, 2));
-        assertEquals(3, out.b);
-        assertEquals(6, out.d);
+        assertEquals(3, out.channelCount);
+        assertEquals(6, out.bytesPerFrame);
         p.flush();
         ByteBuffer in = pcm(1, 2, 3, 4);
         p.e(in);

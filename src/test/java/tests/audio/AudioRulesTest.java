@@ -57,7 +57,7 @@ public class AudioRulesTest {
         assertFalse(p.d());
         assertEquals(4, p.b().remaining());
         assertTrue(p.d());
-        assertSame(AudioProcessor.a, p.b());
+        assertSame(AudioProcessor.EMPTY_BUFFER, p.b());
         p.flush();
         assertFalse(p.d());
     }

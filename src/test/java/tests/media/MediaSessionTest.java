@@ -108,9 +108,9 @@ public class MediaSessionTest {
         events.c(0, new ModeDispatcherV(host, 3));
         assertEquals(Long.valueOf(120), stats.h.get("1:5"));
         assertEquals(Long.valueOf(5), stats.g.get("1:5"));
-        assertSame(format, stats.p.a);
-        assertEquals(7, stats.p.b);
-        assertEquals("1:5", stats.p.c);
+        assertSame(format, stats.p.format);
+        assertEquals(7, stats.p.selectionReason);
+        assertEquals("1:5", stats.p.sessionId);
         assertEquals(4, stats.v);
     }
 

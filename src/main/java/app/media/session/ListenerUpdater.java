@@ -26,7 +26,7 @@ public final class ListenerUpdater implements g3.ListenerSetEvent {
                 // Nothing is recorded until a period id exists.
                 if (playbackHost.d != null) {
                     t3.MediaLoadData load = this.mediaLoad;
-                    d3.Format descriptor = load.c;
+                    d3.Format descriptor = load.trackFormat;
                     // A null descriptor throws here, before the tracker lock is taken.
                     descriptor.getClass();
                     PositionTracker positionTracker = playbackStats.b;
@@ -37,12 +37,12 @@ public final class ListenerUpdater implements g3.ListenerSetEvent {
                     synchronized (positionTracker) {
                         // This is the same key lookup the stats updater uses, under the tracker's
                         // monitor, so both file under matching session keys.
-                        sessionKey = positionTracker.a(timeline.q(periodId.a, positionTracker.b).v, periodId).a;
+                        sessionKey = positionTracker.a(timeline.q(periodId.periodUid, positionTracker.b).v, periodId).a;
                     }
                     // The pending entry pairs the load's descriptor and its d value with the
                     // session key.
-                    h0.PendingFormatUpdate pending = new h0.PendingFormatUpdate(descriptor, load.d, sessionKey, 3);
-                    int slot = load.b;
+                    h0.PendingFormatUpdate pending = new h0.PendingFormatUpdate(descriptor, load.trackSelectionReason, sessionKey, 3);
+                    int slot = load.trackType;
                     // Slots 0 and 2 share the same target; 1 and 3 have their own; others are ignored.
                     if (slot != 0) {
                         if (slot == 1) {

@@ -36,7 +36,7 @@ public final class PlaybackStatsUpdater implements g3.ListenerSetEvent {
                     // The key lookup reads positionTracker.b, so it holds the tracker's monitor to
                     // stay consistent with other code that locks it.
                     synchronized (positionTracker) {
-                        sessionKey = positionTracker.a(timeline.q(periodId.a, positionTracker.b).v, periodId).a;
+                        sessionKey = positionTracker.a(timeline.q(periodId.periodUid, positionTracker.b).v, periodId).a;
                     }
                     HashMap sizeTotals = playbackStats.h;
                     Long previousSize = (Long) sizeTotals.get(sessionKey);

@@ -14,6 +14,6 @@ public final class SourceErrorUpdater implements g3.ListenerSetEvent {
         PlaybackStats playbackStats = (PlaybackStats) event;
         playbackStats.getClass();
         // Each call overwrites v with the load's a field, so only the latest load is kept.
-        playbackStats.v = this.mediaLoad.a;
+        playbackStats.v = this.mediaLoad.dataType;
     }
 }
