@@ -1,8 +1,8 @@
-/** Stand-in for Compose's TextForegroundStyle.Unspecified (a) and color styles: a color with full alpha. */
+/** Stand-in for Compose's TextForegroundStyle.Unspecified and color styles: a color with full alpha. */
 package b2;
 
 public final class ColorStyle implements TextForegroundStyle {
-    public static final ColorStyle a = new ColorStyle(w0.Color.b);
+    public static final ColorStyle Unspecified = new ColorStyle(w0.Color.b);
 
     private final long color;
 

@@ -1,10 +1,10 @@
-/** Stand-in for Compose's SemanticsNode: g is its id. */
+/** Stand-in for Compose's SemanticsNode: its id. */
 package o1;
 
 public class SemanticsNode {
-    public final int g;
+    public final int id;
 
     public SemanticsNode(int id) {
-        this.g = id;
+        this.id = id;
     }
 }

@@ -1,12 +1,12 @@
-/** Stand-in for Compose's UndoManager.Entry: the next entry u and the value v. */
+/** Stand-in for Compose's UndoManager.Entry: the next entry and the value. */
 package p5;
 
 public final class UndoManagerEntry {
-    public final Object u;
-    public final Object v;
+    public final Object next;
+    public final Object value;
 
-    public UndoManagerEntry(Object u, Object v) {
-        this.u = u;
-        this.v = v;
+    public UndoManagerEntry(Object next, Object value) {
+        this.next = next;
+        this.value = value;
     }
 }

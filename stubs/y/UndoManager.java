@@ -11,8 +11,8 @@ public final class UndoManager {
     public int d;
 
     public void a(TextFieldValue value) {
-        if (b != null && ((TextFieldValue) b.v).a.a.equals(value.a.a)) {
-            b = new UndoManagerEntry(b.u, value);
+        if (b != null && ((TextFieldValue) b.value).a.a.equals(value.a.a)) {
+            b = new UndoManagerEntry(b.next, value);
             return;
         }
         b = new UndoManagerEntry(b, value);

@@ -1,8 +1,8 @@
-/** Stand-in for Material 3's ColorScheme: light scheme colors as Compose color longs (ARGB in the top 32 bits); u is surface. */
+/** Stand-in for Material 3's ColorScheme: light scheme colors as Compose color longs (ARGB in the top 32 bits). */
 package androidx.compose.material3;
 
 public class ColorScheme {
-    public long u() {
+    public long surface() {
         return 0xFFFFFBFEL << 32;
     }
 

@@ -95,6 +95,6 @@ public class ListContentTest {
         assertEquals("b", grid.get(0).c);
         List<o1.SemanticsNode> nodes = new ArrayList<>(List.of(new o1.SemanticsNode(7), new o1.SemanticsNode(3)));
         nodes.sort(new SearchResultComparator(2, (Comparator<Object>) (x, y) -> 0));
-        assertEquals(3, nodes.get(0).g);
+        assertEquals(3, nodes.get(0).id);
     }
 }

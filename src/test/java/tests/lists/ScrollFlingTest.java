@@ -85,7 +85,7 @@ public class ScrollFlingTest {
         AnchoredDraggableState drag = new AnchoredDraggableState();
         new MellowComposeLambda(drag, previous, 4).invoke(3f, 7f);
         assertEquals(3f, previous.element, 0f);
-        assertEquals(7f, drag.j.getValue());
+        assertEquals(7f, drag.lastVelocity.getValue());
     }
 
     @Test

@@ -104,7 +104,7 @@ public final class ReorderableItemContent extends Lambda implements Function4 {
          // handler on the same state, then the composition-local step, then item placement.
          modifier = modifier.then(PointerInputs.pointerInput(root, Unit.INSTANCE, new ReorderGestureHandler(null, state)));
          CompositionKey compositionLocal = LocalColorScheme.a;
-         modifier = androidx.compose.foundation.a_2.background(modifier, ((ColorScheme)((DefaultComposer)composer).consume(compositionLocal)).u());
+         modifier = androidx.compose.foundation.a_2.background(modifier, ((ColorScheme)((DefaultComposer)composer).consume(compositionLocal)).surface());
          // Item placement moves use this tween with the default easing.
          TweenSpec placementSpec = MotionSpecs.tween(100, 0, EasingCurves.defaultEasing, 2);
          lazyScope.getClass();

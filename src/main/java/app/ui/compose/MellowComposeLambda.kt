@@ -98,10 +98,10 @@ class MellowComposeLambda(
             }
             else -> {
                 val state = owner as AnchoredDraggableState
-                // arg's element and state.i both receive first. state.j gets second last.
-                state.i.setValue(first)
+                // arg's element and state.offset both receive first. state.lastVelocity gets second last.
+                state.offset.setValue(first)
                 (arg as Ref.FloatRef).element = first
-                state.j.setValue(second)
+                state.lastVelocity.setValue(second)
                 return
             }
         }

@@ -30,8 +30,8 @@ public final class SearchResultComparator implements Comparator {
                     return c;
                 } else {
                     return ComparisonsKt.compareValues(
-                            Integer.valueOf(((o1.SemanticsNode) x).g),
-                            Integer.valueOf(((o1.SemanticsNode) y).g));
+                            Integer.valueOf(((o1.SemanticsNode) x).id),
+                            Integer.valueOf(((o1.SemanticsNode) y).id));
                 }
         }
     }

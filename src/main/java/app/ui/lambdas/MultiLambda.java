@@ -570,11 +570,11 @@ public final class MultiLambda extends Lambda implements Function1 {
                     try {
                         w0.Brush brush = textStyle.a();
 
-                        b2.ColorStyle unspecified = b2.ColorStyle.a;
+                        b2.ColorStyle unspecified = b2.ColorStyle.Unspecified;
                         TextForegroundStyle foreground = textStyle.a;
                         if (brush != null) {
                             // alpha is 1 and the color is w0.Color.b only when the foreground is
-                            // b2.ColorStyle.a.
+                            // b2.ColorStyle.Unspecified.
                             float alpha = foreground != unspecified ? foreground.e() : 1.0F;
                             q1.MultiParagraph.b(layoutResult.b, canvas, brush, alpha, shadow, textDecoration, drawStyle);
                         } else {
@@ -1032,19 +1032,19 @@ public final class MultiLambda extends Lambda implements Function1 {
                                 // Undo only moves when the top entry has a predecessor, so the
                                 // first recorded value is never popped and a one-entry stack
                                 // leaves the text unchanged.
-                                p5.UndoManagerEntry oldNode = (p5.UndoManagerEntry) undoNode.u;
+                                p5.UndoManagerEntry oldNode = (p5.UndoManagerEntry) undoNode.next;
                                 if (oldNode != null) {
                                     stack.b = oldNode;
                                     // d drops by the popped value's text length here and grows by
                                     // the same length on redo, so undoing and then redoing a
                                     // 3-character value leaves d where it was.
-                                    stack.d -= ((TextFieldValue) undoNode.v).a.a.length();
-                                    TextFieldValue node = (TextFieldValue) undoNode.v;
+                                    stack.d -= ((TextFieldValue) undoNode.value).a.a.length();
+                                    TextFieldValue node = (TextFieldValue) undoNode.value;
                                     p5.UndoManagerEntry redoNode = stack.c;
                                     // The popped value goes onto the redo chain. k receives a
                                     // value only when a pop actually happened.
                                     stack.c = new p5.UndoManagerEntry(redoNode, node);
-                                    restoredValue = (TextFieldValue) oldNode.v;
+                                    restoredValue = (TextFieldValue) oldNode.value;
                                 }
                             }
                             if (restoredValue != null) {
@@ -1064,13 +1064,13 @@ public final class MultiLambda extends Lambda implements Function1 {
                             // stack and k untouched.
                             p5.UndoManagerEntry redoNode = stack.c;
                             if (redoNode != null) {
-                                stack.c = (p5.UndoManagerEntry) redoNode.u;
-                                TextFieldValue node = (TextFieldValue) redoNode.v;
+                                stack.c = (p5.UndoManagerEntry) redoNode.next;
+                                TextFieldValue node = (TextFieldValue) redoNode.value;
                                 p5.UndoManagerEntry undoNode = stack.b;
                                 stack.b = new p5.UndoManagerEntry(undoNode, node);
                                 int undoLength = stack.d;
-                                stack.d = ((TextFieldValue) redoNode.v).a.a.length() + undoLength;
-                                restoredValue = (TextFieldValue) redoNode.v;
+                                stack.d = ((TextFieldValue) redoNode.value).a.a.length() + undoLength;
+                                restoredValue = (TextFieldValue) redoNode.value;
                             }
                             if (restoredValue != null) {
                                 $this$captureEditorValueOnCommitCommand.k.invoke(restoredValue);
