@@ -35,7 +35,7 @@ public final class MultiParagraph {
             } else if (color != w0.Color.b) {
                 paint.setColor((int) color);
             }
-            paint.setShadowLayer(shadow.c, geometry.OffsetValue.d(shadow.b), geometry.OffsetValue.e(shadow.b), shadow.a);
+            paint.setShadowLayer(shadow.blurRadius, geometry.OffsetValue.d(shadow.offset), geometry.OffsetValue.e(shadow.offset), shadow.color);
             paint.setUnderlineText(decoration.underline);
             paint.setStrikeThruText(decoration.lineThrough);
             paint.setStyle(style.style);

@@ -1,16 +1,16 @@
-/** Stand-in for Compose's Rect: left a, top b, right c, bottom d. */
+/** Stand-in for Compose's Rect: its left, top, right and bottom. */
 package v0;
 
 public final class Rect {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
-    public Rect(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

@@ -21,6 +21,6 @@ public class Canvas {
     }
 
     public static void k(Canvas canvas, v0.Rect rect) {
-        canvas.a.clipRect(rect.a, rect.b, rect.c, rect.d);
+        canvas.a.clipRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

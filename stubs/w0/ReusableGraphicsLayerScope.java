@@ -1,9 +1,9 @@
-/** Stand-in for Compose's ReusableGraphicsLayerScope: scale x t, scale y u, alpha v, transform origin F. */
+/** Stand-in for Compose's ReusableGraphicsLayerScope: scaleX, scaleY, alpha, transformOrigin. */
 package w0;
 
 public class ReusableGraphicsLayerScope {
-    public float t = 1.0F;
-    public float u = 1.0F;
-    public float v = 1.0F;
-    public long F;
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public float alpha = 1.0F;
+    public long transformOrigin;
 }

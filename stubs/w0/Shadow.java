@@ -1,16 +1,16 @@
-/** Stand-in for Compose's Shadow: color a, offset b, blur radius c; d is none. */
+/** Stand-in for Compose's Shadow: color, offset, blurRadius; None is none. */
 package w0;
 
 public final class Shadow {
-    public static final Shadow d = new Shadow(0, 0L, 0f);
+    public static final Shadow None = new Shadow(0, 0L, 0f);
 
-    public final int a;
-    public final long b;
-    public final float c;
+    public final int color;
+    public final long offset;
+    public final float blurRadius;
 
-    public Shadow(int a, long b, float c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public Shadow(int color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's DrawContext: a() is its canvas. */
+/** Stand-in for Compose's DrawContext: getCanvas() is its canvas. */
 package y0;
 
 public final class DrawContext {
@@ -8,7 +8,7 @@ public final class DrawContext {
         this.canvas = canvas;
     }
 
-    public w0.Canvas a() {
+    public w0.Canvas getCanvas() {
         return canvas;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's DrawScope: K() is its draw context. */
+/** Stand-in for Compose's DrawScope: getDrawContext() is its draw context. */
 package y0;
 
 public final class DrawScope {
@@ -8,7 +8,7 @@ public final class DrawScope {
         this.context = new DrawContext(canvas);
     }
 
-    public DrawContext K() {
+    public DrawContext getDrawContext() {
         return context;
     }
 }

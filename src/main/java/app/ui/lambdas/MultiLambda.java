@@ -348,12 +348,12 @@ public final class MultiLambda extends Lambda implements Function1 {
                 ReusableGraphicsLayerScope $this$graphicsLayer = (ReusableGraphicsLayerScope)input;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 ValueState state = (ValueState)this.capture1;
-                $this$graphicsLayer.v = ((Number)state.getValue()).floatValue();
+                $this$graphicsLayer.alpha = ((Number)state.getValue()).floatValue();
                 state = (ValueState)this.capture2;
                 // capture2 is read once for each field, so t and u always get the same value.
-                $this$graphicsLayer.t = ((Number)state.getValue()).floatValue();
-                $this$graphicsLayer.u = ((Number)state.getValue()).floatValue();
-                $this$graphicsLayer.F = ((w0.TransformOrigin)((ValueState)this.capture3).getValue()).a;
+                $this$graphicsLayer.scaleX = ((Number)state.getValue()).floatValue();
+                $this$graphicsLayer.scaleY = ((Number)state.getValue()).floatValue();
+                $this$graphicsLayer.transformOrigin = ((w0.TransformOrigin)((ValueState)this.capture3).getValue()).a;
                 result = Unit.INSTANCE;
                 break;
             }
@@ -448,7 +448,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 if (selectionLayout != null) {
                     TextFieldValue value = (TextFieldValue)this.capture2;
                     OffsetMapping offsetMapping = (OffsetMapping)this.capture3;
-                    w0.Canvas canvas = $this$drawBehind.K().a();
+                    w0.Canvas canvas = $this$drawBehind.getDrawContext().getCanvas();
                     Intrinsics.checkNotNullParameter(canvas, "canvas");
                     Intrinsics.checkNotNullParameter(value, "value");
                     Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
@@ -552,7 +552,7 @@ public final class MultiLambda extends Lambda implements Function1 {
 
                     textstyle.SpanStyleValue textStyle = layoutResult.a.b.a;
                     b2.TextDecoration textDecoration = textStyle.m;
-                    // A missing decoration, shadow or draw style falls back to b2.TextDecoration.None, Shadow.d
+                    // A missing decoration, shadow or draw style falls back to b2.TextDecoration.None, Shadow.None
                     // and y0.Fill.a respectively.
                     if (textDecoration == null) {
                         textDecoration = b2.TextDecoration.None;
@@ -560,7 +560,7 @@ public final class MultiLambda extends Lambda implements Function1 {
 
                     Shadow shadow = textStyle.n;
                     if (shadow == null) {
-                        shadow = Shadow.d;
+                        shadow = Shadow.None;
                     }
 
                     y0.DrawStyle drawStyle = textStyle.p;
