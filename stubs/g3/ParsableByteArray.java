@@ -2,9 +2,9 @@
 package g3;
 
 public final class ParsableByteArray {
-    public byte[] a;
+    public byte[] data;
 
     public ParsableByteArray(int limit) {
-        this.a = new byte[limit];
+        this.data = new byte[limit];
     }
 }

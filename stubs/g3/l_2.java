@@ -44,7 +44,7 @@ public final class l_2 implements Runnable {
         }
         // a is the future callback holding the legacy stub in payload
         w4.MediaSessionLegacyStub stub = (w4.MediaSessionLegacyStub) ((app.ui.compose2.MediaButtonHelper) a).payload;
-        w4.PlayerWrapper player = stub.g.r;
+        w4.PlayerWrapper player = stub.g.playerWrapper;
         player.addMediaItems(c == -1 ? player.queue.size() : c, (List<?>) b);
     }
 }

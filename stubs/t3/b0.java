@@ -18,6 +18,6 @@ public final class b0 implements Runnable {
 
     @Override
     public void run() {
-        task.a(session.r, controller, items);
+        task.a(session.playerWrapper, controller, items);
     }
 }

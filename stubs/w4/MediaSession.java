@@ -2,13 +2,13 @@
 package w4;
 
 public class MediaSession {
-    public final MediaSessionImpl a;
+    public final MediaSessionImpl impl;
 
-    public MediaSession(MediaSessionImpl a) {
-        this.a = a;
+    public MediaSession(MediaSessionImpl impl) {
+        this.impl = impl;
     }
 
-    public PlayerWrapper a() {
-        return a.r;
+    public PlayerWrapper getPlayer() {
+        return impl.playerWrapper;
     }
 }

@@ -10,16 +10,16 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 public class MediaSessionImpl {
-    public final Uri b;
-    public final w_2 d = new w_2() {
+    public final Uri sessionUri;
+    public final w_2 callback = new w_2() {
     };
-    public final Handler l;
-    public final PlayerWrapper r;
+    public final Handler applicationHandler;
+    public final PlayerWrapper playerWrapper;
 
-    public MediaSessionImpl(Uri b, Handler l, PlayerWrapper r) {
-        this.b = b;
-        this.l = l;
-        this.r = r;
+    public MediaSessionImpl(Uri sessionUri, Handler applicationHandler, PlayerWrapper playerWrapper) {
+        this.sessionUri = sessionUri;
+        this.applicationHandler = applicationHandler;
+        this.playerWrapper = playerWrapper;
     }
 
     public ListenableFuture g(ControllerInfo controller, List<?> items) {

@@ -47,7 +47,7 @@ public final class MultiStepTask implements g3.ListenerSetEvent, RemoteSessionTa
         if ((Bundle) this.third == null) {
             stub.getClass();
         }
-        stub.g.d.getClass();
+        stub.g.callback.getClass();
         SessionResult result = new SessionResult(-6);
         Object pending = Futures.immediateVoidFuture();
     }
@@ -62,7 +62,7 @@ public final class MultiStepTask implements g3.ListenerSetEvent, RemoteSessionTa
         SettableFuture future = SettableFuture.create();
         t3.b0 task = new t3.b0(session, command, controller, items, 6);
         SessionResult result = new SessionResult(0);
-        Handler handler = session.l;
+        Handler handler = session.applicationHandler;
         g3.Util.postOrRun(handler, new androidx.emoji2.text.m_2(future, task, result, 2));
         return future;
     }

@@ -15,7 +15,7 @@ public final class VolumeScaleCallback implements g3.ListenerSetEvent, n2_2 {
 
     @Override
     public final void a(ControllerInfo controller) {
-        ((MediaSessionLegacyStub) this.target).g.r.B0(this.value);
+        ((MediaSessionLegacyStub) this.target).g.playerWrapper.B0(this.value);
     }
 
     @Override

@@ -59,13 +59,13 @@ public final class MediaButtonHelper implements r3.MediaCodecListCompat, FutureC
         // payload must be the Service given to the Service constructor.
         Service service = (Service) payload;
         Intent intent =
-                new Intent(Intent.ACTION_MEDIA_BUTTON).setData(mediaSession.a.b).setComponent(new ComponentName(service, service.getClass()));
+                new Intent(Intent.ACTION_MEDIA_BUTTON).setData(mediaSession.impl.sessionUri).setComponent(new ComponentName(service, service.getClass()));
         intent.putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         int sdkInt = g3.Util.SDK_INT;
         // getForegroundService is used only from API 26, only for mediaKey 1, and only when
-        // mediaSession.a().w() is false. FLAG_IMMUTABLE exists from API 23, so older versions pass
+        // mediaSession.getPlayer().w() is false. FLAG_IMMUTABLE exists from API 23, so older versions pass
         // 0.
-        if (sdkInt < Build.VERSION_CODES.O || mediaKey != 1 || mediaSession.a().w()) {
+        if (sdkInt < Build.VERSION_CODES.O || mediaKey != 1 || mediaSession.getPlayer().w()) {
             // keyCode doubles as the request code, so intents for different keys do not replace
             // one another.
             return PendingIntent.getService((Service) payload, keyCode, intent, sdkInt >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
@@ -154,7 +154,7 @@ public final class MediaButtonHelper implements r3.MediaCodecListCompat, FutureC
         List list = (List) value;
         // payload must be a MediaSessionLegacyStub. The list and count are handed to that handler's thread, not
         // handled on the caller's.
-        Handler handler = ((MediaSessionLegacyStub) payload).g.l;
+        Handler handler = ((MediaSessionLegacyStub) payload).g.applicationHandler;
         int base = count;
         g3.Util.postOrRun(handler, new g3.l_2(this, base, list, 4));
     }
@@ -190,8 +190,8 @@ public final class MediaButtonHelper implements r3.MediaCodecListCompat, FutureC
      */
     public final long readVarInt(b4.ExtractorInput input) throws IOException {
         int read = 0;
-        input.G(((g3.ParsableByteArray) payload).a, 0, 1, false);
-        int value = ((g3.ParsableByteArray) this.payload).a[0] & 255;
+        input.G(((g3.ParsableByteArray) payload).data, 0, 1, false);
+        int value = ((g3.ParsableByteArray) this.payload).data[0] & 255;
         if (value == 0) {
             return Long.MIN_VALUE;
         } else {
@@ -203,10 +203,10 @@ public final class MediaButtonHelper implements r3.MediaCodecListCompat, FutureC
             }
 
             value &= ~mask;
-            input.G(((g3.ParsableByteArray) this.payload).a, 1, extraBytes, false);
+            input.G(((g3.ParsableByteArray) this.payload).data, 1, extraBytes, false);
 
             while (read < extraBytes) {
-                byte[] bytes = ((g3.ParsableByteArray) payload).a;
+                byte[] bytes = ((g3.ParsableByteArray) payload).data;
                 ++read;
                 value = (value << 8) + (bytes[read] & 255);
             }
