@@ -1,6 +1,6 @@
-/** Stand-in for Compose's LazyLayoutIntervalContent: c gives the intervals. */
+/** Stand-in for Compose's LazyLayoutIntervalContent: getIntervals gives the intervals. */
 package t;
 
 public abstract class LazyLayoutIntervalContent {
-    public abstract MutableIntervalList c();
+    public abstract MutableIntervalList getIntervals();
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's MutableIntervalList: a adds an interval of size items at the end; get finds an index's interval. */
+/** Stand-in for Compose's MutableIntervalList: addInterval adds an interval of size items at the end; get finds an index's interval. */
 package t;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ public final class MutableIntervalList {
     private final List<Interval> intervals = new ArrayList<>();
     private int size;
 
-    public void a(int size, Object value) {
+    public void addInterval(int size, Object value) {
         if (size < 0) {
             throw new IllegalArgumentException("size should be >=0, but was " + size);
         }

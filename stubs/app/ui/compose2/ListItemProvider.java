@@ -20,13 +20,13 @@ public final class ListItemProvider implements t.LazyLayoutItemProvider {
 
     @Override
     public int getItemCount() {
-        return content.c().size();
+        return content.getIntervals().size();
     }
 
     // An item without a key function gets a default key made from its index.
     @Override
     public Object getKey(int index) {
-        t.Interval interval = content.c().get(index);
+        t.Interval interval = content.getIntervals().get(index);
         Function1 key = ((ItemKeyPair) interval.value).getKey();
         return key == null ? new DefaultKey(index) : key.invoke(index - interval.startIndex);
     }
@@ -38,7 +38,7 @@ public final class ListItemProvider implements t.LazyLayoutItemProvider {
 
     @Override
     public void Item(int index, Object key, runtime.UiComposer composer) {
-        t.Interval interval = content.c().get(index);
+        t.Interval interval = content.getIntervals().get(index);
         ((ItemKeyPair) interval.value).itemContent.invoke(new androidx.compose.foundation.lazy.LazyItemScope(), index - interval.startIndex, composer, 0);
     }
 

@@ -13,7 +13,7 @@ public final class ContentSlots extends t.LazyLayoutIntervalContent implements L
     public final MutableIntervalList slotList = new MutableIntervalList();
 
     @Override
-    public final MutableIntervalList c() {
+    public final MutableIntervalList getIntervals() {
         return slotList;
     }
 
@@ -28,11 +28,11 @@ public final class ContentSlots extends t.LazyLayoutIntervalContent implements L
                         : new app.ui2.EqualsLambda(1, key),
                 new app.ui2.EqualsLambda(2, contentType),
                 UiHelpers.composableLambdaInstance(-1010194746, new ItemContentLambda(0, content), true));
-        slotList.a(1, item);
+        slotList.addInterval(1, item);
     }
 
     public final void addItemContent(int size, z5.d_2 key, Function1 contentType, composables.ComposableBlock content) {
-        slotList.a(size, new ItemKeyPair(key, contentType, content));
+        slotList.addInterval(size, new ItemKeyPair(key, contentType, content));
     }
 
     /**

@@ -15,7 +15,7 @@ public final class ItemKeyPair implements t.LazyLayoutIntervalContentInterval {
     }
 
     @Override
-    public final kotlin.jvm.functions.Function1 a() {
+    public final kotlin.jvm.functions.Function1 getType() {
         return this.contentType;
     }
 
