@@ -36,7 +36,7 @@ public final class l_2 implements Runnable {
                 result = new w4.SessionResult(-1);
             }
             try {
-                session.b.onControllerResult(session.c, c, result.i());
+                session.iSession.onControllerResult(session.controllerStub, c, result.i());
             } catch (RemoteException e) {
                 Log.g("MediaController", "Error in sending");
             }

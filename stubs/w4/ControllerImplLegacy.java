@@ -2,5 +2,5 @@
 package w4;
 
 public class ControllerImplLegacy {
-    public MediaController b;
+    public MediaController controller;
 }

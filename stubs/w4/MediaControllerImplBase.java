@@ -2,16 +2,16 @@
 package w4;
 
 public class MediaControllerImplBase {
-    public final MediaController a;
-    public final IMediaController c;
-    public IMediaSession b;
+    public final MediaController controller;
+    public final IMediaController controllerStub;
+    public IMediaSession iSession;
 
-    public MediaControllerImplBase(MediaController a, IMediaController c) {
-        this.a = a;
-        this.c = c;
+    public MediaControllerImplBase(MediaController controller, IMediaController controllerStub) {
+        this.controller = controller;
+        this.controllerStub = controllerStub;
     }
 
     public boolean D0() {
-        return b != null;
+        return iSession != null;
     }
 }

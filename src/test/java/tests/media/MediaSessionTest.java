@@ -62,7 +62,7 @@ public class MediaSessionTest {
         AddQueueItemTask task = new AddQueueItemTask(4, new SessionCommand(Bundle.EMPTY, "a"), Bundle.EMPTY);
         task.b(session);
         assertTrue(sent.isEmpty());
-        session.b = remote;
+        session.iSession = remote;
         task.b(session);
         assertEquals(4, sent.get(0).get(1));
         assertEquals(-6, ((Bundle) sent.get(0).get(2)).getInt("resultCode"));

@@ -74,7 +74,7 @@ public final class AddQueueItemTask implements g3.ListenerSetEvent, RemoteSessio
         int index = this.code;
         // When the session reports not connected, this does nothing at all.
         if (connected) {
-            w4.MediaController owner = session.a;
+            w4.MediaController owner = session.controller;
             owner.getClass();
             g3.b_2.checkState(Looper.myLooper() == owner.getApplicationLooper());
             owner.listener.getClass();
@@ -95,6 +95,6 @@ public final class AddQueueItemTask implements g3.ListenerSetEvent, RemoteSessio
         session.getClass();
         Bundle bundle = payload.i();
         // code is sent as the third argument, after the session value and the sequence number.
-        callback.B(session.c, sequence, this.code, bundle);
+        callback.B(session.controllerStub, sequence, this.code, bundle);
     }
 }

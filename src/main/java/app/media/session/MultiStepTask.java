@@ -86,7 +86,7 @@ public final class MultiStepTask implements g3.ListenerSetEvent, RemoteSessionTa
         w4.b1_2 browser = (w4.b1_2) this.first;
         String action = (String) this.second;
         w4.w_2 listener = (w4.w_2) value;
-        w4.MediaController owner = browser.e.b;
+        w4.MediaController owner = browser.e.controller;
         new SessionCommand(Bundle.EMPTY, action);
         listener.getClass();
         w4.w_2.c();
@@ -99,6 +99,6 @@ public final class MultiStepTask implements g3.ListenerSetEvent, RemoteSessionTa
         Bundle extras = (Bundle) this.third;
         session.getClass();
         // command is converted with i() before sending; extras go as given.
-        callback.u(session.c, sequence, command.i(), extras);
+        callback.u(session.controllerStub, sequence, command.i(), extras);
     }
 }
